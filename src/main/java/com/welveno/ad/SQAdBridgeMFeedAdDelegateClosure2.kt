@@ -1,0 +1,11 @@
+package com.welveno.ad
+
+import androidx.fragment.app.FragmentActivity
+import com.welveno.ad.delegate.DelegateFeed
+
+/**
+ * Each invoke builds a new DelegateFeed bound to the activity captured at construction.
+ */
+internal class SQAdBridgeMFeedAdDelegateClosure2(private val activity: FragmentActivity) : kotlin.jvm.functions.Function0<DelegateFeed> {
+    override fun invoke() = DelegateFeed(activity)
+}

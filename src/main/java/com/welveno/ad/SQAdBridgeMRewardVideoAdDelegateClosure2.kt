@@ -1,0 +1,10 @@
+package com.welveno.ad
+
+import com.welveno.ad.delegate.DelegateRewardVideo
+
+/**
+ * Each invoke returns a fresh DelegateRewardVideo; the object holds no state.
+ */
+internal object SQAdBridgeMRewardVideoAdDelegateClosure2 : kotlin.jvm.functions.Function0<DelegateRewardVideo> {
+    override fun invoke() = DelegateRewardVideo()
+}

@@ -1,0 +1,8 @@
+package com.welveno.ad
+
+/**
+ * Does nothing when invoked; callers get Unit with no side effects.
+ */
+internal object SQAdBridgeStartRewardVideoClosure3 : kotlin.jvm.functions.Function0<Unit> {
+    override fun invoke() {}
+}

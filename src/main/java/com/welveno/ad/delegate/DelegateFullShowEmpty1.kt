@@ -1,0 +1,6 @@
+package com.welveno.ad.delegate
+
+/**
+ * No-op callback for places that need a lambda but no action.
+ */
+internal val DelegateFullShowEmpty1: () -> Unit = {}

@@ -1,0 +1,34 @@
+package com.welveno.ad.delegate
+
+import com.welveno.ad.listener.RewardedAdListener
+import com.welveno.ad.util.LogUtil
+import unnamed.toast
+
+/**
+ * 加载视频回调
+ */
+class LoadingRewardListener(private val listener: RewardedAdListener) :
+    RewardedAdListener by listener {
+
+    /**
+     * Only these three callbacks add a toast; everything else goes straight to the wrapped
+     * listener.
+     */
+    override fun onBeforeAdRequest(p0: Int) {
+        LogUtil.d("SQAd.reward", "showRewardAd => onBeforeAdRequest")
+        "加载中，请稍后~".toast()
+        listener.onBeforeAdRequest(p0)
+    }
+
+    override fun onError(p0: Int, p1: String?) {
+        "广告加载失败，请重试~".toast()
+        // Load errors are routed to onManuVerify so the wrapped listener takes its invalid path.
+        listener.onManuVerify()
+    }
+
+    override fun onRequestExceedLimit(p0: Int) {
+        LogUtil.i("SQAd.reward", "showRewardAd => onRequestExceedLimit")
+        "加载中，无需重复点击~".toast()
+        listener.onRequestExceedLimit(p0)
+    }
+}

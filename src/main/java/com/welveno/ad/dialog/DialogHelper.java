@@ -1,0 +1,4 @@
+package com.welveno.ad.dialog;
+
+public final class DialogHelper {
+}

@@ -1,0 +1,26 @@
+package com.welveno.ad.util;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import unnamed.Lambda;
+import unnamed.ResultThunk;
+
+/**
+ * Factory for the shared date formatter used by TimeUtil.
+ */
+final class DateFormatProvider extends Lambda implements ResultThunk {
+
+    public static final DateFormatProvider INSTANCE = new DateFormatProvider();
+
+    public DateFormatProvider() {
+        super(0);
+    }
+
+    @Override
+    public final SimpleDateFormat invoke() {
+
+        // A fixed locale keeps the numeric output stable whatever the device language.
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.SIMPLIFIED_CHINESE);
+    }
+}

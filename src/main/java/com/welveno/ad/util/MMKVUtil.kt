@@ -1,0 +1,51 @@
+package com.welveno.ad.util
+
+import com.tencent.mmkv.MMKV
+
+@Suppress("UNCHECKED_CAST")
+object MMKVUtil {
+
+    private val mmkv by lazy { MMKV.defaultMMKV() }
+
+    /**
+     * Only String, Int, Boolean and Long are stored. Any other type is silently ignored.
+     */
+    fun save(key: String, value: Any) {
+        when (value) {
+            is String -> mmkv.encode(key, value)
+            is Int -> mmkv.Oo0(value, key)
+            is Boolean -> mmkv.encode(key, value)
+            is Long -> mmkv.encode(key, value)
+        }
+    }
+
+    /**
+     * The default value's runtime type picks the decoder, so its type must match what was saved.
+     * Any type other than these four returns null.
+     */
+    fun <T : Any> get(key: String, defaultValue: T = "" as T): T? {
+        return when (defaultValue) {
+            is String -> {
+                mmkv.decodeString(key, defaultValue)
+            }
+            is Int -> {
+                mmkv.`〇Ooo`(defaultValue, key)
+            }
+            is Boolean -> {
+                mmkv.decodeBool(key, defaultValue)
+            }
+            is Long -> {
+                mmkv.decodeLong(key, defaultValue)
+            }
+            else -> {
+                null
+            }
+        } as T?
+    }
+
+    fun delete(key: String) {
+        mmkv.remove(key)
+    }
+
+
+}

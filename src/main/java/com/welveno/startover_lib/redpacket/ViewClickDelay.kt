@@ -1,0 +1,39 @@
+package com.welveno.startover_lib.redpacket
+
+import android.view.View
+import unnamed.DetailCallback
+
+/**
+ * 防抖点击扩展
+ * @receiver 控件对象
+ * @param delayMillis 间隔时间 默认:2秒
+ * @param clickAction 回调点击后函数
+ */
+fun View.clickDelay(delayMillis: Long = 2000, clickAction: DetailCallback) {
+    setOnClickListener { handleDelayedClick(this, delayMillis, clickAction, it) }
+}
+
+/**
+ * 统一的防抖点击处理逻辑
+ */
+private fun handleDelayedClick(
+    target: View,
+    delayMillis: Long,
+    clickAction: DetailCallback,
+    view: View
+) {
+    // Only one hash and timestamp are shared by every view, so clicking a different view always
+    // fires at once and restarts the window; returning to the first view is not throttled.
+    if (target.hashCode() != ViewClickDelay.hash) {
+        ViewClickDelay.hash = target.hashCode()
+        ViewClickDelay.lastClickTime = System.currentTimeMillis()
+        clickAction.invoke(view)
+    } else {
+        // With the default 2000 ms, a click 1500 ms after the last accepted one is dropped and
+        // does not extend the window.
+        if (System.currentTimeMillis() - ViewClickDelay.lastClickTime > delayMillis) {
+            ViewClickDelay.lastClickTime = System.currentTimeMillis()
+            clickAction.invoke(view)
+        }
+    }
+}

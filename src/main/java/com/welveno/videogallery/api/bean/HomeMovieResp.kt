@@ -1,0 +1,7 @@
+package com.welveno.videogallery.api.bean
+
+import java.util.ArrayList
+
+data class HomeMovieResp(
+    val list: ArrayList<HomeMovieBean>
+)

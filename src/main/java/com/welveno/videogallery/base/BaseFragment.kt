@@ -1,0 +1,192 @@
+package com.welveno.videogallery.base
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.welveno.ad.rewardvideo.getClazz
+import com.welveno.videogallery.ui.activity.search.SearchRecommendFragment
+import unnamed.ActivityRunnable
+import unnamed.CoroutineContext
+import unnamed.CoroutineScope
+import unnamed.EventBusInstance
+import unnamed.ScopeUtils
+import unnamed.ServiceFactory
+import unnamed.VoidCallback
+
+/**
+ * Subclasses bind VM and DB through generics, and the view model class is read from this
+ * fragment's type at view creation.
+ */
+abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment(), CoroutineScope {
+    private val coroutineHolder = ScopeUtils.createScope()
+    final override val coroutineContext: CoroutineContext get() = coroutineHolder.coroutineContext
+
+    private val mainHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
+    private var isAttached = false
+    protected lateinit var mDataBinding: DB
+        private set
+    protected lateinit var mViewModel: VM
+        private set
+    private var isViewModelReady = false
+
+    private var lazyLoadPending = true
+    private var initPending = true
+    private val className = javaClass.simpleName
+
+    protected abstract val layoutId: Int
+
+    // 是否需要注册EventBus
+    protected open fun isEventBusEnabled(): Boolean {
+        // 只有搜索推荐页面启用EventBus，其他页面禁用
+        return this is SearchRecommendFragment
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        isAttached = true
+    }
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Inflated with attachToParent false, because the fragment framework adds the returned
+        // root to the container itself.
+        mDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        // Binding observes this fragment's lifecycle so LiveData expressions in the layout update
+        // and stop with it.
+        mDataBinding.lifecycleOwner = this
+        return mDataBinding.root
+    }
+
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The view model is only assigned here, so touching mViewModel before onViewCreated
+        // throws; isViewModelReady marks when it is set.
+        mViewModel = ViewModelProvider(this).get(getClazz<VM>(this))
+        isViewModelReady = true
+    }
+
+    final override fun onDestroy() {
+        // 只有需要EventBus的页面才注销
+        if (isEventBusEnabled()) {
+            // Unregistering is guarded by the same check as registering, so fragments that never
+            // registered skip this call.
+            EventBusInstance.instance.unregister(this)
+        }
+        ScopeUtils.cancelScope(this)
+        // Passing null drops every pending callback and message, so nothing posted through
+        // mainHandler runs after destroy.
+        mainHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
+    final override fun onPause() {
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Setup runs once, on the first resume rather than at view creation, so initView,
+        // setupListeners and initData see a resumed fragment. Later resumes skip it.
+        if (initPending) {
+            initPending = false
+            initView()
+            setupListeners()
+            initData()
+            
+            // 只有需要EventBus的页面才注册
+            if (isEventBusEnabled() && !EventBusInstance.instance.isRegistered(this)) {
+                EventBusInstance.instance.register(this)
+            }
+        }
+        // lazyLoad runs once, after the setup block on that same first resume.
+        if (lazyLoadPending) {
+            lazyLoadPending = false
+            lazyLoad()
+        }
+    }
+
+    protected abstract fun initView()
+    protected abstract fun initData()
+    protected abstract fun setupListeners()
+    
+    // 首次onResume时调用一次
+    protected abstract fun lazyLoad()
+
+    protected fun refreshActivity() {
+        val activity = activity
+        // Calls to the activity are skipped when it is missing, not yet attached, or not a
+        // BaseActivity; no error is raised.
+        if (activity != null && isAttached) {
+            if (activity is BaseActivity<*, *>) {
+                activity.postDestroyTask()
+            }
+        }
+    }
+
+    protected fun showMessage(msg: String?) {
+        val activity = activity
+        if (activity != null && isAttached) {
+            if (activity is BaseActivity<*, *>) {
+                activity.postToast(msg)
+            }
+        }
+    }
+
+    companion object {
+        fun postToActivity(baseFragment: BaseFragment<*, *>) {
+            val activity = baseFragment.activity
+            if (activity != null && baseFragment.isAttached) {
+                if (activity is BaseActivity<*, *>) {
+                    // Posted on the activity's handler, so the runnable runs later on that
+                    // handler's thread, not inside this call.
+                    activity.handler.post(ActivityRunnable(6, activity, null))
+                }
+            }
+        }
+
+        protected fun openPage(baseFragment: BaseFragment<*, *>, callback: VoidCallback?) {
+            val service = ServiceFactory.task12
+            val flowService = ServiceFactory.task13
+            val activity = baseFragment.activity
+            if (activity != null && baseFragment.isAttached) {
+                if (activity is BaseActivity<*, *>) {
+                    // Does nothing unless the fragment is attached to a BaseActivity; callback is
+                    // then handed to showRewardVideo.
+                    activity.showRewardVideo(service, flowService, callback, true)
+                }
+            }
+        }
+
+        /**
+         * 展示信息流广告
+         * @param baseFragment
+         * @param container 广告容器
+         */
+        fun showFeed(baseFragment: BaseFragment<*, *>, container: FrameLayout?) {
+            val activity = baseFragment.activity
+            if (activity != null && baseFragment.isAttached) {
+                if (activity is BaseActivity<*, *>) {
+                    activity.adBridge.startFeed(
+                        activity, container,
+                        null,
+                        "",
+                        true,
+                        false
+                    )
+                }
+            }
+        }
+    }
+}

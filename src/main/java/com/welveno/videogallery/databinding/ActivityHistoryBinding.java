@@ -1,0 +1,47 @@
+package com.welveno.videogallery.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the history screen's list and edit-mode views. Each field is set once and declared
+ * non-null.
+ */
+public abstract class ActivityHistoryBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final TextView deleteText;
+
+  @NonNull
+  public final TextView editText;
+
+  @NonNull
+  public final LinearLayout menuLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView selectAllText;
+
+  public ActivityHistoryBinding(Object _bindingComponent, View _root,
+      ImageView backButton, TextView deleteText, TextView editText, LinearLayout menuLayout,
+      RecyclerView recyclerView, TextView selectAllText) {
+    // 0 observable fields are tracked, so no field change ever triggers a rebind.
+    super(_bindingComponent, _root, 0);
+    this.backButton = backButton;
+    this.deleteText = deleteText;
+    this.editText = editText;
+    this.menuLayout = menuLayout;
+    this.recyclerView = recyclerView;
+    this.selectAllText = selectAllText;
+  }
+}

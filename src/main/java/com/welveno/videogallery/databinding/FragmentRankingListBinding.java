@@ -1,0 +1,24 @@
+package com.welveno.videogallery.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds one RecyclerView; no observable fields are watched.
+ */
+public abstract class FragmentRankingListBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    public FragmentRankingListBinding(Object _bindingComponent, View _root
+        , RecyclerView recyclerView
+    ) {
+        super(_bindingComponent, _root, 0);
+        this.recyclerView = recyclerView;
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.welveno.videogallery.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding type for this layout, usable wherever a ViewBinding is expected.
+ */
+public final class ItemSearchResultMovieBinding implements ViewBinding {
+    public View getRoot() {
+        return null;
+    }
+}

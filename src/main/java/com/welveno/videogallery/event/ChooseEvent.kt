@@ -1,0 +1,6 @@
+package com.welveno.videogallery.event
+
+/**
+ * Event carrying the selected videoType value.
+ */
+data class ChooseEvent(val videoType: Int)

@@ -1,0 +1,69 @@
+package com.welveno.videogallery.greendao;
+
+import com.welveno.videogallery.bean.HistoryDbBean;
+
+import java.util.Map;
+
+import unnamed.AbstractDao;
+import unnamed.AbstractDaoSession;
+import unnamed.DaoConfig;
+import unnamed.DatabaseAccess;
+import unnamed.IdentityScope;
+import unnamed.IdentityScopeLong;
+import unnamed.IdentityScopeObject;
+import unnamed.IdentityScopeType;
+
+/**
+ * 管理所有可用的实体类如获取实体类对象和数据库操作对象
+ */
+public class DaoSession extends AbstractDaoSession {
+
+    private final DaoConfig historyDbBeanDaoConfig;
+
+    private final HistoryDbBeanDao historyDbBeanDao;
+
+    public DaoSession(DatabaseAccess db, IdentityScopeType type, Map<Class<? extends AbstractDao>, DaoConfig>
+            daoConfigMap) {
+        super(db);
+
+        // A new DaoConfig is built from the registered entry, so the identity scope set below
+        // belongs to this session's config object.
+        historyDbBeanDaoConfig = new DaoConfig(daoConfigMap.get(HistoryDbBeanDao.class));
+        if (type == IdentityScopeType.None) {
+            historyDbBeanDaoConfig.identityScope = null;
+        } else {
+            // Only None and Session are accepted; any other scope type fails here, when the
+            // session is built.
+            if (type != IdentityScopeType.Session) {
+                throw new IllegalArgumentException("Unsupported type: " + type);
+            }
+            // The key is a Long, so a numeric key gets the long-keyed scope; other key types fall
+            // back to the object-keyed scope.
+            if (historyDbBeanDaoConfig.keyIsNumeric) {
+                historyDbBeanDaoConfig.identityScope = new IdentityScopeLong();
+            } else {
+                historyDbBeanDaoConfig.identityScope = new IdentityScopeObject();
+            }
+        }
+
+        historyDbBeanDao = new HistoryDbBeanDao(historyDbBeanDaoConfig, this);
+
+        registerDao(HistoryDbBean.class, historyDbBeanDao);
+    }
+    
+    /**
+     * Empties the entity cache so later loads read from the database again; with scope None there
+     * is nothing to clear.
+     */
+    public void clear() {
+        IdentityScope identityScope = historyDbBeanDaoConfig.identityScope;
+        if (identityScope != null) {
+            identityScope.clear();
+        }
+    }
+
+    public HistoryDbBeanDao getHistoryDbBeanDao() {
+        return historyDbBeanDao;
+    }
+
+}

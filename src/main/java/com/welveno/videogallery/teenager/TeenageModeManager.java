@@ -1,0 +1,146 @@
+package com.welveno.videogallery.teenager;
+
+import android.app.Application;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.welveno.ad.util.MMKVUtil;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+import unnamed.ActivityCompanion;
+import unnamed.Intrinsics;
+
+public final class TeenageModeManager implements DefaultLifecycleObserver {
+    public Application mApplication;
+    public long mAppUseTime;
+    public long mLastRecordTime;
+    public boolean mLockScreenFocus;
+
+    public boolean mIsActive;
+
+    public boolean mIsRunning;
+
+    public boolean mIsStarted;
+
+    public boolean mIsInBackground;
+
+    public boolean mIsLimitEnabled;
+
+    public boolean mIsAltLockType;
+
+    public boolean mIsTimeLimited;
+
+    public boolean mIsModeOpen;
+
+    public boolean mIsEnabled = true;
+
+    public String mPassword = "";
+    /**
+     * 40 minutes in milliseconds, the daily use allowance; 22h start plus 6h length gives a
+     * forbidden window of 22:00 to 04:00.
+     */
+    public final long DURATION_MAX = 40 * 60 * 1000;
+    public final long timer = 1000;
+    public final long startTime = 22 * 60 * 60 * 1000;
+    public final long length = 6 * 60 * 60 * 1000;
+    public boolean mDebug = true;
+    public long mFixedTime = 0;
+    public final ArrayList mListeners = new ArrayList();
+
+    // True when the given time falls within the current day; all values are shifted by 8 hours.
+    public final boolean isInTimeRange(long now) {
+        boolean z = false;
+        Date date = getcurrentDate();
+        if (date != null) {
+            // Both the day start and the tested time get the same 8-hour offset, so the offset
+            // cancels in the comparison; a time is in range when it lies in [day start, day start
+            // + 24h).
+            long dayStart = date.getTime() + 28800000;
+            long dayEnd = dayStart + 86400000;
+            long shifted = now + 28800000;
+            if (dayStart <= shifted && shifted < dayEnd) {
+                z = true;
+            }
+        }
+        return z;
+    }
+
+    public final Date getcurrentDate() {
+        long currentTimeMillis;
+        Date parse;
+        try {
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            // When mDebug is false the fixed time is used instead of the clock, which lets the day
+            // boundary be tested at a chosen moment.
+            if (mDebug) {
+                currentTimeMillis = System.currentTimeMillis();
+            } else {
+                currentTimeMillis = mFixedTime;
+            }
+            // Formatting to "yyyy-MM-dd" and parsing back truncates the time to local midnight of
+            // that day.
+            parse = simpleDateFormat.parse(simpleDateFormat.format(Long.valueOf(currentTimeMillis)));
+        } catch (Throwable th) {
+            // Rethrows the checked ParseException unchecked so callers need not declare it.
+            throw sneakyThrow(th);
+        }
+        return parse;
+    }
+
+    public final void saveModeState() {
+        MMKVUtil util = MMKVUtil.INSTANCE;
+        util.save("KEY_MODE_IS_OPEN", mIsModeOpen);
+        util.save("KEY_PASSWORD", mPassword);
+    }
+
+    public final void saveUseTime() {
+        long currentTimeMillis;
+        MMKVUtil util = MMKVUtil.INSTANCE;
+        // Storing the record time with the use time lets a later run tell which day the stored
+        // total belongs to.
+        util.save("KEY_APP_USE_TIME", mAppUseTime);
+        if (mDebug) {
+            currentTimeMillis = System.currentTimeMillis();
+        } else {
+            currentTimeMillis = mFixedTime;
+        }
+        mLastRecordTime = currentTimeMillis;
+        util.save("KEY_APP_USE_TIME_RECORD_TIME", currentTimeMillis);
+    }
+
+    public static final void showLockScreen(TeenageModeManager manager) {
+        // mLockScreenFocus keeps the lock screen from being launched again while one is already
+        // shown.
+        if (!manager.mLockScreenFocus) {
+            ActivityCompanion launcher = TeenageLockScreenActivity.lockScreenLauncher;
+            Application application = manager.mApplication;
+            if (application == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("mApplication");
+                throw null;
+            }
+            // mIsAltLockType false passes 1, which the lock screen reads as the forbidden-period
+            // message; true passes 0, the used-up-time message.
+            launcher.launchLockScreen(application, !manager.mIsAltLockType ? 1 : 0);
+            manager.mLockScreenFocus = true;
+        }
+    }
+
+    @Override
+    public void onStart(LifecycleOwner owner) {
+        this.mIsInBackground = false;
+    }
+
+    @Override
+    public void onStop(LifecycleOwner owner) {
+        this.mIsInBackground = true;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

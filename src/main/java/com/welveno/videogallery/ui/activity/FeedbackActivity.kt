@@ -1,0 +1,54 @@
+package com.welveno.videogallery.ui.activity
+
+import android.text.Editable
+import android.text.TextWatcher
+import com.welveno.startover_lib.redpacket.clickDelay
+import com.welveno.videogallery.R
+import com.welveno.videogallery.base.BaseActivity
+import com.welveno.videogallery.base.BaseViewModel
+import com.welveno.videogallery.databinding.ActivityFeedbackBinding
+
+class FeedbackActivity : BaseActivity<BaseViewModel, ActivityFeedbackBinding>() {
+    companion object {
+
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_feedback
+    }
+
+    override fun setListeners() {
+        binding.mustBackAny.clickDelay {
+            finish()
+        }
+
+        // Closes the screen whether or not the button is in its selected state.
+        binding.mustOkAny.clickDelay {
+            finish()
+        }
+
+        binding.mustContentEt.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                val trim = binding.mustContentEt.text.toString().trim()
+                // Selected only when the text has non-whitespace content, so "   " leaves it
+                // unselected.
+                binding.mustOkAny.isSelected = trim.isNotEmpty()
+            }
+        })
+    }
+
+    override fun initViews() {
+
+    }
+
+    override fun initDataObserver() {
+
+    }
+
+}

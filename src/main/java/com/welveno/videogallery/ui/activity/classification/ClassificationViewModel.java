@@ -1,0 +1,18 @@
+package com.welveno.videogallery.ui.activity.classification;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.welveno.videogallery.base.BaseViewModel;
+
+/**
+ * 分类页面ViewModel
+ */
+public final class ClassificationViewModel extends BaseViewModel {
+
+    /**
+     * Holds the classification page's data for observers; it starts with no value.
+     */
+    public final MutableLiveData classificationData = new MutableLiveData();
+
+
+}

@@ -1,0 +1,231 @@
+package com.welveno.videogallery.ui.activity.detail
+
+import android.content.Intent
+import android.graphics.Color
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.welveno.startover_lib.AdInit
+import com.welveno.startover_lib.redpacket.clickDelay
+import com.welveno.videogallery.R
+import com.welveno.videogallery.api.bean.MovieDetailResp
+import com.welveno.videogallery.api.bean.MovieVo
+import com.welveno.videogallery.base.BaseActivity
+import com.welveno.videogallery.databinding.ActivityDetailBinding
+import com.welveno.videogallery.ui.activity.web.WebActivity
+import com.welveno.videogallery.ui.adapter.MovieAdapter
+import com.welveno.videogallery.utils.ChannelUtils
+import com.welveno.videogallery.utils.isCoolmovies
+import com.welveno.videogallery.utils.isCommonFilm
+import com.welveno.videogallery.utils.isFastmovies
+import com.welveno.videogallery.utils.isMhmovies
+import com.welveno.videogallery.utils.isMoviesgood
+import com.welveno.videogallery.widget.ListEmptyView
+import com.gyf.immersionbar.ImmersionBar
+
+import java.util.ArrayList
+
+import unnamed.StringMatcher
+
+class DetailActivity : BaseActivity<DetailViewModel, ActivityDetailBinding>() {
+
+    private var movieDetail: MovieDetailResp? = null
+    /**
+     * Read when toggling and when labelling, but never assigned in this class, so it stays false
+     * here.
+     */
+    private var isCollected = false
+    private var isFavoriteChecked = false
+
+    private val dataList = ArrayList<MovieVo>()
+    private val adapter = MovieAdapter(dataList)
+
+    companion object
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_detail
+    }
+
+    override fun initView() {
+
+        binding.mustBackAny.clickDelay {
+            finish()
+        }
+
+        binding.mustGotoAny.clickDelay {
+            movieDetail?.let {
+                if (isCollected) {
+                    viewModel.deleteById(listOf(it.id))
+                } else {
+                    viewModel.addToCollect(it)
+                }
+
+                // The label shows the state after the toggle, so it is the opposite of isCollected
+                // before the call.
+                binding.tvFav.text = if (isCollected) "收藏\n12345" else "已收藏\n12345"
+            }
+        }
+
+        binding.scrollView.setOnScrollChangeListener { _, _, scrollY, _, _ ->
+            if (scrollY > (14 * resources.displayMetrics.density).toInt() && !isFavoriteChecked) {
+                isFavoriteChecked = true
+                binding.root.findViewById<View>(R.id.must_temp_002_tv)?.visibility = View.GONE
+                binding.root.findViewById<View>(R.id.must_temp_004_tv)?.visibility = View.VISIBLE
+            }
+        }
+        // Opens another DetailActivity on top of this one for the tapped related title, passing
+        // the same extras this screen reads.
+        adapter.setOnItemClickListener { _, _, position ->
+            val intent = Intent(this, DetailActivity::class.java)
+            intent.putExtra("id", dataList[position].id)
+            intent.putExtra("imgUrl", dataList[position].imgUrl)
+            startActivity(intent)
+        }
+
+        if (isFastmovies()) {
+            adapter.addChildClickViewIds(R.id.iv_collect)
+            adapter.setOnItemChildClickListener { _, view, position ->
+                when (view.id) {
+                    R.id.iv_collect -> {
+                        // The flag is flipped locally first so the icon updates without waiting
+                        // for the view model; the branch then persists the new state.
+                        val item = dataList[position]
+
+                        item.isCollect = !item.isCollect
+                        if (item.isCollect) {
+                            viewModel.addToCollect(item)
+                            adapter.notifyItemChanged(position)
+                        } else {
+                            viewModel.deleteById(listOf(item.id))
+                            adapter.notifyItemChanged(position)
+                        }
+                    }
+                }
+            }
+        }
+
+        if (isMoviesgood()) {
+            binding.root.findViewById<View>(R.id.must_desc_any)?.clickDelay {
+                movieDetail?.let {
+                    if (isCollected) {
+                        viewModel.deleteById(listOf(it.id))
+                    } else {
+                        viewModel.addToCollect(it)
+                    }
+                }
+            }
+        } else if (isMhmovies() || isFastmovies()) {
+            val collectBox = binding.root.findViewById<View>(R.id.any_detail_collect)
+            val feedbackBox = binding.root.findViewById<View>(R.id.any_detail_feedback)
+
+            collectBox?.clickDelay {
+                movieDetail?.let {
+                    if (isCollected) {
+                        viewModel.deleteById(listOf(it.id))
+                    } else {
+                        viewModel.addToCollect(it)
+                    }
+                }
+            }
+            feedbackBox?.clickDelay {
+                movieDetail?.let {
+                    // The check is on url, but the extra comes from the first entry of playUrls;
+                    // an empty or null playUrls list is not covered by this check.
+                    if (!it.url.isNullOrEmpty()) {
+                        val intent = Intent(this@DetailActivity, WebActivity::class.java)
+                        intent.putExtra("url", it.playUrls?.get(0)?.source)
+                        startActivity(intent)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun initData() {
+        if (isFastmovies()) {
+            // Status bar and navigation bar colors
+            val colorWowImmersionBar = ImmersionBar.with(this)
+            // Only the fastmovies variant applies translucent black (alpha 0x33) to both the
+            // status and navigation bars.
+            colorWowImmersionBar.`〇〇`(false)
+            val color = Color.parseColor("#33000000")
+            val barParams = colorWowImmersionBar.`OO〇8`
+            barParams.`〇o0〇o0` = color
+            barParams.`〇oO` = color
+            colorWowImmersionBar.`〇o0〇o0`()
+        }
+
+        // A missing id becomes empty and skips both requests, leaving the detail unloaded and the
+        // related list empty.
+        intent.getStringExtra("id").orEmpty().let {
+            if (it.isNotEmpty()) {
+                viewModel.fetchDetail(it)
+                if (isMhmovies() || isFastmovies()) viewModel.fetchlike(it, { list ->
+                    dataList.clear()
+                    dataList.addAll(list)
+                    adapter.notifyDataSetChanged()
+                }, {
+                    // On failure, the list is left as it was and the view is refreshed so the
+                    // empty view can show.
+                    adapter.notifyDataSetChanged()
+                })
+            }
+        }
+        startFeedAd(binding.mustAdFl)
+        // Layout per variant: coolmovies uses a horizontal single row, fastmovies a 2-column grid,
+        // and the rest a 3-column grid.
+        val layoutManager = if (isCoolmovies()) LinearLayoutManager(
+            this, RecyclerView.HORIZONTAL, false
+        )
+        else if (isFastmovies()) GridLayoutManager(this, 2)
+        else GridLayoutManager(this, 3)
+        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.adapter = adapter
+        adapter.setEmptyView(ListEmptyView(this))
+        startInterstitialAd()
+
+        val channel = ChannelUtils.getChannel(this)
+
+        if (isCommonFilm()) {
+            binding.root.findViewById<TextView>(R.id.must_temp_002_tv)?.visibility = View.VISIBLE
+            binding.mustGotoAny.visibility = View.VISIBLE
+            // For channel "7" the goto button depends on the ad black-list flag; every other
+            // channel always shows it.
+            if (StringMatcher.matches(channel, "7", false)) {
+                if (AdInit.isBlackAd()) {
+                    binding.mustGotoAny.visibility = View.GONE
+                } else {
+                    binding.mustGotoAny.visibility = View.VISIBLE
+                }
+            } else {
+                binding.mustGotoAny.visibility = View.VISIBLE
+            }
+        }
+    }
+
+
+    override fun initDataObserver() {
+        viewModel.detailData.observe(this) {
+            binding.resp = it
+            movieDetail = it
+            // Label and coin count are rebuilt on every emission so they match the latest
+            // response.
+            binding.tvFav.text =
+                if (isCollected) "已收藏\n${it.downloadCoins}" else "收藏\n${it.downloadCoins}"
+            if (isMhmovies() || isFastmovies()) {
+                binding.root.findViewById<ImageView>(R.id.any_detail_iv_collect)
+                    ?.setImageResource(
+                        if (isCollected) R.mipmap.ic_detail_collected else R.mipmap.ic_detail_collect
+                    )
+                binding.root.findViewById<TextView>(R.id.any_detail_tv_collect)?.text =
+                    if (isCollected) "已收藏" else "收藏"
+            }
+        }
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.welveno.videogallery.ui.adapter
+
+import android.annotation.SuppressLint
+import android.widget.ImageView
+import android.widget.TextView
+import com.bumptech.glide.Glide
+import com.welveno.videogallery.R
+import com.welveno.videogallery.api.bean.MovieBean
+
+/** 分类页面电影列表适配器，支持广告位。 */
+class ChannelAdapter protected constructor() : BaseListAdAdapter<MovieBean>(activity = null) {
+
+    override fun getAdLayoutId(): Int {
+        return R.layout.item_channel_ad
+    }
+
+    override fun getAdContainerId(): Int {
+        return R.id.viewAd
+    }
+
+    override fun getMovieLayoutId(): Int {
+        return R.layout.item_channel_movie
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun bindMovieItem(holder: BaseListAdViewHolder, item: Any?) {
+        // Movie rows must carry MovieBean items, otherwise this cast throws.
+        val movie = item as MovieBean
+        val ivCover = holder.getViewOrNull<ImageView>(R.id.iv_cover)
+        val tvScore = holder.getViewOrNull<TextView>(R.id.tv_score)
+        val ivCollect = holder.getViewOrNull<ImageView>(R.id.iv_collect)
+        val tvName = holder.getViewOrNull<TextView>(R.id.tv_name)
+        ivCover?.let {
+            Glide.with(holder.itemView.context).load(movie.logo)
+                .error(R.drawable.img_loading_error)
+                .into(it)
+        }
+        tvScore?.apply { text = "${movie.score}" }
+        tvName?.apply { text = movie.title }
+
+        ivCollect?.apply { isSelected = movie.is_collect }
+
+    }
+
+    override fun onAdItemBound() {
+    }
+
+    /** 设置指定位置电影的收藏状态，并局部刷新列表。 */
+    fun setMovieCollected(position: Int, collected: Boolean) {
+        // The position is an index into movies, not displayItems; the displayed index is found by
+        // lookup since ads and the header shift rows.
+        val movie = movies[position]
+        movie.is_collect = collected
+        // indexOf returns -1 if the movie is not displayed, and the next line then throws.
+        val movieIndex = displayItems.indexOf(movies[position])
+        val displayItem = displayItems[movieIndex]
+        (displayItem as MovieBean).is_collect = collected
+        notifyItemChanged(movieIndex)
+    }
+
+}

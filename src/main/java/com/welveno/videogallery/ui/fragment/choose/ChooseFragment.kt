@@ -1,0 +1,281 @@
+package com.welveno.videogallery.ui.fragment.choose
+
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welveno.startover_lib.redpacket.clickDelay
+import com.welveno.videogallery.R
+import com.welveno.videogallery.base.BaseFragment
+import com.welveno.videogallery.databinding.FragmentChooseBinding
+import com.welveno.videogallery.ui.adapter.MovieAdAdapter
+import com.welveno.videogallery.utils.Const
+import com.welveno.videogallery.utils.TypeAndTabHelper
+import com.welveno.videogallery.utils.isCoolmovies
+import com.welveno.videogallery.utils.isMoviesgood
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import unnamed.OnLoadMoreListener
+import unnamed.RefreshLayout
+import unnamed.RefreshListener
+
+class ChooseFragment : BaseFragment<ChooseViewModel, FragmentChooseBinding>(), RefreshListener,
+    OnLoadMoreListener {
+    private var loading = false
+    private var loadMore = false
+    private var requesting = false
+
+    private var adapter: MovieAdAdapter? = null
+
+    private var page = 1
+    private var categoryId = 1
+    private var regionId = 1
+    private var yearId = 1
+    private var typeId = 1
+    private var sortKey = "id"
+
+    private var cachedCategoryId = -1
+    private var cachedRegionId = -1
+    private var cachedYearId = -1
+    private var cachedGenreId = -1
+    private var cachedTypeId = -1
+    private var cachedSortKey = ""
+
+    private var firstVisiblePosition = -1
+    private var lastVisiblePosition = -1
+
+    override val layoutId: Int
+        get() = R.layout.fragment_choose
+
+    companion object {
+        const val ZERO = 0
+    }
+
+    override fun setupListeners() {
+        binding.refreshLayout.refreshListener = this
+        binding.refreshLayout.setOnLoadMoreListener(this)
+
+        binding.mustSearchAny.clickDelay {
+            postToActivity(action = Const.TAG_SEARCH)
+        }
+
+        adapter?.adapterCallback = {
+            postToActivity(it, Const.TAG_CHOOSE_DETAIL, bundleOf("videoId" to it.videoId))
+        }
+
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                var firstItemPosition = -1
+                var lastItemPosition = -1
+                when (newState) {
+                    RecyclerView.SCROLL_STATE_IDLE -> {
+                        val layoutManager = recyclerView.layoutManager
+                        if (layoutManager != null && layoutManager is GridLayoutManager) {
+                            firstItemPosition = layoutManager.findFirstVisibleItemPosition()
+                            lastItemPosition = layoutManager.findLastVisibleItemPosition()
+
+                            // The first idle position is recorded only once, while both fields are
+                            // still -1.
+                            if (firstVisiblePosition == -1 && lastVisiblePosition == -1) {
+                                firstVisiblePosition = firstItemPosition
+                                lastVisiblePosition = lastItemPosition
+                            }
+                        }
+                        // Marks the visible range once the list has been idle for a second.
+                        binding.recyclerView.postDelayed(Runnable {
+                            // The delayed task uses the range read at this idle event, or -1 for
+                            // both if the layout manager is not a grid.
+                            adapter?.updateSelection(firstItemPosition, lastItemPosition, true)
+                        }, 1000L)
+                    }
+                    RecyclerView.SCROLL_STATE_DRAGGING -> {
+                        // Starting a drag clears the marked range right away.
+                        adapter?.updateSelection(-1, -1, false)
+                    }
+                }
+            }
+        })
+    }
+
+    override fun initView() {
+        // Only the first tab's types are loaded when the view is created.
+        TypeAndTabHelper.getChooseTabs { tabList ->
+            tabList.firstOrNull()?.let { loadMovieTypes(it.tabId) }
+        }
+
+        // The adapter gets one column in the single-column layout and two otherwise, while the
+        // grid itself always has three spans.
+        val listColumns = if (isCoolmovies()) 1 else 2
+        adapter = MovieAdAdapter(requireActivity(), 0, listColumns, 52)
+        binding.recyclerView.apply {
+            val manager = GridLayoutManager(requireContext(), 3)
+            manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+
+                private val spanCount = 3
+
+                // Items of view type 1 take the whole row.
+                override fun getSpanSize(position: Int): Int {
+                    return if (this@ChooseFragment.adapter?.getItemViewType(position) == 1) {
+                        spanCount
+                    } else {
+                        1
+                    }
+                }
+
+            }
+            layoutManager = manager
+            adapter = this@ChooseFragment.adapter
+        }
+
+        binding.emptyView.setEmptyText(
+            if (isMoviesgood()) {
+                "\u6682\u65e0\u8d44\u6e90\uff0c\u770b\u770b\u522b\u7684\u5427\uff5e"
+            } else {
+                "\u6682\u65e0\u63a8\u8350\u5185\u5bb9\uff01"
+            }
+        )
+    }
+
+    override fun initData() {
+        viewModel.result.observe(this) { movies ->
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
+
+            // A refresh replaces the list, and load-more appends to it; loadMore must be set
+            // before the request that delivers these results.
+            if (!loadMore) {
+                adapter?.clear()
+            }
+
+            // An empty or null page stops further load-more gestures, even on the first page.
+            if (movies.isNullOrEmpty()) {
+                binding.refreshLayout.setNoMoreData(true)
+            } else {
+                adapter?.addAll(movies)
+            }
+
+            // The empty state follows the whole list, not this page alone, so an empty later page
+            // keeps earlier rows visible.
+            val isEmpty = adapter?.data.isNullOrEmpty()
+            updateEmptyState(isEmpty = isEmpty, showEmptyView = isEmpty)
+        }
+    }
+
+    override fun lazyLoad() {
+
+    }
+
+    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+        page = 1
+        loadMore = false
+        requestMovies()
+    }
+
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        page += 1
+        loadMore = true
+        requestMovies()
+    }
+
+    private fun requestMovies() {
+        // Only one request runs at a time; a refresh or load-more gesture made during a request
+        // just closes its indicator and does nothing else.
+        if (requesting) {
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
+            return
+        }
+
+        // An empty or null list never matches the stored state, so the first load and any load
+        // after a clear always go through.
+        val listItems = adapter?.data
+
+        // The request is skipped when the list already shows this page with the same filters.
+        if (listItems.isNullOrEmpty() ||
+            page != cachedCategoryId ||
+            categoryId != cachedRegionId ||
+            regionId != cachedYearId ||
+            yearId != cachedGenreId ||
+            typeId != cachedTypeId ||
+            sortKey != cachedSortKey) {
+
+            // These six fields record the page and filters of the last request, shifted one place
+            // against their names, so each must stay paired with the value it is compared to
+            // above.
+            cachedCategoryId = page
+            cachedRegionId = categoryId
+            cachedYearId = regionId
+            cachedGenreId = yearId
+            cachedTypeId = typeId
+            cachedSortKey = sortKey
+
+            showLoading()
+            requesting = true
+            viewModel.fetchChooseList(
+                page = page.toString(),
+                number = if (isCoolmovies()) "20" else "30",
+                regionId = categoryId.toString(),
+                genreId = regionId.toString(),
+                yearId = yearId.toString(),
+                typeId = typeId.toString(),
+                orderBy = sortKey,
+                {
+                    requesting = false
+                    dismissLoading()
+                },
+                {
+                    requesting = false
+                    dismissLoading()
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
+                    if (!loadMore) {
+                        updateEmptyState(isEmpty = true, showEmptyView = true)
+                    }
+                }
+            )
+        } else {
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
+        }
+    }
+
+    private fun loadMovieTypes(videoType: Int) {
+        // The first callback dismisses the loading indicator only while this load is still
+        // pending. The second sets the category to videoType, resets to page 1 and replaces the
+        // list.
+        loading = true
+        showLoading()
+        TypeAndTabHelper.initAllMovieTypeByVideoType(viewLifecycleOwner.lifecycleScope, videoType, {
+            if (loading) {
+                dismissLoading()
+                loading = false
+            }
+        }, {
+            loading = false
+            // A type change clears loading first, so the first callback will not dismiss the
+            // indicator that requestMovies shows.
+            page = 1
+            categoryId = videoType
+            loadMore = false
+            requestMovies()
+        })
+    }
+
+    private fun updateEmptyState(isEmpty: Boolean, showEmptyView: Boolean) {
+        // An empty list always hides the grid. showEmptyView only decides whether the empty view
+        // replaces it.
+        if (isEmpty) {
+            binding.recyclerView.visibility = View.GONE
+            if (showEmptyView) {
+                binding.emptyView.visibility = View.VISIBLE
+            } else {
+                binding.emptyView.visibility = View.GONE
+            }
+        } else {
+            binding.recyclerView.visibility = View.VISIBLE
+            binding.emptyView.visibility = View.GONE
+        }
+    }
+
+
+}

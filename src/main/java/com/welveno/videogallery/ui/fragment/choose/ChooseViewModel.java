@@ -1,0 +1,44 @@
+package com.welveno.videogallery.ui.fragment.choose;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.welveno.videogallery.base.BaseViewModel;
+
+import unnamed.ChooseErrorHandler;
+import unnamed.ChooseSuccessHandler;
+import unnamed.DefaultParams;
+import unnamed.Intrinsics;
+import unnamed.ResultThunk;
+import unnamed.VideoListRequest;
+
+/**
+ * Holds the result of choose list requests for its observers.
+ */
+public final class ChooseViewModel extends BaseViewModel {
+   public final MutableLiveData resultLiveData;
+
+   public ChooseViewModel() {
+      this.resultLiveData = new MutableLiveData();
+   }
+
+   // Each set bit in mask replaces the matching argument with its default value.
+   public static void fetchChooseList(ChooseViewModel model, String page, String pageSize, String tabsId, String area, String year, String status, String sortType, ResultThunk onSuccess, ResultThunk onError, int mask) {
+      String pageValue = (mask & 1) != 0 ? "1" : page;
+      String pageSizeValue = (mask & 2) != 0 ? "30" : pageSize;
+      String tabsIdValue = (mask & 4) != 0 ? null : tabsId;
+      String areaValue = (mask & 8) != 0 ? null : area;
+      String yearValue = (mask & 16) != 0 ? null : year;
+      String statusValue = (mask & 32) != 0 ? null : status;
+      String sortTypeValue = (mask & 128) != 0 ? "id" : sortType;
+      // Without bit 256 sortBy is null and the not-null check below throws, so callers must always
+      // set that bit.
+      String sortBy = (mask & 256) != 0 ? "desc" : null;
+      ResultThunk success = (mask & 512) != 0 ? DefaultParams.defaultChooseSuccess : onSuccess;
+      ResultThunk error = (mask & 1024) != 0 ? DefaultParams.defaultChooseError : onError;
+
+      Intrinsics.checkNotNullParameter(pageValue, "page");
+      Intrinsics.checkNotNullParameter(pageSizeValue, "pageSize");
+      Intrinsics.checkNotNullParameter(sortBy, "sortBy");
+      BaseViewModel.launchInViewModelScope(model, new VideoListRequest(pageValue, pageSizeValue, tabsIdValue, areaValue, yearValue, statusValue, null, sortTypeValue, sortBy, null), new ChooseSuccessHandler(success, model, error, null), new ChooseErrorHandler(error, null));
+   }
+}

@@ -1,0 +1,57 @@
+package com.welveno.videogallery.ui.fragment.main;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welveno.videogallery.databinding.FragmentRatingListBinding;
+import com.welveno.videogallery.ui.adapter.RatingMovieAdAdapter;
+
+import unnamed.DelayedScrollRunnable;
+import unnamed.IntHolder;
+import unnamed.NullChecks;
+
+/**
+ * After scrolling stops, records the visible range and schedules delayed handling of it.
+ */
+public final class RatingListFragment$setListeners$2 extends RecyclerView.OnScrollListener {
+    public final RatingListFragment fragment;
+
+    public RatingListFragment$setListeners$2(RatingListFragment ratingListFragment) {
+        this.fragment = ratingListFragment;
+    }
+
+    @Override
+    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
+        NullChecks.checkNotNullParameter(recyclerView, "recyclerView");
+        // Holders start at -1 and keep it when the layout manager is not a grid.
+        IntHolder intRef = new IntHolder();
+        intRef.element = -1;
+        IntHolder intRef2 = new IntHolder();
+        intRef2.element = -1;
+        RatingListFragment ratingListFragment = this.fragment;
+        switch (i) {
+            case 0:
+                RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+                // The fragment installs a LinearLayoutManager, so unless a GridLayoutManager is
+                // set elsewhere this branch is skipped and both values stay -1.
+                if (layoutManager != null && (layoutManager instanceof GridLayoutManager)) {
+                    intRef.element = ((GridLayoutManager) layoutManager).findFirstVisibleItemPosition();
+                    intRef2.element = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
+                    // Only the first visible range is remembered.
+                    if (ratingListFragment.firstVisiblePosition == -1 && ratingListFragment.lastVisiblePosition == -1) {
+                        ratingListFragment.firstVisiblePosition = intRef.element;
+                        ratingListFragment.lastVisiblePosition = intRef2.element;
+                    }
+                }
+                int index = RatingListFragment.defaultIndex;
+                ((FragmentRatingListBinding) ratingListFragment.getDataBinding()).recyclerView.postDelayed(new DelayedScrollRunnable(intRef, ratingListFragment, intRef2, 7), 1000);
+                return;
+            case 1:
+                // Read here but not used; starting a drag does nothing else in this listener.
+                RatingMovieAdAdapter ratingMovieAdAdapter = ratingListFragment.adapter;
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.welveno.videogallery.utils
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Waits for tab loading to finish, then hands the main tabs to the callback.
+ */
+internal class TypeAndTabHelperGetTabsClosure(
+    private val callback: (List<String>) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Blocks until the tabs have been loaded
+        while (!TypeAndTabHelper.mTabIsInit) {
+            // Polls the init flag once per second and holds the calling thread while it waits.
+            Thread.sleep(1000)
+        }
+        scope.launch(Dispatchers.Main) {
+            // The first tab is dropped from the shared list itself, so every call removes another
+            // entry and the callback receives that same mutated list.
+            TypeAndTabHelper.mMainTabs.removeAt(0)
+            callback.invoke(TypeAndTabHelper.mMainTabs)
+        }
+    }
+}

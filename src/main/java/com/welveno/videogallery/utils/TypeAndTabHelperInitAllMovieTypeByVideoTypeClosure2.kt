@@ -1,0 +1,10 @@
+package com.welveno.videogallery.utils
+
+/**
+ * No-op callback with no parameters and no return value.
+ */
+internal object TypeAndTabHelperInitAllMovieTypeByVideoTypeClosure2 : () -> Unit {
+
+    override fun invoke() {
+    }
+}

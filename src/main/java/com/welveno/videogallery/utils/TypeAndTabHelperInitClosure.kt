@@ -1,0 +1,10 @@
+package com.welveno.videogallery.utils
+
+/**
+ * No-op callback with no parameters and no return value.
+ */
+internal object TypeAndTabHelperInitClosure : () -> Unit {
+
+    override fun invoke() {
+    }
+}

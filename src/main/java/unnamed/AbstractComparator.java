@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** @noinspection WeakerAccess*/
+public abstract class AbstractComparator implements Comparator {
+  public AbstractComparator() {
+  }
+}

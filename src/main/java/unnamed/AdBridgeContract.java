@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members beyond BaseContract.
+ */
+public interface AdBridgeContract extends BaseContract {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun apiRequest(): Any? {
+    // Sends an empty body.
+    return ApiClient.api.submitRequest(hashMapOf<String, Any?>())
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Function that reports how many parameters it takes.
+ */
+public interface ArityFunction extends Function {
+    int getArity();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes two arguments and returns one object, both of any type.
+ */
+public interface BiAction extends Function {
+    Object invoke(Object obj, Object obj2);
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.welveno.videogallery.api.bean.LoginResp;
+import com.welveno.videogallery.utils.UserInfoManager;
+
+/**
+ * Coroutine step that handles the response of the WeChat binding call and reports the outcome to
+ * the callback.
+ */
+public final class BindWeChatLambda extends SuspendLambda implements Function2 {
+    public Object argument;
+    public final DetailCallback callback;
+
+    public BindWeChatLambda(DetailCallback callback, Continuation completion) {
+        super(2, completion);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        BindWeChatLambda bindWeChatLambda = new BindWeChatLambda(this.callback, completion);
+        bindWeChatLambda.argument = value;
+        return bindWeChatLambda;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A fresh instance is created per call so the ApiResult is stored on that copy, not on
+        // this one.
+        BindWeChatLambda bindWeChatLambda = (BindWeChatLambda) create((ApiResult) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        bindWeChatLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Saves the login data on success; on failure shows the error message or a default text
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows when the resumed value holds a failure, before the result is read.
+        ArrayListFactory.throwOnFailure(obj);
+        ApiResult result = (ApiResult) this.argument;
+        if (result instanceof SuccessResult) {
+            // The token is saved before the full user info, both from the same LoginResp.
+            UserInfoManager.INSTANCE.saveUserToken(((LoginResp) ((SuccessResult) result).data).getToken());
+            UserInfoManager.INSTANCE.saveUserInfo((LoginResp) ((SuccessResult) result).data);
+            this.callback.invoke(Boolean.TRUE);
+        }
+        if (result instanceof Failure) {
+            // An empty server message falls back to the fixed toast text.
+            if (((Failure) result).errorMsg.length() == 0) {
+                ArrayListFactory.showToast("绑定微信失败");
+            } else {
+                ArrayListFactory.showToast(((Failure) result).errorMsg);
+            }
+            // Callback gets false on failure; a result that is neither success nor failure invokes
+            // it never.
+            this.callback.invoke(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+/**
+ * Wraps a Call into another result type and reports the response type.
+ */
+public interface CallAdapter {
+
+    Object adapt(Call call);
+    Type responseType();
+}

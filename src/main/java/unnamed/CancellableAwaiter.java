@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Suspending wait that can be told about cancellation through onCancelled.
+ */
+public interface CancellableAwaiter {
+    void onCancelled(CancellationException cause);
+
+    Object await(Continuation continuation);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to Function.
+ */
+public interface ChainStep extends Function {
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.welveno.videogallery.event.CollectEvent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Handles one UI event emitted while collecting ids; invoke builds a fresh copy per event so L$0
+ * holds only that event.
+ */
+public final class CollectIdsContinuation extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final VoidCallback $onEmpty;
+    public final VoidCallback $onSuccess;
+    public final String $ids;
+
+    public CollectIdsContinuation(VoidCallback voidCallback, String str, VoidCallback voidCallback2, Continuation continuation) {
+        super(2, continuation);
+        this.$onSuccess = voidCallback;
+        this.$ids = str;
+        this.$onEmpty = voidCallback2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        String str = this.$ids;
+        VoidCallback voidCallback = this.$onEmpty;
+        CollectIdsContinuation collectIdsContinuation = new CollectIdsContinuation(this.$onSuccess, str, voidCallback, continuation);
+        collectIdsContinuation.L$0 = obj;
+        return collectIdsContinuation;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CollectIdsContinuation collectIdsContinuation = (CollectIdsContinuation) create((UiEvent) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        collectIdsContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ArrayListFactory.throwOnFailure($result);
+        UiEvent uiEvent = (UiEvent) this.L$0;
+        // On success the comma-separated ids, e.g. "3,7" giving [3, 7], are posted with a false
+        // flag; a non-numeric or empty piece throws NumberFormatException after onSuccess has
+        // already run.
+        if (uiEvent instanceof SuccessEvent) {
+            this.$onSuccess.invoke();
+            ArrayList<Integer> arrayList = new ArrayList<>();
+            Iterator it = StringUtils.split(this.$ids, new String[]{","}).iterator();
+            while (it.hasNext()) {
+                arrayList.add(Integer.parseInt((String) it.next()));
+            }
+            EventBusInstance.getDefault().post(new CollectEvent(false, arrayList));
+        }
+        // Loading and error events both run onEmpty, so callers cannot tell them apart from this
+        // callback.
+        if (uiEvent instanceof LoadingEvent) {
+            this.$onEmpty.invoke();
+        }
+        if (uiEvent instanceof ErrorEvent) {
+            this.$onEmpty.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no behaviour to BaseSink.
+ */
+public final class DefaultSink extends BaseSink {
+}

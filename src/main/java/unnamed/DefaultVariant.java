@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseVariant.
+ */
+public final class DefaultVariant extends BaseVariant {}

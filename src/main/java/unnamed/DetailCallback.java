@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-argument callback with an untyped argument and result.
+ */
+public interface DetailCallback extends Function {
+    Object invoke(Object argument);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Error handler that prints the received Throwable's stack trace and then runs onError.
+ */
+public final class ErrorHandlerCoroutine extends SuspendLambda implements Function2 {
+   public Object value;
+   public final ResultThunk onError;
+
+   public ErrorHandlerCoroutine(ResultThunk onError, Continuation completion) {
+      super(2, completion);
+      this.onError = onError;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      ErrorHandlerCoroutine coroutine = new ErrorHandlerCoroutine(this.onError, completion);
+      coroutine.value = value;
+      return coroutine;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      // The incoming value must be a Throwable; any other type fails the cast here.
+      ErrorHandlerCoroutine coroutine = (ErrorHandlerCoroutine)this.create((Throwable)value, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // A failure passed to resume is rethrown before onError can run.
+      CoroutineUtils.throwOnFailure(result);
+      ((Throwable)this.value).printStackTrace();
+      this.onError.invoke();
+      return Unit.INSTANCE;
+   }
+}

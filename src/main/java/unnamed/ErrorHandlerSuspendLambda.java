@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Suspend lambda that prints the thrown exception and then runs the block; create stores the
+ * exception as this lambda's argument.
+ */
+public final class ErrorHandlerSuspendLambda extends SuspendLambda implements Function2 {
+    public Object exception;
+    public final ResultThunk block;
+
+    public ErrorHandlerSuspendLambda(ResultThunk resultThunk, Continuation continuation) {
+        super(2, continuation);
+        this.block = resultThunk;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        ErrorHandlerSuspendLambda lambda = new ErrorHandlerSuspendLambda(this.block, continuation);
+        lambda.exception = object;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object var1_1, Object var2_2) {
+        return ((ErrorHandlerSuspendLambda)this.create((Throwable)var1_1, (Continuation)var2_2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object syncLock) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result is a failure before handling the exception.
+        ArrayListFactory.throwOnFailure(syncLock);
+        ((Throwable)this.exception).printStackTrace();
+        this.block.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Coroutine body that logs a throwable and then runs the onError callback.
+ */
+public final class ErrorHandlingCoroutine extends SuspendLambda implements Function2 {
+    public Object throwable;
+    public final ResultThunk onError;
+
+    public ErrorHandlingCoroutine(ResultThunk onError, Continuation completion) {
+        super(2, completion);
+        this.onError = onError;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        final ErrorHandlingCoroutine errorHandlingCoroutine = new ErrorHandlingCoroutine(this.onError, continuation);
+        // The received object is stored for invokeSuspend and must be a Throwable.
+        errorHandlingCoroutine.throwable = obj;
+        return errorHandlingCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        ErrorHandlingCoroutine coroutine = (ErrorHandlingCoroutine) create((Throwable) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so it runs to completion here and Unit is returned.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        final Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine resumed with a failure, before the stored throwable is
+        // handled.
+        ArrayListFactory.throwOnFailure(obj);
+        Throwable it = (Throwable) this.throwable;
+        it.printStackTrace();
+        this.onError.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Coroutine body that takes a Throwable, prints its stack trace and then runs the callback.
+ */
+public final class ErrorPrintingSuspendLambda extends SuspendLambda implements Function2 {
+    public final ResultThunk callback;
+    public Object p$0;
+
+    public ErrorPrintingSuspendLambda(ResultThunk resultThunk, Continuation continuation) {
+        super(2, continuation);
+        this.callback = resultThunk;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ErrorPrintingSuspendLambda errorPrintingSuspendLambda = new ErrorPrintingSuspendLambda(this.callback, continuation);
+        // The Throwable arrives as the coroutine parameter and is kept here for invokeSuspend.
+        errorPrintingSuspendLambda.p$0 = obj;
+        return errorPrintingSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object th, Object continuation) {
+        return ((ErrorPrintingSuspendLambda) create((Throwable) th, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result is a failure, so the callback runs only on a normal
+        // resume.
+        ArrayListFactory.throwOnFailure(obj);
+        ((Throwable) this.p$0).printStackTrace();
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

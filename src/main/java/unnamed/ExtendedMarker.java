@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own and only extends Function.
+ */
+public interface ExtendedMarker extends Function {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Holds the error text of a failed result; the message must not be null.
+ */
+public final class Failure extends ApiResult2 {
+  public final String errorMsg;
+
+  public Failure(String str) {
+    Utils.checkNotNull(str, "errorMsg");
+    this.errorMsg = str;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof Failure)) {
+      return false;
+    }
+    return Utils.areEqual(this.errorMsg, ((Failure) obj).errorMsg);
+  }
+
+  @Override
+  public final int hashCode() {
+    // Hash depends only on the message, consistent with equality.
+    return this.errorMsg.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return ErrorMessages.finishToString(new StringBuilder("Failure(errorMsg="), this.errorMsg, ')');
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.welveno.videogallery.ui.activity.MainActivity;
+
+import java.util.function.BiConsumer;
+
+/**
+ * Adapts the two-argument function to java.util.function.BiConsumer and forwards both arguments
+ * unchanged.
+ */
+public final  class FunctionBiConsumer implements BiConsumer {
+    public final Function2 function;
+
+    public FunctionBiConsumer(MainActivityBiCallback function){
+        this.function = function;
+    }
+
+    @Override
+    public final void accept(Object obj,
+                              Object obj2) {
+        int x = MainActivity.defaultTabIndex;
+        function.invoke(obj,obj2);
+    }
+}

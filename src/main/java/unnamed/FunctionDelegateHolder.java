@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single accessor returning a Function; the interface declares nothing else.
+ */
+public interface FunctionDelegateHolder {
+    Function getFunctionDelegate();
+}

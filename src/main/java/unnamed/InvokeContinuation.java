@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Suspend lambda of arity two that ignores both inputs and only runs the stored callback once.
+ */
+public final class InvokeContinuation extends SuspendLambda implements Function2 {
+    public final ResultThunk callback;
+
+    public InvokeContinuation(ResultThunk resultThunk, Continuation continuation) {
+        this.callback = resultThunk;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InvokeContinuation(this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is cast to Throwable but only passed to create, which ignores it, so
+        // a null first argument is accepted.
+        InvokeContinuation invokeContinuation = (InvokeContinuation) create((Throwable) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        invokeContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value carries a failure, so the callback never runs after a
+        // failed resume.
+        ArrayListFactory.throwOnFailure(obj);
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; implementing it adds nothing to a type.
+ */
+public interface Marker5 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only marks a distinct Function type.
+ */
+public interface MarkerCallback extends Function {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members; it only marks implementing types.
+ */
+public interface MarkerInterface {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that takes three arguments and returns a result.
+ */
+public interface MobileLoginCallback extends Function {
+   Object invoke(Object first, Object second, Object third);
+}

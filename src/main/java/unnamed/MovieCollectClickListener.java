@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.welveno.videogallery.R;
+import com.welveno.videogallery.api.bean.MovieBean;
+import com.welveno.videogallery.ui.adapter.LatestMainChildAdapter;
+import com.welveno.videogallery.ui.adapter.MovieAdapter;
+
+public final class MovieCollectClickListener implements ItemChildClickListener {
+    public final int variant;
+    public final MovieAdapter movieAdapter;
+    public final LatestMainChildAdapter latestChildAdapter;
+
+    public MovieCollectClickListener(MovieAdapter movieAdapter, LatestMainChildAdapter latestAdapter, int r) {
+        this.variant = r;
+        this.movieAdapter = movieAdapter;
+        this.latestChildAdapter = latestAdapter;
+    }
+
+    /**
+     * Both variant branches do the same thing. Only a click on the collect icon, with a listener
+     * set, reports the movie id as a string together with its collect flag.
+     */
+    @Override
+    public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        Function2 function2;
+        switch (this.variant) {
+            case 0:
+                MovieAdapter currentAdapter = this.movieAdapter;
+                GDKMarker.checkParameterNotNull(currentAdapter, "$movieAdapter");
+                LatestMainChildAdapter parentAdapter = this.latestChildAdapter;
+                GDKMarker.checkParameterNotNull(parentAdapter, "this$0");
+                GDKMarker.checkParameterNotNull(view, "view");
+                // Position i must be a valid index into the adapter data, otherwise this throws.
+                MovieBean movieBean = (MovieBean) currentAdapter.data.get(i);
+                if (view.getId() == R.id.iv_collect && (function2 = parentAdapter.itemListener) != null) {
+                    function2.invoke(String.valueOf(movieBean.getId()), movieBean.is_collect());
+                    return;
+                }
+                return;
+            default:
+                MovieAdapter movieAdapter = this.movieAdapter;
+                GDKMarker.checkParameterNotNull(movieAdapter, "$movieAdapter");
+                LatestMainChildAdapter latestMainChildAdapter = this.latestChildAdapter;
+                GDKMarker.checkParameterNotNull(latestMainChildAdapter, "this$0");
+                GDKMarker.checkParameterNotNull(view, "view");
+                MovieBean clickedMovie = (MovieBean) movieAdapter.data.get(i);
+                if (view.getId() == R.id.iv_collect && (function2 = latestMainChildAdapter.itemListener) != null) {
+                    function2.invoke(String.valueOf(clickedMovie.getId()), clickedMovie.is_collect());
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** @noinspection WeakerAccess*/
+public abstract class OpaqueBase {
+  public OpaqueBase() {
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A four-argument function returning Object.
+ */
+public interface QuadFunction extends Function {
+   Object invoke(Object chooseVideoTypeTabs, Object chooseSortTypeTabs, Object chooseMovieTypeTabs, Object chooseMovieAreaTabs);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultThunk extends Function {
+    Object invoke();
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Coroutine body that reacts to a send result: success runs the callback then shows a message,
+ * failure shows the error text.
+ */
+public final class SendSuspendLambda extends SuspendLambda implements Function2 {
+    public Object result;
+    public final ResultThunk callback;
+
+    public SendSuspendLambda(ResultThunk callback, Continuation completion) {
+        super(2, completion);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        SendSuspendLambda cont = new SendSuspendLambda(callback, completion);
+        // The incoming value is kept on the new instance and read back in invokeSuspend.
+        cont.result = value;
+        return cont;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A new instance is created for each call, so result is never shared between invocations.
+        SendSuspendLambda cont = (SendSuspendLambda) create((ApiResult2) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        cont.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object param) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure, before the result is inspected.
+        ArrayListFactory.throwOnFailure(param);
+        ApiResult2 resultObj = (ApiResult2) result;
+        if (resultObj instanceof SuccessResult) {
+            // The callback runs before the message is shown.
+            callback.invoke();
+            ArrayListFactory.showMessage("发送成功");
+        }
+        if (resultObj instanceof Failure) {
+            ArrayListFactory.showMessage(((Failure) resultObj).errorMsg);
+        }
+        return Unit.INSTANCE;
+    }
+}

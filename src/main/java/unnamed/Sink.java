@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members; implementing it only tags a class.
+ */
+public interface Sink extends OpaqueMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to StatementBase.
+ */
+public interface SqliteStatement extends StatementBase {}

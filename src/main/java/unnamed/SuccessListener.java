@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.huawei.hmf.tasks.OnSuccessListener;
+
+/**
+ * Success listener with no body of its own.
+ */
+public final class SuccessListener implements OnSuccessListener {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface for collecting into a FlowCollector as a suspend call.
+ */
+public interface SuspendCollectAction {
+  Object collect(FlowCollector collector, Continuation continuation);
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * On success the value goes to $movies. Failure and error both call $requestFinish. Success does
+ * not call $requestFinish.
+ */
+public final class TabMoviesFetcher extends SuspendLambda implements Function2 {
+    public final Function1 $movies;
+    public final ResultThunk $requestFinish;
+    public Object L$0;
+
+    public TabMoviesFetcher(Function1 function1, ResultThunk resultThunk, Continuation continuation) {
+        super(2, continuation);
+        this.$movies = function1;
+        this.$requestFinish = resultThunk;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each result gets a fresh instance with the result in L$0.
+        TabMoviesFetcher tabMoviesFetcher = new TabMoviesFetcher(this.$movies, this.$requestFinish, continuation);
+        tabMoviesFetcher.L$0 = obj;
+        return tabMoviesFetcher;
+    }
+
+    @Override
+    public final Object invoke(Object apiResult, Object continuation) {
+        TabMoviesFetcher tabMoviesFetcher = (TabMoviesFetcher) create((ApiResult2) apiResult, (Continuation) continuation);
+        tabMoviesFetcher.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RuntimeChecks.throwIfFailure(obj);
+        ApiResult2 apiResult2 = (ApiResult2) this.L$0;
+        if (apiResult2 instanceof SuccessResult) {
+            Object obj2 = ((SuccessResult) apiResult2).value;
+            this.$movies.invoke(obj2);
+        }
+
+        if (apiResult2 instanceof Failure) {
+            this.$requestFinish.invoke();
+        }
+
+        if (apiResult2 instanceof ErrorResult2) {
+            this.$requestFinish.invoke();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

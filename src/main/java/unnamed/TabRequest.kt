@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * serial is passed unchanged into TabRequestBody for ApiHolder.
+ */
+suspend fun requestTab(serial: String) = ApiHolder.request(TabRequestBody(serial))

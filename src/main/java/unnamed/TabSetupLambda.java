@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.welveno.videogallery.api.bean.HomeTabBean;
+import com.welveno.videogallery.api.bean.HomeTabResp;
+import com.welveno.videogallery.databinding.FragmentRankingBinding;
+import com.welveno.videogallery.ui.fragment.main.RankingFragment;
+import com.welveno.videogallery.ui.fragment.main.RankingFragment$initTabAndViewPager$1$3;
+import com.welveno.videogallery.ui.fragment.main.RankingFragment$initTabAndViewPager$1$pagerAdapter$1;
+import com.welveno.videogallery.ui.fragment.main.RankingListFragment;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class TabSetupLambda extends Lambda implements DetailCallback {
+
+    public final RankingFragment fragment;
+
+    public TabSetupLambda(RankingFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        HomeTabResp tabList = (HomeTabResp)it;
+        Intrinsics.checkNotNullParameter(tabList, "it");
+        ArrayList fragments = new ArrayList();
+        // Creates one tab and one RankingListFragment per entry, in the same order, so tab i and
+        // page i always match.
+        Iterator iterator = tabList.getList().iterator();
+
+        while(iterator.hasNext()) {
+            HomeTabBean data = (HomeTabBean)iterator.next();
+            TabLayout.Tab tab = RankingFragment.getBinding(fragment).tabLayout.newTab();
+            Intrinsics.checkNotNullExpressionValue(tab, "newTab(...)");
+            tab.setText(data.getName());
+            String key = data.getKey();
+            String keyType = data.getKey_type();
+            Bundle bundle = new Bundle();
+            Fragment listFragment = new RankingListFragment();
+            // RankingListFragment reads the category from these two argument keys. Renaming them
+            // breaks that lookup.
+            bundle.putString("cateId", key);
+            bundle.putString("cateType", keyType);
+            listFragment.setArguments(bundle);
+            fragments.add(listFragment);
+            ((FragmentRankingBinding)fragment.getViewBinding()).tabLayout.addTab(tab);
+        }
+
+        RankingFragment host = fragment;
+        final RankingTabListener mTabSelectedListener = new RankingTabListener(fragment);
+
+        // The listener is added each time this runs, after all tabs exist.
+        RankingFragment.getBinding(host).tabLayout.addOnTabSelectedListener(mTabSelectedListener);
+
+
+        RankingFragment$initTabAndViewPager$1$pagerAdapter$1 pagerAdapter = new RankingFragment$initTabAndViewPager$1$pagerAdapter$1(host, fragments);
+        RankingFragment.getBinding(host).viewPager.setAdapter(pagerAdapter);
+        // Keeps every page alive off screen. The tab list must not be empty here, because
+        // ViewPager2 rejects an offscreen limit of 0.
+        RankingFragment.getBinding(host).viewPager.setOffscreenPageLimit(fragments.size());
+
+        RankingFragment callbackHost = fragment;
+        final RankingFragment$initTabAndViewPager$1$3 mOnPageChangeCallback = new RankingFragment$initTabAndViewPager$1$3(fragment);
+
+        // The page callback is registered after the adapter is set.
+        RankingFragment.getBinding(callbackHost).viewPager.registerOnPageChangeCallback(mOnPageChangeCallback);
+
+        return Unit.INSTANCE;
+    }
+}
