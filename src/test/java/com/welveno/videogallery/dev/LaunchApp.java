@@ -1,0 +1,131 @@
+package com.welveno.videogallery.dev;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Not a test (Surefire's patterns skip its name): starts the app in a Robolectric sandbox through
+ * the real App, from the manifest's launcher activity or the activity named by the system property
+ * "launch.activity", taps the views whose text equals each entry of "launch.taps" (separated by
+ * '|'), then prints what the screen shows and saves a screenshot. Run it through RunApp.main.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LaunchApp {
+
+    @Test
+    public void launch() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        String cls = System.getProperty("launch.activity", "");
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (cls.isEmpty()) {
+            intent.addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+            List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_ALL);
+            if (found.isEmpty()) throw new AssertionError("no launcher activity in the manifest");
+            cls = found.get(0).activityInfo.name;
+        }
+        System.out.println("Launching " + cls + " (application " + app.getClass().getName() + ")");
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(cls);
+        intent.setClassName(app, cls);
+        Activity shown = settle(Robolectric.buildActivity(activityClass, intent).setup().get());
+        for (String tap : System.getProperty("launch.taps", "").split("\\|")) {
+            if (tap.isEmpty()) continue;
+            View v = find(top(shown), tap);
+            if (v == null) throw new AssertionError("nothing shows the text \"" + tap + "\"");
+            System.out.println("Tap: " + tap);
+            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            v.performClick();
+            shown = settle(shown);
+        }
+        System.out.println("Screen: " + shown.getClass().getName());
+        View root = top(shown);
+        dump(root);
+        Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bmp));
+        File out = new File(System.getProperty("screenshot", "target/screenshots/launch.png"));
+        out.getParentFile().mkdirs();
+        try (OutputStream os = new FileOutputStream(out)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        System.out.println("Screenshot: " + out.getAbsolutePath());
+    }
+
+    /** The window on top: the latest dialog while it shows, else the activity's window. */
+    private static View top(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("Dialog on top of " + activity.getClass().getSimpleName());
+            return dialog.getWindow().getDecorView();
+        }
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Runs the main looper for a few seconds and follows started activities to the newest one. */
+    private static Activity settle(Activity current) throws Exception {
+        for (int i = 0; i < 30; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(50);
+            Intent next = ShadowApplication.getInstance().getNextStartedActivity();
+            while (next != null) {
+                System.out.println("Started: " + next.getComponent().getClassName());
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                current = Robolectric.buildActivity(c, next).setup().get();
+                next = ShadowApplication.getInstance().getNextStartedActivity();
+            }
+        }
+        return current;
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static void dump(View v) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            String id = v.getId() == View.NO_ID ? "" : " #" + v.getResources().getResourceEntryName(v.getId());
+            System.out.println("  " + v.getClass().getSimpleName() + id + ": " + ((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i));
+        }
+    }
+}

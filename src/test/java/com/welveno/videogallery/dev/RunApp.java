@@ -1,0 +1,31 @@
+package com.welveno.videogallery.dev;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+/**
+ * The start command: runs LaunchApp (a Robolectric "test") outside of mvn test. Arguments: an
+ * optional activity class name (one containing a '.'), then texts to tap in order.
+ */
+public final class RunApp {
+    public static void main(String[] args) {
+        if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
+            System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        }
+        StringBuilder taps = new StringBuilder();
+        for (String arg : args) {
+            if (arg.contains(".") && taps.length() == 0 && System.getProperty("launch.activity") == null) {
+                System.setProperty("launch.activity", arg);
+            } else {
+                taps.append(taps.length() == 0 ? "" : "|").append(arg);
+            }
+        }
+        System.setProperty("launch.taps", taps.toString());
+        Result r = JUnitCore.runClasses(LaunchApp.class);
+        for (Failure f : r.getFailures()) {
+            System.err.println(f.getTrace());
+        }
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the MSA OAID SDK (not served by any registry): only the members this app calls; it answers "not supported".
+package com.bun.miitmdid.interfaces;
+
+/** Receives the identifiers. */
+public interface IIdentifierListener {
+    void onSupport(IdSupplier supplier);
+}

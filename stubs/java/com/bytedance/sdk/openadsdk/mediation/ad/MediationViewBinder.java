@@ -1,0 +1,116 @@
+// Stand-in for the Pangle/GroMore ad SDK (not served by any registry): only the members this app calls.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** View ids of a custom native ad layout. */
+public class MediationViewBinder {
+    public final int layoutId;
+    public final int titleId;
+    public final int sourceId;
+    public final int descriptionTextId;
+    public final int callToActionId;
+    public final int iconImageId;
+    public final int mainImageId;
+    public final int mediaViewId;
+    public final int groupImage1Id;
+    public final int logoLayoutId;
+    public final int shakeViewContainerId;
+    public final Map<String, Integer> extras;
+
+    private MediationViewBinder(Builder b) {
+        layoutId = b.layoutId;
+        titleId = b.titleId;
+        sourceId = b.sourceId;
+        descriptionTextId = b.descriptionTextId;
+        callToActionId = b.callToActionId;
+        iconImageId = b.iconImageId;
+        mainImageId = b.mainImageId;
+        mediaViewId = b.mediaViewId;
+        groupImage1Id = b.groupImage1Id;
+        logoLayoutId = b.logoLayoutId;
+        shakeViewContainerId = b.shakeViewContainerId;
+        extras = b.extras;
+    }
+
+    public static class Builder {
+        private final int layoutId;
+        private int titleId;
+        private int sourceId;
+        private int descriptionTextId;
+        private int callToActionId;
+        private int iconImageId;
+        private int mainImageId;
+        private int mediaViewId;
+        private int groupImage1Id;
+        private int logoLayoutId;
+        private int shakeViewContainerId;
+        private final Map<String, Integer> extras = new HashMap<>();
+
+        public Builder(int layoutId) {
+            this.layoutId = layoutId;
+        }
+
+        public Builder titleId(int id) {
+            titleId = id;
+            return this;
+        }
+
+        public Builder sourceId(int id) {
+            sourceId = id;
+            return this;
+        }
+
+        public Builder descriptionTextId(int id) {
+            descriptionTextId = id;
+            return this;
+        }
+
+        public Builder callToActionId(int id) {
+            callToActionId = id;
+            return this;
+        }
+
+        public Builder iconImageId(int id) {
+            iconImageId = id;
+            return this;
+        }
+
+        public Builder mainImageId(int id) {
+            mainImageId = id;
+            return this;
+        }
+
+        public Builder mediaViewIdId(int id) {
+            mediaViewId = id;
+            return this;
+        }
+
+        public Builder groupImage1Id(int id) {
+            groupImage1Id = id;
+            return this;
+        }
+
+        public Builder logoLayoutId(int id) {
+            logoLayoutId = id;
+            return this;
+        }
+
+        public Builder shakeViewContainerId(int id) {
+            shakeViewContainerId = id;
+            return this;
+        }
+
+        public Builder addExtras(Map<String, Integer> resIds) {
+            if (resIds != null) {
+                extras.putAll(resIds);
+            }
+            return this;
+        }
+
+        public MediationViewBinder build() {
+            return new MediationViewBinder(this);
+        }
+    }
+}
