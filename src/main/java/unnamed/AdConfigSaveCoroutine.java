@@ -2,6 +2,12 @@ package unnamed;
 
 import com.welveno.ad.util.MMKVUtil;
 import com.welveno.startover_lib.repository.bean.AdConfigBean;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves the ad config fields to MMKV, then marks the helper ready.
@@ -30,7 +36,7 @@ final public class AdConfigSaveCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         AdConfigBean data = (AdConfigBean) result;
         String businessId = data.getBusinessId();
         String blackType = data.getBlackType();
@@ -45,7 +51,7 @@ final public class AdConfigSaveCoroutine extends SuspendLambda implements Functi
         util.save("compliantAdInit", String.valueOf(compliantAdInit));
         util.save("isCompliant", String.valueOf(isCompliant));
         // Set only after all five saves, so code checking ready can read the stored values.
-        this.helper.ready = true;
+        this.helper.initFinished = true;
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.welveno.ad.util.MMKVUtil;
 import com.welveno.startover_lib.StartoverConfig;
 import com.welveno.startover_lib.listener.AdInitListener;
 import com.welveno.startover_lib.util.LogUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each task type picks one step: 0 and 3 run delayed init, and 1 and 2 run init right away. Any
@@ -55,8 +56,6 @@ public final class AdInitTask implements Runnable {
                 helper.initSdk(application, accessPem, listener);
                 break;
             case 3: {
-                // This read of the holder field is kept, though its value is unused.
-                int marker = DelayedInitHolder.initMarker;
                 Intrinsics.checkNotNullParameter(helper, "this$0");
                 Intrinsics.checkNotNullParameter(application, "$app");
                 Intrinsics.checkNotNullParameter(accessPem, "$accessPem");
@@ -65,7 +64,6 @@ public final class AdInitTask implements Runnable {
                 break;
             }
             default: {
-                int marker = AgreementInitHolder.initMarker;
                 Intrinsics.checkNotNullParameter(helper, "this$0");
                 Intrinsics.checkNotNullParameter(application, "$app");
                 Intrinsics.checkNotNullParameter(accessPem, "$accessPem");
@@ -73,11 +71,11 @@ public final class AdInitTask implements Runnable {
                 // "isCompliant" defaults to "0" when it has not been stored.
                 boolean agree = StartoverConfig.INSTANCE.getConfig().isAgree();
                 Object compliant = MMKVUtil.INSTANCE.get("isCompliant", "0");
-                String tag = helper.TAG;
+                String tag = helper.tag;
                 if (agree) {
                     LogUtil.INSTANCE.d(tag, "isAgree:true");
                     // Consent was given, so init is posted with no delay as type 1.
-                    helper.handler().postDelayed(new AdInitTask(helper, application, accessPem, listener, 1), 0L);
+                    helper.adInitHandler.postDelayed(new AdInitTask(helper, application, accessPem, listener, 1), 0L);
                 } else {
                     LogUtil.INSTANCE.d(tag, "isAgree:false");
                     // Without consent, init only goes ahead when isCompliant is not "1". When it
@@ -85,7 +83,7 @@ public final class AdInitTask implements Runnable {
                     // posted.
                     if (!Intrinsics.areEqual(compliant, "1")) {
                         LogUtil.INSTANCE.d(tag, "**\u5916\uff0c\u521d\u59cb\u5316");
-                        helper.handler().postDelayed(new AdInitTask(helper, application, accessPem, listener, 2), 0L);
+                        helper.adInitHandler.postDelayed(new AdInitTask(helper, application, accessPem, listener, 2), 0L);
                     } else {
                         LogUtil.INSTANCE.d(tag, "**\u5185\uff0cshowYinSi");
                         listener.showYinSi();

@@ -34,13 +34,13 @@ public final class AdInitTimerTask extends TimerTask {
 
     @Override
     public final void run() {
-        if (this.$slotId.initDone) {
+        if (this.$slotId.initFinished) {
             cancel();
-            Timer timer = this.$slotId.timer;
+            Timer timer = this.$slotId.timerCount;
             if (timer != null) {
                 timer.cancel();
             }
-            Handler handler = this.$slotId.getHandler();
+            Handler handler = this.$slotId.adInitHandler;
             // Posted through the helper's handler so AdInitTask runs on that handler's thread, not
             // the timer thread.
             handler.post(new AdInitTask(this.$slotId, this.application, this.slotId, this.$listener, 4));

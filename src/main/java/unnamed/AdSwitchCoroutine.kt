@@ -6,12 +6,13 @@ import com.welveno.startover_lib.net.failedAndError
 import com.welveno.startover_lib.net.success
 import com.welveno.startover_lib.repository.ReportRepository
 import com.welveno.startover_lib.util.toNumberString
+import com.welveno.startover_lib.repository.bean.AdConfigBean
 
 suspend fun AdHelper.fetchAdSwitch(oaid: String?) {
-    val params = MapBuilder.createMap()
+    val params = hashMapOf<String, String>()
     // A null oaid is sent as an empty string, so the key is always present.
     params["oaid"] = oaid ?: ""
-    params["businessId"] = AdInit.businessId
+    params["businessId"] = AdInit.getBusinessId()
     params["cpuName"] = CpuDataNativeProvider.getCpuName()
     // Boolean checks are sent as toNumberString values. chargingType is sent with its own
     // toString.
@@ -28,6 +29,6 @@ suspend fun AdHelper.fetchAdSwitch(oaid: String?) {
 
     // Success hands the response to AdSwitchSaver. Failure or error runs InitAdConfigCoroutine
     // instead.
-    ReportRepository.getAdSwitchV4(params).success(AdSwitchSaver(this))
-        .failedAndError(InitAdConfigCoroutine(this))
+    ReportRepository.getAdSwitchV4(params).success(AdConfigSaveCoroutine(this, null) as suspend (AdConfigBean) -> Unit)
+        .failedAndError(InitAdConfigCoroutine(this, null) as suspend () -> Unit)
 }

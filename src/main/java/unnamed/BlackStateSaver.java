@@ -8,6 +8,12 @@ import com.welveno.startover_lib.StartoverConfig;
 import com.welveno.startover_lib.repository.bean.BlackBean;
 import com.welveno.startover_lib.util.LogUtil;
 import com.google.gson.Gson;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that stores the fetched black-list flag and then refreshes the ad configuration.
@@ -44,11 +50,11 @@ public final class BlackStateSaver extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed prior step rethrows here, before the bean is read or anything is saved.
-        ArrayListFactory.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         BlackBean blackBean = (BlackBean) this.result;
         // Stored as the text "true" or "false", so readers must parse a string.
         MMKVUtil.INSTANCE.save("isBlack", blackBean.isBlack()+"");
-        LogUtil.INSTANCE.d(helper.TAG, "获取BlackId成功：" + new Gson().toJson(blackBean));
+        LogUtil.INSTANCE.d(helper.tag, "获取BlackId成功：" + new Gson().toJson(blackBean));
         // Runs after saving so the refreshed ad config can see the new flag.
         SQAdManager.INSTANCE.updateAdConfig(StartoverConfig.INSTANCE.getConfig().getAdConfig(application));
         return Unit.INSTANCE;

@@ -1,11 +1,17 @@
 package unnamed;
 
 import com.welveno.ad.util.MMKVUtil;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-shot coroutine that writes the default ad settings and then marks the helper ready.
  */
-public final class InitAdConfigCoroutine extends SuspendLambda implements DetailCallback {
+public final class InitAdConfigCoroutine extends SuspendLambda implements Function1 {
     public final AdHelper helper;
 
     public InitAdConfigCoroutine(AdHelper helper, Continuation continuation) {
@@ -30,7 +36,7 @@ public final class InitAdConfigCoroutine extends SuspendLambda implements Detail
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ArrayListFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MMKVUtil mMKVUtil = MMKVUtil.INSTANCE;
         // The defaults are saved before the ready flag is set, so a reader that sees ready also
         // sees the saved values.
@@ -40,7 +46,7 @@ public final class InitAdConfigCoroutine extends SuspendLambda implements Detail
         mMKVUtil.save("compliantAdInit", "1");
         mMKVUtil.save("isCompliant", "0");
         // Set last, only after every save call has returned.
-        this.helper.adConfigReady = true;
+        this.helper.initFinished = true;
         return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,18 @@ import android.app.Application;
 import com.welveno.ad.SQAdManager;
 import com.welveno.startover_lib.StartoverConfig;
 import com.welveno.startover_lib.util.LogUtil;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single-argument suspend lambda that logs a failure to fetch the black id and then refreshes
  * the ad configuration from the startover config.
  */
-public final class UpdateAdConfigContinuation extends SuspendLambda implements BooleanCallback {
+public final class UpdateAdConfigContinuation extends SuspendLambda implements Function1 {
     public final AdHelper adHelper;
     public final Application application;
 
@@ -36,7 +42,7 @@ public final class UpdateAdConfigContinuation extends SuspendLambda implements B
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the previous step resumed with a failure, so the config is never updated in
         // that case.
-        ArrayListFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LogUtil.INSTANCE.d(this.adHelper.tag, "获取BlackId失败");
         SQAdManager.INSTANCE.updateAdConfig(StartoverConfig.INSTANCE.getConfig().getAdConfig(this.application));
         return Unit.INSTANCE;

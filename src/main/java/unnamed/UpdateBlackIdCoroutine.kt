@@ -7,6 +7,7 @@ import com.welveno.startover_lib.net.success
 import com.welveno.startover_lib.repository.ReportRepository
 import com.welveno.startover_lib.util.LogUtil
 import java.util.HashMap
+import com.welveno.startover_lib.repository.bean.BlackBean
 
 /**
  * Throws ClassCastException if the stored businessId is not a String. blackType and isBlack below
@@ -24,6 +25,6 @@ suspend fun AdHelper.updateBlackId(oaid: String, appContext: Application) {
     if (blackType.isNotEmpty()) blackMap["blackType"] = blackType
     if (blackState.isNotEmpty()) blackMap["isBlack"] = blackState
     LogUtil.d(tag, "获取BlackId")
-    ReportRepository.getBlackId(blackMap).success(BlackStateSaver(this, appContext)).failedAndError(
-        UpdateAdConfigContinuation(this, appContext))
+    ReportRepository.getBlackId(blackMap).success(BlackStateSaver(this, appContext, null) as suspend (BlackBean) -> Unit).failedAndError(
+        UpdateAdConfigContinuation(this, appContext, null) as suspend () -> Unit)
 }

@@ -16,11 +16,11 @@ import java.util.Timer
 import kotlin.math.abs
 
 import unnamed.AdHelper
-import unnamed.AdInitRunnable
+import unnamed.AdInitNetworkTask
 import unnamed.AdInitTask
-import unnamed.ContextProvider
-import unnamed.NetworkFlag
-import unnamed.NetworkUtil
+import com.didichuxing.doraemonkit.util.Utils as ContextProvider
+import kotlin.jvm.internal.Ref.BooleanRef as NetworkFlag
+import com.didichuxing.doraemonkit.util.NetworkUtils as NetworkUtil
 
 object AdInit {
     //广告是否初始化
@@ -79,23 +79,23 @@ object AdInit {
         helper.initStarted = false
         helper.initFinished = false
         val networkEnable = NetworkFlag()
-        val networkType = NetworkUtil.networkType
+        val networkType = NetworkUtil.getNetworkType()
         val connectivityManager =
-            ContextProvider.getContext().getSystemService("connectivity") as ConnectivityManager?
+            ContextProvider.getApp().getSystemService("connectivity") as ConnectivityManager?
         val networkInfo: NetworkInfo? = connectivityManager?.activeNetworkInfo
-        networkEnable.value = networkInfo != null && networkInfo.isConnected
+        networkEnable.element = networkInfo != null && networkInfo.isConnected
 
         // Offline, a timer task checks every 100 ms from now; online, init is posted at once to
         // the helper's handler.
-        if (!networkEnable.value) {
+        if (!networkEnable.element) {
             helper.mTimer = Timer()
-            val task = AdInitTask(networkEnable, helper, app, accessPem, adListener)
+            val task = AdInitNetworkTask(networkEnable, helper, app, accessPem, adListener)
             helper.mTimer?.schedule(task, 0, 100)
         } else {
             //广告初始化 直接调用
             helper.adInitHandler.postDelayed(
-                AdInitRunnable(
-                    helper, app, accessPem, adListener
+                AdInitTask(
+                    helper, app, accessPem, adListener, 0
                 ), 0
             )
         }

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
-import unnamed.ArrayListFactory;
-import unnamed.Intrinsics;
+import com.didichuxing.doraemonkit.util.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartoverConfig {
     private StartoverConfig() {
@@ -17,8 +17,8 @@ public final class StartoverConfig {
      * Must run before getConfig. The config is kept in a static field, so a second call replaces
      * it for everyone.
      */
-    public final void init(Application app, StartoverConfigInterface config) {
-        ArrayListFactory.init(app);
+    public static void init(Application app, StartoverConfigInterface config) {
+        Utils.init(app);
         MMKV.initialize(app);
         StartoverConfig.config = config;
     }

@@ -26,7 +26,7 @@ import com.welveno.videogallery.utils.DaoHelper
 import com.welveno.videogallery.utils.SearchHistoryHelper
 import com.welveno.videogallery.utils.isCommonFilm
 import com.tencent.mmkv.MMKV
-import unnamed.AppInitHelper
+import com.didichuxing.doraemonkit.util.Utils as AppInitHelper
 import unnamed.DeviceIdProvider
 
 class App : Application(), ViewModelStoreOwner, StartoverConfigInterface {
@@ -42,7 +42,7 @@ class App : Application(), ViewModelStoreOwner, StartoverConfigInterface {
 
         MultiDex.install(this)
     }
-    override fun getViewModelStore(): ViewModelStore = mViewModelStore
+    override val viewModelStore: ViewModelStore get() = mViewModelStore
 
     override fun getAdConfig(context: Context): AdConfig {
         val appName = context.getString(R.string.app_name)
@@ -61,24 +61,24 @@ class App : Application(), ViewModelStoreOwner, StartoverConfigInterface {
         // An empty ID with zero counts leaves full-screen ads with no slot.
         val fullAdConfig = FullAdConfig("", 0, 0)
 
-        val blackAd = AdInit.isBlackAd
-        val certificate = AdInit.isCompliant
+        val blackAd = AdInit.isBlackAd()
+        val certificate = AdInit.isCompliant()
         // Evaluated on every getAdConfig call, so the values reflect compliance state at that
         // moment.
         val initAd = AdInit.compliantAdInit()
-        val model = AdInit.model
-        val deviceStartTime = AdInit.deviceStartTime.toString()
-        val localOaid = AdInit.localOaid
+        val model = AdInit.getModel()
+        val deviceStartTime = AdInit.getDeviceStartTime().toString()
+        val localOaid = AdInit.getLocalOaid()
 
         return AdConfig(
             "YOUR_AD_APP_ID", appName, channel, getVersion(), getAppClient(), isAgree, deviceId,
-            getProjectId(), appLogo = 1,
-            splashAdConfig = splashAdConfig, rewardVideoAdConfig = rewardAdConfig,
-            initAd = initAd, certificate = certificate, blackAd = blackAd,
-            deviceStartTime = deviceStartTime, localOaid = localOaid, model =  model,
-            interstitialAdConfig = interAdConfig,
-            feedAdConfig = feedAdConfig,
-            fullAdConfig = fullAdConfig
+            getProjectId(),
+            splash = splashAdConfig, reward = rewardAdConfig,
+            compliantAdInit = initAd, isCompliant = certificate, isBlack = blackAd,
+            deviceStartTime = deviceStartTime, oaid = localOaid, model =  model,
+            interstitial = interAdConfig,
+            feed = feedAdConfig,
+            full = fullAdConfig
         )
     }
 

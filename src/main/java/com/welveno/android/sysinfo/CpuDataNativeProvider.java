@@ -6,11 +6,11 @@ package com.welveno.android.sysinfo;
 public final class CpuDataNativeProvider {
     public static final CpuDataNativeProvider INSTANCE = new CpuDataNativeProvider();
 
-    public final native String getCpuName();
+    public static native String getCpuName();
     /**
      * Presumably must run before the cache queries; no order is enforced here.
      */
-    public final native void initLibrary();
+    public static native void initLibrary();
     public final native boolean hasArmNeon();
     public final native int[] getL1iCaches();
     public final native int[] getL1dCaches();

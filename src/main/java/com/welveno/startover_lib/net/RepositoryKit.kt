@@ -9,6 +9,9 @@ import javax.net.ssl.SSLHandshakeException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
+import com.welveno.ad.net.BaseResponse
+import com.welveno.ad.net.RetrofitFactory
+import com.welveno.startover_lib.repository.api.NetApi as ApiService
 
 const val SUCCESS_CODE = 200
 
@@ -26,13 +29,13 @@ val reportApi: ReportApi = RetrofitFactory.getInstance().create(REPORT_API, Repo
  * Runs the call on the IO dispatcher and maps it to exactly one Result: Success needs code 200 and
  * non-null data, any other code becomes Failure, and any thrown exception becomes Error.
  */
-suspend fun <T> request(request: suspend () -> BaseResponse<T>): Result<T> {
+suspend fun <T> request(request: suspend () -> BaseResponse<out T?>?): Result<T> {
     runCatching {
         withContext(Dispatchers.IO) {
             request()
         }
     }.onSuccess { response ->
-        return if (response.code == SUCCESS_CODE) {
+        return if (response?.code == SUCCESS_CODE) {
             val data = response.data
             // A 200 response without data is still reported as a Failure, with the local code
             // DATA_NULL_CODE, so that Success never carries null.
@@ -42,7 +45,7 @@ suspend fun <T> request(request: suspend () -> BaseResponse<T>): Result<T> {
                 Result.Success(data)
             }
         } else {
-            Result.Failure(response.code, response.msg)
+            Result.Failure(response?.code ?: DATA_NULL_CODE, response?.msg ?: "返回数据错误")
         }
     }.onFailure { ex ->
         LogUtil.d("网络流程出现问题 : ${ex.localizedMessage ?: ""}")
@@ -107,6 +110,7 @@ fun <T> Result<T>.defaultFailedAndError(): Result<T> {
 suspend fun <T> Result<T>.success(block: suspend (T) -> Unit): Result<T> {
     when (this) {
         is Result.Success -> block(data)
+        else -> {}
     }
     return this
 }
@@ -114,6 +118,7 @@ suspend fun <T> Result<T>.success(block: suspend (T) -> Unit): Result<T> {
 suspend fun <T> Result<T>.error(block: suspend (Throwable) -> Unit): Result<T> {
     when (this) {
         is Result.Error -> block(throwable)
+        else -> {}
     }
     return this
 }
@@ -121,6 +126,7 @@ suspend fun <T> Result<T>.error(block: suspend (Throwable) -> Unit): Result<T> {
 suspend fun <T> Result<T>.failed(block: suspend (code: Int, errorMsg: String) -> Unit): Result<T> {
     when (this) {
         is Result.Failure -> block(code, errorMsg)
+        else -> {}
     }
     return this
 }
@@ -132,6 +138,7 @@ suspend fun <T> Result<T>.failedAndError(block: suspend () -> Unit): Result<T> {
     when (this) {
         is Result.Failure -> block()
         is Result.Error -> block()
+        else -> {}
     }
     return this
 }

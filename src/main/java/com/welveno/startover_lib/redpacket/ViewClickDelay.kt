@@ -1,7 +1,14 @@
 package com.welveno.startover_lib.redpacket
 
 import android.view.View
-import unnamed.DetailCallback
+
+/**
+ * The last view that took a click (by hash code) and when, shared by every clickDelay view.
+ */
+object ViewClickDelay {
+    var hash = 0
+    var lastClickTime = 0L
+}
 
 /**
  * 防抖点击扩展
@@ -9,7 +16,7 @@ import unnamed.DetailCallback
  * @param delayMillis 间隔时间 默认:2秒
  * @param clickAction 回调点击后函数
  */
-fun View.clickDelay(delayMillis: Long = 2000, clickAction: DetailCallback) {
+fun View.clickDelay(delayMillis: Long = 2000, clickAction: (View) -> Unit) {
     setOnClickListener { handleDelayedClick(this, delayMillis, clickAction, it) }
 }
 
@@ -19,7 +26,7 @@ fun View.clickDelay(delayMillis: Long = 2000, clickAction: DetailCallback) {
 private fun handleDelayedClick(
     target: View,
     delayMillis: Long,
-    clickAction: DetailCallback,
+    clickAction: (View) -> Unit,
     view: View
 ) {
     // Only one hash and timestamp are shared by every view, so clicking a different view always

@@ -17,7 +17,7 @@ public final class LogUtil {
    * Builds a prefix like "★onClick(MainActivity.java:42) hello". A solid star means the main
    * thread and a hollow star means any other thread.
    */
-  private final String formatTag(String content) {
+  private static String formatTag(String content) {
     StringBuilder buffer = new StringBuilder();
     buffer.append(Intrinsics.areEqual("main", Thread.currentThread().getName()) ? '\u2605' : '\u2606');
     String methodName = "Unknown";
@@ -52,7 +52,7 @@ public final class LogUtil {
     return tagBuffer;
   }
 
-  private final void log(final int level, final String content) {
+  private static void log(final int level, final String content) {
   }
 
 
@@ -62,7 +62,7 @@ public final class LogUtil {
    * @param content 调试日志内容
    */
 
-  public final void d(String content) {
+  public static void d(String content) {
     Intrinsics.checkNotNullParameter(content, "content");
     log(Log.DEBUG, content);
   }
@@ -72,7 +72,7 @@ public final class LogUtil {
    *
    * @param content 错误日志内容
    */
-  public final void e(String content) {
+  public static void e(String content) {
     Intrinsics.checkNotNullParameter(content, "content");
     log(Log.ERROR, content);
 
@@ -83,7 +83,7 @@ public final class LogUtil {
    *
    * @param content 信息日志内容
    */
-  public final void i(String content) {
+  public static void i(String content) {
     Intrinsics.checkNotNullParameter(content, "content");
     log(Log.INFO, content);
   }
@@ -93,12 +93,12 @@ public final class LogUtil {
    *
    * @param content 警告日志内容
    */
-  public final void w(String content) {
+  public static void w(String content) {
     Intrinsics.checkNotNullParameter(content, "content");
     log(Log.WARN, content);
   }
 
-  private final void log(final int level, final String tag, final String content) {
+  private static void log(final int level, final String tag, final String content) {
   }
 
   /**
@@ -107,7 +107,7 @@ public final class LogUtil {
    * @param tag 日志tag
    * @param content 日志内容
    */
-  public final void d(String tag, String content) {
+  public static void d(String tag, String content) {
     Intrinsics.checkNotNullParameter(tag, "tag");
     Intrinsics.checkNotNullParameter(content, "content");
     log(Log.DEBUG, tag, content);
@@ -119,7 +119,7 @@ public final class LogUtil {
    * @param tag 日志tag
    * @param content 日志内容
    */
-  public final void e(String tag, String content) {
+  public static void e(String tag, String content) {
     Intrinsics.checkNotNullParameter(tag, "tag");
     Intrinsics.checkNotNullParameter(content, "content");
     log(Log.ERROR, tag, content);
@@ -132,7 +132,7 @@ public final class LogUtil {
    * @param tag 日志tag
    * @param content 日志内容
    */
-  public final void i(String tag, String content) {
+  public static void i(String tag, String content) {
     Intrinsics.checkNotNullParameter(tag, "tag");
     Intrinsics.checkNotNullParameter(content, "content");
     log(Log.INFO, tag, content);
@@ -144,7 +144,7 @@ public final class LogUtil {
    * @param tag 日志tag
    * @param content 日志内容
    */
-  public final void w(String tag, String content) {
+  public static void w(String tag, String content) {
     Intrinsics.checkNotNullParameter(tag, "tag");
     Intrinsics.checkNotNullParameter(content, "content");
     log(Log.WARN, tag, content);
@@ -153,7 +153,7 @@ public final class LogUtil {
   /**
    * Logs the whole stack trace as one error entry through e(String).
    */
-  public final void e(Throwable tr) {
+  public static void e(Throwable tr) {
     Intrinsics.checkNotNullParameter(tr, "tr");
     // Gives the trace text, including any causes, as a single string.
     String content = Log.getStackTraceString(tr);

@@ -1,6 +1,6 @@
 package com.welveno.startover_lib.repository.api;
 
-import com.welveno.startover_lib.net.BaseResponse;
+import com.welveno.ad.net.BaseResponse;
 
 import java.util.HashMap;
 
