@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.welveno.ad.util.NetworkUtil;
+import com.didichuxing.doraemonkit.util.NetworkUtils;
 import com.welveno.videogallery.databinding.ActivitySplashBinding;
 import com.welveno.videogallery.ui.activity.splash.SplashActivity;
 
@@ -23,7 +23,7 @@ public final class SplashCheckTask extends TimerTask {
     @Override // java.util.TimerTask, java.lang.Runnable
     public final void run() {
         // The result is written into the shared ref so that the caller can read the latest status.
-        this.state.value = NetworkUtil.INSTANCE.isConnected();
+        this.state.value = NetworkUtils.isConnected();
         if (this.state.value) {
             this.activity.onNetworkConnected();
             // Cancels both this task and the activity's timer so that onNetworkConnected and
@@ -33,7 +33,7 @@ public final class SplashCheckTask extends TimerTask {
             if (timer != null) {
                 timer.cancel();
             }
-            ((ActivitySplashBinding) this.activity.getBinding()).getRoot().postDelayed(new NavigateRunnable(this.activity, 3), this.activity.navigateDelay);
+            ((ActivitySplashBinding) this.activity.getDataBinding()).getRoot().postDelayed(new SplashRunnable(this.activity, 3), this.activity.navigateDelay);
         }
     }
 }

@@ -20,7 +20,7 @@ class SplashRunnable(
             // Kind 1 shows the cold-launch splash ad inside mustAdFl. Its callback carries on with
             // step 4.
             1 -> {
-                val layout = (activity.getDataBinding() as ActivitySplashBinding).mustAdFl
+                val layout = (activity.getDataBinding() as ActivitySplashBinding).progressContainer
                 val stepAction = SplashStepAction(activity, 4)
                 activity.getAdBridge().startColdLaunchSplash(
                     ct = activity,

@@ -7,11 +7,15 @@ import com.welveno.videogallery.base.BaseViewModel;
 import com.welveno.videogallery.ui.activity.splash.SplashActivity;
 import com.welveno.videogallery.ui.activity.splash.SplashViewModel;
 import com.welveno.videogallery.utils.UserInfoManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Actions of the splash screen flow, selected by the step number.
  */
-public final class SplashStepAction extends LambdaBase implements VoidCallback {
+public final class SplashStepAction extends Lambda implements Function0 {
     public final int step;
     public final SplashActivity activity;
 
@@ -23,7 +27,7 @@ public final class SplashStepAction extends LambdaBase implements VoidCallback {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every step goes through runStep; the switch only returns the unit result after it.
         switch (this.step) {
             case 0:
@@ -51,7 +55,7 @@ public final class SplashStepAction extends LambdaBase implements VoidCallback {
             case 0:
                 AdInit adInit = AdInit.INSTANCE;
                 Application application = splashActivity.getApplication();
-                NullChecks.checkValueNotNull(application, "getApplication(...)");
+                Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
                 adInit.acceptedAgreementForSplash(application, splashActivity);
                 return;
             case 1:
@@ -61,7 +65,7 @@ public final class SplashStepAction extends LambdaBase implements VoidCallback {
                 // The initialFlag read has no effect; only the UI task matters.
                 int i2 = SplashActivity.initialFlag;
                 splashActivity.getClass();
-                splashActivity.runOnUiThread(new SplashUiTask(splashActivity, 2));
+                splashActivity.runOnUiThread(new SplashRunnable(splashActivity, 2));
                 return;
             case 3:
                 splashActivity.showErrorMessage("服务器繁忙，请稍后再试");
@@ -83,7 +87,7 @@ public final class SplashStepAction extends LambdaBase implements VoidCallback {
                 // step 2 posts.
                 int i4 = SplashActivity.initialFlag;
                 splashActivity.getClass();
-                splashActivity.runOnUiThread(new SplashUiTask(splashActivity, 2));
+                splashActivity.runOnUiThread(new SplashRunnable(splashActivity, 2));
                 return;
         }
     }

@@ -27,19 +27,19 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.ActivityLazyInit;
-import unnamed.ActivityScope;
-import unnamed.ArrayListFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.LazyKt;
 import unnamed.CallbackWrapper;
 import unnamed.CountdownRunnable;
-import unnamed.CoroutineContext;
-import unnamed.CoroutineScope;
-import unnamed.EventBusInstance;
-import unnamed.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RewardTipInvoker;
-import unnamed.SafeLazy;
+import kotlin.Lazy;
 import unnamed.ServiceFactory;
 import unnamed.TaskRunnable;
-import unnamed.VoidCallback;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BaseActivity
         <VM extends BaseViewModel, DB extends ViewDataBinding>
@@ -49,7 +49,7 @@ public abstract class BaseActivity
     public DB dataBinding;
     public VM  viewModel;
 
-    public final ActivityScope activityScope = Intrinsics.createActivityScope();
+    public final CoroutineScope activityScope = CoroutineScopeKt.MainScope();
 
     public String lastActivityName;
 
@@ -57,8 +57,8 @@ public abstract class BaseActivity
 
     @Nullable
     public CustomDialog       customDialog;
-    public final SafeLazy adBridgeLazy = ArrayListFactory.lazy(new ActivityLazyInit(this, 1));
-    public final SafeLazy handlerLazy = ArrayListFactory.lazy(new ActivityLazyInit(this, 0));
+    public final Lazy adBridgeLazy = LazyKt.lazy(new ActivityLazyInit(this, 1));
+    public final Lazy handlerLazy = LazyKt.lazy(new ActivityLazyInit(this, 0));
 
     @Override
     public final void onCreate(@Nullable Bundle bundle) {
@@ -86,8 +86,8 @@ public abstract class BaseActivity
         initDataObserver();
         // Only SearchActivity registers with the event bus here; the isRegistered check prevents a
         // duplicate registration.
-        if (this instanceof SearchActivity && !EventBusInstance.instance().isRegistered(this)) {
-            EventBusInstance.instance().register(this);
+        if (this instanceof SearchActivity && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -95,10 +95,10 @@ public abstract class BaseActivity
     public void onDestroy() {
         // Unregisters any activity, not just SearchActivity, so a subclass that registers itself
         // is still released.
-        if (EventBusInstance.instance().isRegistered(this)) {
-            EventBusInstance.instance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
-        Intrinsics.cancelActivityScope(this);
+        CoroutineScopeKt.cancel(this, null);
 
         // The destroy task is posted before the handler is cleared, so
         // removeCallbacksAndMessages(null) drops it along with every other pending message.
@@ -197,17 +197,17 @@ public abstract class BaseActivity
     }
 
     public static void startInterstitialAd(BaseActivity activity) {
-        activity.getAdBridge().startInterstitial(activity, new CallbackWrapper(ServiceFactory.task6, 2), new CallbackWrapper(ServiceFactory.task7, 3), new CallbackWrapper(ServiceFactory.task8, 4));
+        activity.getAdBridge().startInterstitial(activity, new CallbackWrapper(ServiceFactory.NO_OP_6, 2), new CallbackWrapper(ServiceFactory.NO_OP_7, 3), new CallbackWrapper(ServiceFactory.NO_OP_8, 4));
     }
 
     /**
      * Uses fixed show and invalid callbacks; only the reward callback comes from the caller.
      */
-    public static void startRewardVideoAd(BaseActivity activity, VoidCallback onReward) {
-        activity.showRewardVideo(ServiceFactory.task9, ServiceFactory.task10, onReward, true);
+    public static void startRewardVideoAd(BaseActivity activity, Function0 onReward) {
+        activity.showRewardVideo(ServiceFactory.NO_OP_9, ServiceFactory.NO_OP_10, onReward, true);
     }
 
-    public final void showRewardVideo(@NotNull VoidCallback onShow, @NotNull VoidCallback inValid, @NotNull VoidCallback onReward, boolean z) {
+    public final void showRewardVideo(@NotNull Function0 onShow, @NotNull Function0 inValid, @NotNull Function0 onReward, boolean z) {
         Intrinsics.checkNotNullParameter(onShow, "onShow");
         Intrinsics.checkNotNullParameter(inValid, "inValid");
         Intrinsics.checkNotNullParameter(onReward, "onReward");
@@ -247,7 +247,7 @@ public abstract class BaseActivity
     @Override
     @NotNull
     public final CoroutineContext getCoroutineContext() {
-        return this.activityScope.context;
+        return this.activityScope.getCoroutineContext();
     }
 
     public final SQAdBridge getAdBridge() {

@@ -2,7 +2,7 @@ package com.welveno.videogallery.ui.activity.splash
 
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
-import com.welveno.ad.util.NetworkUtil
+import com.didichuxing.doraemonkit.util.NetworkUtils as NetworkUtil
 import com.welveno.startover_lib.AdInit
 import com.welveno.startover_lib.listener.AdInitListener
 import com.welveno.videogallery.R
@@ -10,19 +10,22 @@ import com.welveno.videogallery.base.BaseActivity
 import com.welveno.videogallery.databinding.ActivitySplashBinding
 import com.welveno.videogallery.utils.DialogHelper
 import java.util.Timer
-import java.util.concurrent.atomic.AtomicReference
+import unnamed.BooleanRef
 import unnamed.MessageRunnable
-import unnamed.PrivacyCallback
-import unnamed.RetryTask
+import unnamed.SplashStepAction as PrivacyCallback
+import unnamed.SplashCheckTask as RetryTask
 import unnamed.SplashRunnable
 
 class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(), AdInitListener {
     companion object {
-        private val initialFlag: Int = 0
+        @JvmField
+        val initialFlag: Int = 0
     }
 
-    private val navigateDelay: Long = 100
-    private var retryTimer: Timer? = null
+    @JvmField
+    val navigateDelay: Long = 100
+    @JvmField
+    var retryTimer: Timer? = null
     private var progressAnimator: ObjectAnimator? = null
 
     override fun getLayoutId(): Int {
@@ -70,9 +73,9 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(), A
     }
 
     override fun startover() {
-        // Held in an AtomicReference so RetryTask can update the same value from the timer thread.
-        val hasNetwork = AtomicReference<Boolean?>(NetworkUtil.isConnected())
-        if (hasNetwork.get() == true) {
+        // Held in a BooleanRef so RetryTask can update the same value from the timer thread.
+        val hasNetwork = BooleanRef().apply { value = NetworkUtil.isConnected() }
+        if (hasNetwork.value) {
             // With a network, navigation is posted 100 ms later on the root view rather than run
             // at once.
             dataBinding.root.postDelayed(
@@ -87,6 +90,16 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(), A
             retryTimer = Timer()
             retryTimer?.schedule(RetryTask(hasNetwork, this), 0, 200)
         }
+    }
+
+    // The tourist login failed (SplashStepAction step 3): the user is told and the splash stays.
+    fun showErrorMessage(message: String) {
+        postToast(message)
+    }
+
+    // The network came back while RetryTask waited: the waiting message closes.
+    fun onNetworkConnected() {
+        postDestroyTask()
     }
 
     override fun uMengInitCallBack() {

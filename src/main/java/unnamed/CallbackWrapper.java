@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Hands a callback to the ad bridge as one of its () -> Unit callbacks; the class id names the
+ * bridge slot (2-4 interstitial loaded/show/close, 5 reward invalid, 6 reward).
+ */
+public final class CallbackWrapper extends Lambda implements Function0 {
+    public final Function0 callback;
+    public final int classId;
+
+    public CallbackWrapper(Function0 callback, int classId) {
+        super(0);
+        this.callback = callback;
+        this.classId = classId;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke();
+        return Unit.INSTANCE;
+    }
+}
