@@ -12,9 +12,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.EmptyList;
-import unnamed.StringUtils;
-import unnamed.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * @description 地区数据帮助类
@@ -92,7 +92,7 @@ public final class CityHelper {
 
         // Strips every space, tab, CR and LF, including those inside names. For example, "Hong
         // Kong" would become "HongKong".
-        mDistrictJson = StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(jsonContent, " ", ""), "\t", ""), "\r", ""), "\n", "");
+        mDistrictJson = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(jsonContent, " ", "", false), "\t", "", false), "\r", "", false), "\n", "", false);
         Gson gson = new Gson();
         Object gsonResult = gson.fromJson(mDistrictJson, CountryBean.class);
         Intrinsics.checkNotNullExpressionValue(gsonResult, "fromJson(...)");

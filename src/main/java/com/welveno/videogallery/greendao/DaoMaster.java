@@ -3,12 +3,12 @@ package com.welveno.videogallery.greendao;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import unnamed.AbstractDaoMaster;
-import unnamed.AbstractDaoSession;
-import unnamed.DatabaseAccess;
-import unnamed.DatabaseOpenHelper;
-import unnamed.IdentityScopeType;
-import unnamed.SqliteDatabaseWrapper;
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 /**
  * 管理数据库类
@@ -22,14 +22,14 @@ public class DaoMaster extends AbstractDaoMaster {
     public static final int SCHEMA_VERSION = 1;
 
     /** Creates underlying database table using DAOs. */
-    public static void createAllTables(DatabaseAccess db, boolean ifNotExists) {
+    public static void createAllTables(Database db, boolean ifNotExists) {
         // Every DAO registered in the constructor needs a matching create call here, or its table
         // is never built.
         HistoryDbBeanDao.createTable(db, ifNotExists);
     }
 
     /** Drops underlying database table using DAOs. */
-    public static void dropAllTables(DatabaseAccess db, boolean ifExists) {
+    public static void dropAllTables(Database db, boolean ifExists) {
         // Keep this list in step with createAllTables so an upgrade that drops and recreates
         // covers the same tables.
         HistoryDbBeanDao.dropTable(db, ifExists);
@@ -42,20 +42,20 @@ public class DaoMaster extends AbstractDaoMaster {
     public static DaoSession newDevSession(Context context, String name) {
         // The database is opened writable at once, so creation or upgrade of the schema runs here,
         // before the session exists.
-        DatabaseAccess db = new DevOpenHelper(context,name).getWritableDb();
+        Database db = new DevOpenHelper(context,name).getWritableDb();
         DaoMaster daoMaster = new DaoMaster(db);
         return daoMaster.newDefaultSession();
     }
 
     /**
-     * Wraps a raw platform database so both constructors end up on the DatabaseAccess path.
+     * Wraps a raw platform database so both constructors end up on the Database path.
      */
     public DaoMaster(SQLiteDatabase db) {
-        this(new SqliteDatabaseWrapper(db));
+        this(new StandardDatabase(db));
     }
 
-    public DaoMaster(DatabaseAccess db) {
-        super(db);
+    public DaoMaster(Database db) {
+        super(db, SCHEMA_VERSION);
         // Registration puts the DAO's config into daoConfigMap; DaoSession looks it up by
         // HistoryDbBeanDao.class and needs it present.
         registerDaoClass(HistoryDbBeanDao.class);
@@ -93,7 +93,7 @@ public class DaoMaster extends AbstractDaoMaster {
         }
 
         @Override
-        public void onUpgrade(DatabaseAccess db, int oldVersion, int newVersion) {
+        public void onUpgrade(Database db, int oldVersion, int newVersion) {
             // Order matters: tables are dropped first (IF EXISTS, so a missing table is not an
             // error), then recreated empty; all stored history is lost.
             dropAllTables(db, true);
@@ -110,11 +110,11 @@ public class DaoMaster extends AbstractDaoMaster {
         }
 
         public OpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory) {
-            super(context, name,factory);
+            super(context, name, factory, SCHEMA_VERSION);
         }
 
         @Override
-        public void onCreate(DatabaseAccess db) {
+        public void onCreate(Database db) {
             // false means a plain CREATE; onCreate runs only on a fresh database, where no table
             // exists yet.
             createAllTables(db, false);

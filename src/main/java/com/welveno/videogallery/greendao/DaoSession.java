@@ -4,14 +4,14 @@ import com.welveno.videogallery.bean.HistoryDbBean;
 
 import java.util.Map;
 
-import unnamed.AbstractDao;
-import unnamed.AbstractDaoSession;
-import unnamed.DaoConfig;
-import unnamed.DatabaseAccess;
-import unnamed.IdentityScope;
-import unnamed.IdentityScopeLong;
-import unnamed.IdentityScopeObject;
-import unnamed.IdentityScopeType;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScope;
+import org.greenrobot.greendao.identityscope.IdentityScopeLong;
+import org.greenrobot.greendao.identityscope.IdentityScopeObject;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * 管理所有可用的实体类如获取实体类对象和数据库操作对象
@@ -22,7 +22,7 @@ public class DaoSession extends AbstractDaoSession {
 
     private final HistoryDbBeanDao historyDbBeanDao;
 
-    public DaoSession(DatabaseAccess db, IdentityScopeType type, Map<Class<? extends AbstractDao>, DaoConfig>
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
         super(db);
 
@@ -30,7 +30,7 @@ public class DaoSession extends AbstractDaoSession {
         // belongs to this session's config object.
         historyDbBeanDaoConfig = new DaoConfig(daoConfigMap.get(HistoryDbBeanDao.class));
         if (type == IdentityScopeType.None) {
-            historyDbBeanDaoConfig.identityScope = null;
+            historyDbBeanDaoConfig.setIdentityScope(null);
         } else {
             // Only None and Session are accepted; any other scope type fails here, when the
             // session is built.
@@ -40,9 +40,9 @@ public class DaoSession extends AbstractDaoSession {
             // The key is a Long, so a numeric key gets the long-keyed scope; other key types fall
             // back to the object-keyed scope.
             if (historyDbBeanDaoConfig.keyIsNumeric) {
-                historyDbBeanDaoConfig.identityScope = new IdentityScopeLong();
+                historyDbBeanDaoConfig.setIdentityScope(new IdentityScopeLong());
             } else {
-                historyDbBeanDaoConfig.identityScope = new IdentityScopeObject();
+                historyDbBeanDaoConfig.setIdentityScope(new IdentityScopeObject());
             }
         }
 
@@ -56,7 +56,7 @@ public class DaoSession extends AbstractDaoSession {
      * is nothing to clear.
      */
     public void clear() {
-        IdentityScope identityScope = historyDbBeanDaoConfig.identityScope;
+        IdentityScope identityScope = historyDbBeanDaoConfig.getIdentityScope();
         if (identityScope != null) {
             identityScope.clear();
         }

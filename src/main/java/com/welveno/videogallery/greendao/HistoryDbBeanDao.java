@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.welveno.videogallery.bean.HistoryDbBean;
 
-import unnamed.AbstractDao;
-import unnamed.DaoConfig;
-import unnamed.DatabaseAccess;
-import unnamed.DatabaseStatement;
-import unnamed.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "HISTORY_DB_BEAN".
@@ -26,11 +26,11 @@ public class HistoryDbBeanDao extends AbstractDao<HistoryDbBean, Long> {
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(DatabaseAccess db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // Column order here fixes the cursor indexes used by readEntity, readKey and Properties;
         // _id is index 1, not 0.
-        db.execSql("CREATE TABLE " + constraint + "\"HISTORY_DB_BEAN\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"HISTORY_DB_BEAN\" (" + //
                 "\"DATE\" INTEGER," + // 0: date
                 "\"_id\" INTEGER PRIMARY KEY ," + // 1: movieId
                 "\"MOVIE_COVER_URL\" TEXT," + // 2: movieCoverUrl
@@ -43,15 +43,15 @@ public class HistoryDbBeanDao extends AbstractDao<HistoryDbBean, Long> {
                 "\"MOVIE_PERFORMER\" TEXT);"); // 9: moviePerformer
         // _id is already the primary key; with ifNotExists the same IF NOT EXISTS prefix also
         // guards the index, so repeated calls do not fail.
-        db.execSql("CREATE UNIQUE INDEX " + constraint + "IDX_HISTORY_DB_BEAN__id ON \"HISTORY_DB_BEAN\"" +//
+        db.execSQL("CREATE UNIQUE INDEX " + constraint + "IDX_HISTORY_DB_BEAN__id ON \"HISTORY_DB_BEAN\"" +//
                 " (\"_id\" ASC);");
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(DatabaseAccess db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // Dropping the table also removes its index.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"HISTORY_DB_BEAN\"";
-        db.execSql(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class HistoryDbBeanDao extends AbstractDao<HistoryDbBean, Long> {
  
         Float movieScore = entity.getMovieScore();
         if (movieScore != null) {
-            stmt.bindDouble(movieScore.floatValue());
+            stmt.bindDouble(5, movieScore);
         }
  
         String videoTypeName = entity.getVideoTypeName();

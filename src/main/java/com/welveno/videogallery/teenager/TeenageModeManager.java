@@ -1,9 +1,13 @@
 package com.welveno.videogallery.teenager;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.welveno.ad.util.MMKVUtil;
 
@@ -12,10 +16,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.ActivityCompanion;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeenageModeManager implements DefaultLifecycleObserver {
+    /** The one manager of the app (App.onCreate inits it). */
+    public static final TeenageModeManager instance = new TeenageModeManager();
     public Application mApplication;
     public long mAppUseTime;
     public long mLastRecordTime;
@@ -117,7 +122,6 @@ public final class TeenageModeManager implements DefaultLifecycleObserver {
         // mLockScreenFocus keeps the lock screen from being launched again while one is already
         // shown.
         if (!manager.mLockScreenFocus) {
-            ActivityCompanion launcher = TeenageLockScreenActivity.lockScreenLauncher;
             Application application = manager.mApplication;
             if (application == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mApplication");
@@ -125,8 +129,63 @@ public final class TeenageModeManager implements DefaultLifecycleObserver {
             }
             // mIsAltLockType false passes 1, which the lock screen reads as the forbidden-period
             // message; true passes 0, the used-up-time message.
-            launcher.launchLockScreen(application, !manager.mIsAltLockType ? 1 : 0);
+            Intent intent = new Intent().setClassName(application, "com.welveno.videogallery.teenager.TeenageLockScreenActivity");
+            application.startActivity(intent.putExtra("type", !manager.mIsAltLockType ? 1 : 0).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             manager.mLockScreenFocus = true;
+        }
+    }
+
+    /**
+     * Restores the stored mode, password and today's use time, follows the app's foreground state
+     * and, while the mode is open, counts the use time every second: once the daily allowance is
+     * used up, or inside the forbidden window, the lock screen is shown.
+     */
+    public final void init(Application application) {
+        Intrinsics.checkNotNullParameter(application, "application");
+        mApplication = application;
+        MMKVUtil util = MMKVUtil.INSTANCE;
+        mIsModeOpen = (Boolean) util.get("KEY_MODE_IS_OPEN", false);
+        mPassword = (String) util.get("KEY_PASSWORD", "");
+        mAppUseTime = ((Number) util.get("KEY_APP_USE_TIME", 0L)).longValue();
+        mLastRecordTime = ((Number) util.get("KEY_APP_USE_TIME_RECORD_TIME", 0L)).longValue();
+        // The stored use time counts only for the day it was recorded on.
+        if (!isInTimeRange(mLastRecordTime)) {
+            mAppUseTime = 0;
+        }
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+        if (!mIsStarted) {
+            mIsStarted = true;
+            Handler handler = new Handler(Looper.getMainLooper());
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    tick();
+                    handler.postDelayed(this, timer);
+                }
+            }, timer);
+        }
+    }
+
+    private void tick() {
+        if (!mIsModeOpen || mIsInBackground) {
+            return;
+        }
+        long now = mDebug ? System.currentTimeMillis() : mFixedTime;
+        Date day = getcurrentDate();
+        long sinceMidnight = day != null ? now - day.getTime() : 0;
+        // 22:00 to 04:00 (the window runs past midnight).
+        boolean forbidden = sinceMidnight >= startTime || sinceMidnight < startTime + length - 24 * 60 * 60 * 1000;
+        if (!isInTimeRange(mLastRecordTime)) {
+            mAppUseTime = 0;
+        }
+        mAppUseTime += timer;
+        saveUseTime();
+        if (forbidden) {
+            mIsAltLockType = false;
+            showLockScreen(this);
+        } else if (mAppUseTime >= DURATION_MAX) {
+            mIsAltLockType = true;
+            showLockScreen(this);
         }
     }
 

@@ -11,10 +11,8 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Map;
 
-import unnamed.AppException;
-import unnamed.ArrayListFactory;
-import unnamed.StringUtils;
-import unnamed.u300780;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Resolves the distribution channel code. It is read once from the installed APK's signing block
@@ -33,8 +31,8 @@ public final class ChannelUtils {
      * "7". channel must not be null.
      */
     public final boolean isBaiduChannel(String channel) {
-        u300780.Oo(channel, "channel");
-        return u300780.〇o0〇o0(channel, "007") || u300780.〇o0〇o0(channel, "017") || u300780.〇o0〇o0(channel, "027") || u300780.〇o0〇o0(channel, "037") || u300780.〇o0〇o0(channel, "047") || u300780.〇o0〇o0(channel, "067") || u300780.〇o0〇o0(channel, "057") || u300780.〇o0〇o0(channel, "077") || u300780.〇o0〇o0(channel, "087") || u300780.〇o0〇o0(channel, "097") || u300780.〇o0〇o0(channel, "107");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        return Intrinsics.areEqual(channel, "007") || Intrinsics.areEqual(channel, "017") || Intrinsics.areEqual(channel, "027") || Intrinsics.areEqual(channel, "037") || Intrinsics.areEqual(channel, "047") || Intrinsics.areEqual(channel, "067") || Intrinsics.areEqual(channel, "057") || Intrinsics.areEqual(channel, "077") || Intrinsics.areEqual(channel, "087") || Intrinsics.areEqual(channel, "097") || Intrinsics.areEqual(channel, "107");
     }
 
     private ChannelUtils() {
@@ -44,9 +42,9 @@ public final class ChannelUtils {
      * The first call reads the APK and caches the result, even an empty one, so later calls never
      * read the file again. A missing or empty channel is returned as "001".
      */
-    public final String getChannel(Context context) {
-        u300780.Oo(context, "context");
-        if (ArrayListFactory.cachedChannel == null) {
+    public static String getChannel(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        if (ApkChannelReader.cachedChannel == null) {
             String str = null;
             String sourceDir;
             try {
@@ -70,11 +68,11 @@ public final class ChannelUtils {
                             try {
                                 // An I/O failure or a missing signing block leaves the map null,
                                 // which gives an empty channel instead of an exception.
-                                idValueMap = ArrayListFactory.readIdValues(ArrayListFactory.findSigningBlock(apkFile));
+                                idValueMap = ApkChannelReader.readIdValues(ApkChannelReader.findSigningBlock(apkFile));
                             } catch (IOException e) {
                                 e.printStackTrace();
                                 idValueMap = null;
-                            } catch (AppException e) {
+                            } catch (ApkChannelReader.SignatureNotFoundException e) {
                                 System.out.println("APK : " + apkFile.getAbsolutePath() + " not have apk signature block");
                                 idValueMap = null;
                             }
@@ -129,15 +127,15 @@ public final class ChannelUtils {
                 }
                 File commentFile = new File(str);
                 try {
-                    zipComment = ArrayListFactory.readZipComment(commentFile);
+                    zipComment = ApkChannelReader.readZipComment(commentFile);
                 } catch (Exception e) {
                     System.out.println("APK : " + commentFile.getAbsolutePath() + " not have channel info from Zip Comment");
                 }
                 channel = zipComment;
             }
-            ArrayListFactory.cachedChannel = channel;
+            ApkChannelReader.cachedChannel = channel;
         }
-        String str2 = ArrayListFactory.cachedChannel;
+        String str2 = ApkChannelReader.cachedChannel;
         if (str2 == null) {
             str2 = "001";
         }
@@ -150,9 +148,9 @@ public final class ChannelUtils {
      * Takes the code from the device manufacturer, not from the APK, using a case-insensitive
      * prefix match. An unknown manufacturer gives "000".
      */
-    public final String getRealChannel() {
+    public static String getRealChannel() {
         String MANUFACTURER = Build.MANUFACTURER;
-        u300780.OO〇8(MANUFACTURER);
-        return StringUtils.startsWith(MANUFACTURER, "huawei", true) ? "004" : StringUtils.startsWith(MANUFACTURER, "vivo", true) ? "002" : StringUtils.startsWith(MANUFACTURER, "oppo", true) ? "001" : StringUtils.startsWith(MANUFACTURER, "xiaomi", true) ? "003" : "000";
+        Intrinsics.checkNotNull(MANUFACTURER);
+        return StringsKt.startsWith(MANUFACTURER, "huawei", true) ? "004" : StringsKt.startsWith(MANUFACTURER, "vivo", true) ? "002" : StringsKt.startsWith(MANUFACTURER, "oppo", true) ? "001" : StringsKt.startsWith(MANUFACTURER, "xiaomi", true) ? "003" : "000";
     }
 }

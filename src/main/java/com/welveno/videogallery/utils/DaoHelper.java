@@ -16,19 +16,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import unnamed.ArrayListFactory;
-import unnamed.BoundStatement;
-import unnamed.DetailCallback;
-import unnamed.ErrorMessages;
-import unnamed.LogHelper;
-import unnamed.Ou300780Oo0O;
-import unnamed.Ou3007ou300708o88;
-import unnamed.SqlBuilder;
-import unnamed.ThreadBoundQuery;
-import unnamed.WhereHolder;
-import unnamed.WrappedSqlException;
-import unnamed.u300700;
-import unnamed.u300780;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * Browsing-history access through a single DAO session. Every method silently does nothing until
@@ -45,15 +37,15 @@ public final class DaoHelper {
      * Opens "videogallery.db" for writing and creates the session that all the other methods
      * depend on.
      */
-    public final void init(Context context) {
-        u300780.Oo(context, "context");
+    public static void init(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         SQLiteDatabase DevOpenHelper = new DaoMaster.DevOpenHelper(context, "videogallery.db").getWritableDatabase();
         DaoMaster sDaoMaster = new DaoMaster(DevOpenHelper);
-        mDaoSession = sDaoMaster.newSession_2();
+        mDaoSession = sDaoMaster.newDefaultSession();
     }
 
-    public final void insertOrUpdateBrowsingHistory(MovieDetailResp movieDetailResp) {
-        u300780.Oo(movieDetailResp, "movieDetailResp");
+    public static void insertOrUpdateBrowsingHistory(MovieDetailResp movieDetailResp) {
+        Intrinsics.checkNotNullParameter(movieDetailResp, "movieDetailResp");
         if (mDaoSession != null) {
             MovieDetailResp detail = movieDetailResp;
             DaoSession session = mDaoSession;
@@ -98,14 +90,14 @@ public final class DaoHelper {
                     // index can only go negative after int overflow, which is reported instead of
                     // being allowed to wrap.
                     if (index < 0) {
-                        ArrayListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     MovieTipInfoBean type = (MovieTipInfoBean) typeItem;
                     if (!(index == 0)) {
                         movieTypeNameList = movieTypeNameList + ",";
                     }
-                    StringBuilder append = ErrorMessages.newStringBuilder(movieTypeNameList);
+                    StringBuilder append = new StringBuilder(movieTypeNameList);
                     String name = type.getName();
                     if (name == null) {
                         name = "";
@@ -124,14 +116,14 @@ public final class DaoHelper {
                     int index2 = areaIndex;
                     areaIndex = index2 + 1;
                     if (index2 < 0) {
-                        ArrayListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     MovieTipInfoBean area = (MovieTipInfoBean) areaItem;
                     if (!(index2 == 0)) {
                         movieAreaNameList = movieAreaNameList + ",";
                     }
-                    StringBuilder append2 = ErrorMessages.newStringBuilder(movieAreaNameList);
+                    StringBuilder append2 = new StringBuilder(movieAreaNameList);
                     String name2 = area.getName();
                     if (name2 == null) {
                         name2 = "";
@@ -152,95 +144,17 @@ public final class DaoHelper {
      * Passes every history row, newest date first, to the callback on the calling thread. Without
      * a session the callback is never called.
      */
-    public final void getAllBrowsingHistory(DetailCallback callback) {
-        u300780.Oo(callback, "callback");
+    public static void getAllBrowsingHistory(Function1 callback) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
         if (mDaoSession != null) {
             // Builds and runs the history query ordered by date, newest first
-            u300700 queryBuilder = mDaoSession.getHistoryDbBeanDao().queryBuilder();
-            Ou3007ou300708o88[] orderProperties = {HistoryDbBeanDao.Properties.Date};
+            QueryBuilder queryBuilder = mDaoSession.getHistoryDbBeanDao().queryBuilder();
+            Property[] orderProperties = {HistoryDbBeanDao.Properties.Date};
             int found = 0;
-            Ou3007ou300708o88 property = orderProperties[0];
-            StringBuilder orderBuilder = queryBuilder.〇Ooo;
-            // If an order clause already exists, this term is added after it, separated by a
-            // comma.
-            if (orderBuilder == null) {
-                queryBuilder.〇Ooo = new StringBuilder();
-            } else if (orderBuilder.length() > 0) {
-                queryBuilder.〇Ooo.append(",");
-            }
-            StringBuilder currentOrder = queryBuilder.〇Ooo;
-            WhereHolder whereHolder = queryBuilder.O8〇oO8〇88;
-            Ou300780Oo0O dao = (Ou300780Oo0O) whereHolder.dao;
-            // When a DAO is attached, the order property must be one of its properties, otherwise
-            // a WrappedSqlException is thrown.
-            if (dao != null) {
-                Ou3007ou300708o88[] properties = dao.getProperties();
-                for (Ou3007ou300708o88 daoProperty : properties) {
-                    if (property == daoProperty) {
-                        found = 1;
-                        break;
-                    }
-                }
-                if (found == 0) {
-                    throw new WrappedSqlException("Property '" + property.〇O8 + "' is not part of " + dao);
-                }
-            }
-            // The column name is quoted and prefixed with the alias "T", which must match the
-            // alias passed to createSelect.
-            currentOrder.append("T").append('.').append('\'').append(property.〇oO).append('\'');
-            // A configured collation is appended only for String columns.
-            if (String.class.equals(property.〇Ooo)) {
-                String collation = queryBuilder.Oo0;
-                if (collation != null) {
-                    queryBuilder.〇Ooo.append(collation);
-                }
-            }
-            queryBuilder.〇Ooo.append(" DESC");
-            Ou300780Oo0O queryDao = queryBuilder.〇oO;
-            String select = SqlBuilder.createSelect(queryDao.getTablename(), "T", queryDao.getAllColumns());
-            StringBuilder sqlBuilder = new StringBuilder(select);
-            ArrayList values = queryBuilder.〇O8;
-            // Bound values are cleared before the SQL is rebuilt, so values from an earlier build
-            // are not carried over.
-            values.clear();
-            ArrayList joins = queryBuilder.〇o0〇o0;
-            Iterator joinIterator = joins.iterator();
-            if (joinIterator.hasNext()) {
-                LogHelper.consume(joinIterator.next());
-                sqlBuilder.append(" JOIN \"");
-                throw null;
-            }
-            if (!((List) whereHolder.conditions).isEmpty()) {
-                sqlBuilder = sqlBuilder.append(" WHERE ");
-                ListIterator conditionIterator = ((List) whereHolder.conditions).listIterator();
-                if (conditionIterator.hasNext()) {
-                    if (conditionIterator.hasPrevious()) {
-                        sqlBuilder.append(" AND ");
-                    }
-                    LogHelper.consume(conditionIterator.next());
-                    throw null;
-                }
-            }
-            Iterator joinIterator2 = joins.iterator();
-            if (joinIterator2.hasNext()) {
-                LogHelper.consume(joinIterator2.next());
-                throw null;
-            }
-            StringBuilder finalOrder = queryBuilder.〇Ooo;
-            // ORDER BY is written only when an order term exists.
-            if (finalOrder != null && finalOrder.length() > 0) {
-                sqlBuilder.append(" ORDER BY ");
-                sqlBuilder.append(queryBuilder.〇Ooo);
-            }
-            ThreadBoundQuery query = BoundStatement.create(queryDao, sqlBuilder.toString(), values.toArray());
-            // The query is tied to the thread that created it, and running it on any other thread
-            // throws.
-            if (Thread.currentThread() != query.ownerThread) {
-                throw new WrappedSqlException("Method may be called only in owner thread, use forCurrentThread to get an instance for this thread");
-            }
-            Cursor cursor = query.dao.getDatabase().Oo(query.sql, query.parameters);
-            List<Object> list = ((Ou300780Oo0O) query.queryData.dao).loadAllAndCloseCursor(cursor);
-            u300780.O〇80Oo0O(list, "list(...)");
+            Property property = orderProperties[0];
+            queryBuilder.orderDesc(property);
+            List<Object> list = queryBuilder.list();
+            Intrinsics.checkNotNullExpressionValue(list, "list(...)");
             callback.invoke(list);
         }
     }
@@ -248,7 +162,7 @@ public final class DaoHelper {
     /**
      * Does nothing when no session exists.
      */
-    public final void deleteAllBrowsingHistory() {
+    public static void deleteAllBrowsingHistory() {
         if (mDaoSession != null) {
             mDaoSession.getHistoryDbBeanDao().deleteAll();
         }
@@ -257,8 +171,8 @@ public final class DaoHelper {
     /**
      * Deletes the given rows one at a time. An empty list deletes nothing.
      */
-    public final void deleteSomeBrowsingHistory(ArrayList<HistoryDbBean> beans) {
-        u300780.Oo(beans, "beans");
+    public static void deleteSomeBrowsingHistory(ArrayList<HistoryDbBean> beans) {
+        Intrinsics.checkNotNullParameter(beans, "beans");
         if (mDaoSession != null) {
             Iterator<HistoryDbBean> it = beans.iterator();
             while (it.hasNext()) {

@@ -31,11 +31,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.BooleanCallback
-import unnamed.BooleanRef
-import unnamed.IntRef
-import unnamed.MobileLoginCallback
-import unnamed.VoidCallback
+import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.IntRef
 import java.util.regex.Pattern
 
 object DialogHelper {
@@ -53,11 +51,11 @@ object DialogHelper {
     /**
      * 检查是否同意隐私协议选项
      */
-    fun checkPrivacy(activity: Activity, box: CheckBox?, onChecked: VoidCallback) {
+    fun checkPrivacy(activity: Activity, box: CheckBox?, onChecked: () -> Unit) {
         if (box != null && box.isChecked) {
             onChecked()
         } else {
-            showLoginPrivacyDialog(activity, object : VoidCallback {
+            showLoginPrivacyDialog(activity, object : () -> Unit {
                 override fun invoke() {
                     if (box != null) {
                         box.isChecked = true;
@@ -153,7 +151,7 @@ object DialogHelper {
             view.text = String.format(str, businessId)
         } else {
             GlobalScope.launch {
-                businessId = ChannelUtils.getBusinessId(activity)
+                businessId = Ref.ObjectRef<String>().apply { element = ""; setBusinessId(this, activity, view, str) }.element
                 if (businessId.isNotEmpty()) {
                     withContext(Dispatchers.Main) {
                         view.text = String.format(str, businessId)
@@ -213,10 +211,10 @@ object DialogHelper {
     fun showAskDialog(
         activity: Activity,
         content: String,
-        onConfirm: VoidCallback = {
+        onConfirm: () -> Unit = {
             //do nothing
         },
-        onCancel: VoidCallback = {
+        onCancel: () -> Unit = {
             //do nothing
         },
         strConfirm: String = "确定",
@@ -294,10 +292,10 @@ object DialogHelper {
 
     fun showDeleteHistoryDialog(
         activity: Activity,
-        onConfirm: VoidCallback = {
+        onConfirm: () -> Unit = {
             //do nothing
         },
-        onCancel: VoidCallback = {
+        onCancel: () -> Unit = {
             //do nothing
         }
     ) {
@@ -326,7 +324,7 @@ object DialogHelper {
     /**
      * 登录时同意隐私选择框
      */
-    fun showLoginPrivacyDialog(activity: Activity, onAgree: VoidCallback = {
+    fun showLoginPrivacyDialog(activity: Activity, onAgree: () -> Unit = {
         //do nothing
     }) {
         val dialog = CustomDialog(activity)
@@ -444,8 +442,8 @@ object DialogHelper {
     fun showPhoneLoginDialog(
         activity: Activity,
         sendMobileCode: (mobile: String, ua: String) -> Unit,
-        doMobileLogin: MobileLoginCallback,
-        toWxLogin: VoidCallback,
+        doMobileLogin: (String, String, () -> Unit) -> Unit,
+        toWxLogin: () -> Unit,
     ) {
         val dialog = CustomDialog(activity)
 
@@ -506,7 +504,7 @@ object DialogHelper {
                 return@clickDelay
             }
             checkPrivacy(activity, checkBox) {
-                doMobileLogin(phone, sms)
+                doMobileLogin(phone, sms) { dialog.dismiss() }
                 dialog.dismiss()
             }
         }
@@ -619,7 +617,7 @@ object DialogHelper {
     /**
      * 隐私协议确认
      */
-    fun showPrivacyConfirmDialog(activity: Activity, onAgree: VoidCallback = {}, onDisAgree: VoidCallback = {}) {
+    fun showPrivacyConfirmDialog(activity: Activity, onAgree: () -> Unit = {}, onDisAgree: () -> Unit = {}) {
         val dialog = CustomDialog(activity)
 
         val binding = DialogPrivacyConfirmBinding.inflate(LayoutInflater.from(activity))
@@ -650,8 +648,8 @@ object DialogHelper {
     fun showPrivacyDialog(
         activity: Activity,
         checkRequire: Boolean = true, hiddenCheck: Boolean = false,
-        onAgree: VoidCallback = {},
-        onDisAgree: VoidCallback = {}
+        onAgree: () -> Unit = {},
+        onDisAgree: () -> Unit = {}
     ) {
         val dialog = CustomDialog(activity)
 
@@ -769,7 +767,7 @@ object DialogHelper {
                     "请阅读《用户协议》与《隐私政策》".toast()
                     "小提示:".toAlertDialog(
                         activity, "为了更好的为您服务，提交使用必须同意并遵守《用户协议》与《隐私政策》。如果您不同意，很遗憾我们不能为您提供服务。您可以阅读《用户协议》与《隐私政策》，或者联系客服来了解更多信息。",
-                        "同意并继续使用", { onAgree() }, "立即退出", { onDisAgree() }
+                        "同意并继续使用", { dialog.dismiss(); onAgree() }, "立即退出", { dialog.dismiss(); onDisAgree() }
                     )
                 } else {
                     dialog.dismiss()
@@ -818,13 +816,13 @@ object DialogHelper {
      */
     fun showVipDialog(
         activity: Activity,
-        onClose: VoidCallback = {
+        onClose: () -> Unit = {
             //do nothing
         },
-        onConfirm: BooleanCallback = {
+        onConfirm: (CustomDialog) -> Unit = {
             //do nothing
         },
-        onCancel: BooleanCallback = {
+        onCancel: (CustomDialog) -> Unit = {
             //do nothing
         },
     ) {
@@ -856,7 +854,7 @@ object DialogHelper {
     /**
      * 微信登录对话框
      */
-    fun showWxLoginDialog(activity: Activity, doWxLogin: VoidCallback, toPhoneLogin: VoidCallback) {
+    fun showWxLoginDialog(activity: Activity, doWxLogin: () -> Unit, toPhoneLogin: () -> Unit) {
         val dialog = CustomDialog(activity)
 
         val contentView: View = LayoutInflater.from(activity).inflate(R.layout.dialog_wx_login, null)

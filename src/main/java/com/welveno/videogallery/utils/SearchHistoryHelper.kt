@@ -3,7 +3,7 @@ package com.welveno.videogallery.utils
 import com.welveno.ad.util.MMKVUtil
 import com.welveno.videogallery.bean.HistoryBean
 import com.google.gson.Gson
-import unnamed.EventBusInstance
+import org.greenrobot.eventbus.EventBus
 
 object SearchHistoryHelper {
 
@@ -69,7 +69,7 @@ object SearchHistoryHelper {
 
     // Publishes the current history to its listeners.
     fun getSearchHistory() {
-        EventBusInstance.getDefault().post(mHistoryBean)
+        EventBus.getDefault().post(mHistoryBean)
     }
 
 
