@@ -12,7 +12,7 @@ suspend fun AdHelper.fetchAdSwitch(oaid: String?) {
     val params = hashMapOf<String, String>()
     // A null oaid is sent as an empty string, so the key is always present.
     params["oaid"] = oaid ?: ""
-    params["businessId"] = AdInit.getBusinessId()
+    params["businessId"] = AdInit.businessId
     params["cpuName"] = CpuDataNativeProvider.getCpuName()
     // Boolean checks are sent as toNumberString values. chargingType is sent with its own
     // toString.

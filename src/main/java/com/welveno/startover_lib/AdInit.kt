@@ -155,7 +155,7 @@ object AdInit {
     /**
      *  获得商务Id
      */
-    fun getBusinessId() = MMKVUtil.get("businessId", "") as? String ?: ""
+    val businessId: String get() = MMKVUtil.get("businessId", "") as? String ?: ""
 
     fun getModel(): String {
         return Build.MODEL.toString()

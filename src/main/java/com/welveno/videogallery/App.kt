@@ -123,7 +123,7 @@ class App : Application(), ViewModelStoreOwner, StartoverConfigInterface {
         MMKV.initialize(this)
         AppInitHelper.init(this)
 
-        CityHelper.init(this)
+        CityHelper.INSTANCE.init(this)
         SearchHistoryHelper.init()
         DaoHelper.init(this)
 

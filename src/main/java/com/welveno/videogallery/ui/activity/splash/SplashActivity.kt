@@ -67,9 +67,9 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(), A
     override fun showYinSi() {
         DialogHelper.showPrivacyDialog(
             this,
-            dismissWhenClick = true,
-            onConfirm = PrivacyCallback(this, 0),
-            onCancel = PrivacyCallback(this, 1))
+            true,
+            onAgree = PrivacyCallback(this, 0) as () -> Unit,
+            onDisAgree = PrivacyCallback(this, 1) as () -> Unit)
     }
 
     override fun startover() {
