@@ -5,6 +5,6 @@ import com.welveno.ad.delegate.DelegateFull
 /**
  * Each invoke returns a fresh DelegateFull; the object holds no state.
  */
-internal object SQAdBridgeMFullAdDelegateClosure2 : kotlin.jvm.functions.Function0<DelegateFull> {
+internal object SQAdBridgeMFullAdDelegateClosure2 : () -> DelegateFull {
     override fun invoke() = DelegateFull()
 }

@@ -6,6 +6,6 @@ import android.os.Looper
 /**
  * Each invoke creates a new Handler posting to the main thread's looper.
  */
-internal object SQAdBridgeMHandlerClosure2 : kotlin.jvm.functions.Function0<Handler> {
+internal object SQAdBridgeMHandlerClosure2 : () -> Handler {
     override fun invoke() = Handler(Looper.getMainLooper())
 }

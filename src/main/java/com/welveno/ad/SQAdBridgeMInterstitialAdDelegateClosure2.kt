@@ -5,6 +5,6 @@ import com.welveno.ad.delegate.DelegateInterstitialNew
 /**
  * Each invoke returns a fresh DelegateInterstitialNew; the object holds no state.
  */
-internal object SQAdBridgeMInterstitialAdDelegateClosure2 : kotlin.jvm.functions.Function0<DelegateInterstitialNew> {
+internal object SQAdBridgeMInterstitialAdDelegateClosure2 : () -> DelegateInterstitialNew {
     override fun invoke() = DelegateInterstitialNew()
 }

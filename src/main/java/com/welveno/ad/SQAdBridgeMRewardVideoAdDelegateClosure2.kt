@@ -5,6 +5,6 @@ import com.welveno.ad.delegate.DelegateRewardVideo
 /**
  * Each invoke returns a fresh DelegateRewardVideo; the object holds no state.
  */
-internal object SQAdBridgeMRewardVideoAdDelegateClosure2 : kotlin.jvm.functions.Function0<DelegateRewardVideo> {
+internal object SQAdBridgeMRewardVideoAdDelegateClosure2 : () -> DelegateRewardVideo {
     override fun invoke() = DelegateRewardVideo()
 }

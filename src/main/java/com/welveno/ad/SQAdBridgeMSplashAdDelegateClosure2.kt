@@ -6,6 +6,6 @@ import com.welveno.ad.delegate.DelegateSplash
 /**
  * Each invoke builds a new DelegateSplash bound to the activity captured at construction.
  */
-internal class SQAdBridgeMSplashAdDelegateClosure2(private val activity: FragmentActivity) : kotlin.jvm.functions.Function0<DelegateSplash> {
+internal class SQAdBridgeMSplashAdDelegateClosure2(private val activity: FragmentActivity) : () -> DelegateSplash {
     override fun invoke() = DelegateSplash(activity)
 }

@@ -3,6 +3,6 @@ package com.welveno.ad
 /**
  * Does nothing when invoked; callers get Unit with no side effects.
  */
-internal object SQAdBridgeStartHotLaunchSplashClosure : kotlin.jvm.functions.Function0<Unit> {
+internal object SQAdBridgeStartHotLaunchSplashClosure : () -> Unit {
     override fun invoke() {}
 }

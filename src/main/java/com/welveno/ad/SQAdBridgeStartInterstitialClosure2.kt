@@ -3,6 +3,6 @@ package com.welveno.ad
 /**
  * Does nothing when invoked; callers get Unit with no side effects.
  */
-internal object SQAdBridgeStartInterstitialClosure2 : kotlin.jvm.functions.Function0<Unit> {
+internal object SQAdBridgeStartInterstitialClosure2 : () -> Unit {
     override fun invoke() {}
 }

@@ -16,8 +16,8 @@ import com.welveno.ad.util.LogUtil
 import com.welveno.ad.util.MMKVUtil
 import com.welveno.ad.util.ReSplashHelper
 import com.welveno.ad.util.TimeUtil
-import unnamed.ProcessUtil
-import unnamed.StringUtil
+import com.didichuxing.doraemonkit.util.ProcessUtils
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Description: 广告初始化
@@ -44,7 +44,7 @@ object SQAdManager {
             val guideWithdraw = MMKVUtil.get("guideWithdraw", false) as Boolean
             return if (guideWithdraw) {
                 val limit = MMKVUtil.get("guideWithdrawNeedTotalCpm", 0) as Int
-                AdReportUtil.totalCpm >= limit // 计算累计cpm
+                AdReportUtil.getTotalCpm() >= limit // 计算累计cpm
             } else {
                 false
             }
@@ -53,7 +53,7 @@ object SQAdManager {
         get() {
             // The key is built from yesterday's date, so each day compares against the cpm stored
             // under "cpmDate:<yesterday>".
-            val cpmDate = TimeUtil.yesterdayLocalData// 获取昨日cpmDate
+            val cpmDate = TimeUtil.getYesterdayLocalData()// 获取昨日cpmDate
             val key = "cpmDate:${cpmDate}"
             val cpm = MMKVUtil.get(key, 0) as Int
             // Strictly greater: with the default limit of 0, any positive cpm from yesterday
@@ -103,8 +103,8 @@ object SQAdManager {
         registerTime // record register time
         LogUtil.d(TAG, "init enter")
         // init only in main proc
-        if (!StringUtil.areEqual(context.packageName, ProcessUtil.getCurrentProcessName())) {
-            LogUtil.e(TAG, "init useless in proc ${ProcessUtil.getCurrentProcessName()}")
+        if (!Intrinsics.areEqual(context.packageName, ProcessUtils.getCurrentProcessName())) {
+            LogUtil.e(TAG, "init useless in proc ${ProcessUtils.getCurrentProcessName()}")
             return
         }
         // Everything below this point, including the app and adConfig accessors, needs init to
@@ -112,9 +112,9 @@ object SQAdManager {
         // app throws.
         this.sAdConfig = adConfig
         this._app = context
-        val videoLoopPlay = LocalAdConfig.serviceVideoLoopPlay
+        val videoLoopPlay = LocalAdConfig.getServiceVideoLoopPlay()
         // init resplash
-        ReSplashHelper.init()
+        ReSplashHelper.INSTANCE.init()
         // A compliant config without compliantAdInit skips the ad SDK entirely and only saves the
         // oaid and requests the report plan.
         if (adConfig.isCompliant) {
@@ -184,7 +184,7 @@ object SQAdManager {
      */
     fun isReSplash(): Boolean { return ReSplashHelper.isReSplash }
 
-    fun isShowBlackAd(): Boolean {
+    val isShowBlackAd: Boolean get() {
         // 是否屏蔽广告(动态配置）
         return adConfig.isBlack || adConfig.isCompliant && !adConfig.compliantAdInit
     }

@@ -18,9 +18,8 @@ import android.widget.TextView
 
 import com.welveno.ad.R
 import com.welveno.ad.rewardvideo.BaseViewModel
-import com.gyf.immersionbar.O8u3007oO8u300788
+import com.gyf.immersionbar.ImmersionBar
 
-import unnamed.WebSettingsHelper
 
 class AdWebViewActivity : LocalBaseActivity<BaseViewModel<*>>()  {
 
@@ -47,7 +46,7 @@ class AdWebViewActivity : LocalBaseActivity<BaseViewModel<*>>()  {
     }
 
     override fun initView() {
-        O8u3007oO8u300788.`OO〇8`(this).`o〇〇0〇`(R.id.rl, true).`〇〇`(true).`〇o0〇o0`()
+        ImmersionBar.with(this).titleBar(R.id.rl, true).statusBarDarkFont(true).init()
         webView = findViewById(R.id.fixedWebView)
         try {
             url = intent.getStringExtra(INTENT_KEY)
@@ -57,7 +56,7 @@ class AdWebViewActivity : LocalBaseActivity<BaseViewModel<*>>()  {
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptThirdPartyCookies(webView, true)
         // Extra WebSettings configuration only available from API 26
-        if (sdkVersion >= 26) webView?.settings?.let { WebSettingsHelper.applyApi26Settings(it) }
+        if (sdkVersion >= 26) webView?.settings?.let { it.safeBrowsingEnabled = false }
         ivClose = findViewById(R.id.iv_web_close)
         ivClose?.setOnClickListener {
             finish()

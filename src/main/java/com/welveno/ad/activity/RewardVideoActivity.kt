@@ -28,7 +28,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.VideoPlayerFactory
+import xyz.doikki.videoplayer.exo.ExoMediaPlayerFactory
 import xyz.doikki.videoplayer.player.BaseVideoView
 import xyz.doikki.videoplayer.player.VideoView
 
@@ -187,13 +187,13 @@ class RewardVideoActivity : LocalBaseActivity<BaseViewModel<*>>() {
      */
     private fun getVideoUrl() {
         val params = HashMap<String, String>()
-        params["projectId"] = SQAdManager.getAdConfig().projectId
-        params["channel"] = SQAdManager.getAdConfig().channel
-        params["version"] = SQAdManager.getAdConfig().version
-        params["appClient"] = SQAdManager.getAdConfig().appClient
+        params["projectId"] = SQAdManager.adConfig.projectId
+        params["channel"] = SQAdManager.adConfig.channel
+        params["version"] = SQAdManager.adConfig.version
+        params["appClient"] = SQAdManager.adConfig.appClient
         lifecycleScope.launch(Dispatchers.IO) {
             try {
-                val response = AdReportUtil.getApi().randomAdVideo(params)
+                val response = AdReportUtil.api.randomAdVideo(params)
                 val videoBean: VideoBean = response.data
                 withContext(Dispatchers.Main) {
                     val videoUrl: String = videoBean.videoUrl ?: ""
@@ -201,7 +201,7 @@ class RewardVideoActivity : LocalBaseActivity<BaseViewModel<*>>() {
                     // hidden because STATE_PLAYING never fires.
                     if (TextUtils.isEmpty(videoUrl)) return@withContext
                     if (videoView != null) {
-                        videoView!!.setPlayerFactory(VideoPlayerFactory(0))
+                        videoView!!.setPlayerFactory(ExoMediaPlayerFactory.create())
                         videoView!!.setUrl(videoUrl)
                         videoView!!.setLooping(loopPlayer)
                         videoView?.setMute(mIsMute)

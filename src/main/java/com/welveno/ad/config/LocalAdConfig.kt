@@ -7,7 +7,7 @@ import com.welveno.ad.util.AdReportUtil
 import com.welveno.ad.util.LogUtil
 import com.welveno.ad.util.MMKVUtil
 import kotlinx.coroutines.launch
-import unnamed.u300788u3007O0u3007u3007
+import kotlinx.coroutines.Dispatchers
 import java.util.HashMap
 
 /**
@@ -107,7 +107,7 @@ object LocalAdConfig {
         map["channel"] = SQAdManager.adConfig.channel
         map["version"] = SQAdManager.adConfig.version
         map["appClient"] = SQAdManager.adConfig.appClient
-        ProcessLifecycleOwner.get().lifecycleScope.launch(u300788u3007O0u3007u3007.`〇Ooo`) {
+        ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
             try {
                 val adLoopPlayConfig = AdReportUtil.api.getAdLoopPlayConfig(map)
                 val videoLoopPlay = adLoopPlayConfig.data.videoLoopPlay

@@ -186,7 +186,7 @@ class DelegateFeed(activity: FragmentActivity? = null) : DefaultLifecycleObserve
                     val totalCpm=(MMKVUtil["totalCpm",0] as Int)+currentFeedCpm
                     AdReportUtil.reportAdData(it.sdkName.toString(),"4",currentFeedCpm,totalCpm)
                     map[requestId]=true
-                    AdReportUtil.reportLoadData(requestId, 2, "0", sdkName = it.sdkName.toString(),slateID = "4", defaultEcpm = currentFeedCpm)
+                    AdReportUtil.reportLoadData(requestId, 2, "0", it.sdkName.toString(),"4", currentFeedCpm)
                 }
             }
             listener?.onAdShow()

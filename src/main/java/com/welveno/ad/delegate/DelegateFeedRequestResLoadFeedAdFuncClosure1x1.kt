@@ -14,7 +14,7 @@ import com.welveno.ad.util.AdReportUtil
 import com.welveno.ad.util.AdUtil
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import unnamed.AppContext
+import com.didichuxing.doraemonkit.util.Utils
 
 /**
  * 加载信息流广告的可执行实现类。
@@ -34,7 +34,7 @@ internal class DelegateFeedRequestResLoadFeedAdFuncClosure1x1(
             ?.let { it.width - it.paddingLeft - it.paddingRight }
             ?: run {
                 // 容器为空或尚未完成布局时退化为屏幕实际宽度。
-                val windowManager = AppContext.get()
+                val windowManager = Utils.getApp()
                     .getSystemService(Context.WINDOW_SERVICE) as? WindowManager
                 windowManager?.let {
                     val point = Point()

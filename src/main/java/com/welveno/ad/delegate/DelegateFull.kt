@@ -208,6 +208,6 @@ internal class DelegateFull {
         private val poolMax = SQAdManager.adConfig.full.poolMax
         private val reqMax = SQAdManager.adConfig.full.reqMax
         private val adUnitId = SQAdManager.adConfig.full.id
-        private val adSlot = AdUtil.adSlotInterstitialFull
+        private val adSlot = AdUtil.getAdSlotInterstitialFull()
     }
 }

@@ -126,7 +126,7 @@ class DelegateInterstitialNew {
         // Stays suspended until the load callback resumes the continuation it receives.
         val ad = suspendCoroutine<TTFullScreenVideoAd?> { continuation ->
             TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(adSlot,
-                FullScreenVideoLoadCallback(isPreloading, listener, requestId, continuation))
+                RequestFullScreenAdListener(isPreloading, listener, requestId, continuation))
         }
 
         LogUtil.i(TAG, "request response null?${ad == null}")

@@ -118,7 +118,7 @@ class DelegateRewardVideo {
         // onRewardVideoAdLoad suspends this call.
         val ad = suspendCoroutine<TTRewardVideoAd?> { cont ->
             TTAdSdk.getAdManager().createAdNative(activity).loadRewardVideoAd(
-                AdUtil.adSlotRewardVideo,
+                AdUtil.getAdSlotRewardVideo(),
                 object : TTAdNative.RewardVideoAdListener {
                     override fun onError(code: Int, message: String) {
                         listener?.onError(code, message)

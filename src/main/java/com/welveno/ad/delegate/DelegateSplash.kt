@@ -77,7 +77,7 @@ class DelegateSplash(activity: FragmentActivity?) : DefaultLifecycleObserver {
         requestType: String,
         reports: SplashAdListener? = null,
     ) =
-        if (SQAdManager.isShowBlackAd()) {
+        if (SQAdManager.isShowBlackAd) {
             // When black ads are to be shown, no request is made and null is returned, so load
             // returns null and binds no listener.
             null

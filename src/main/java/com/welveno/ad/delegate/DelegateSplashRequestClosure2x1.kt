@@ -41,7 +41,7 @@ class DelegateSplashRequestClosure2x1(
     override fun onSplashRenderSuccess(csjSplashAd: CSJSplashAd) {
         LogUtil.i("SQAd.splash", "onSplashAdLoadSuccess")
         listener?.onSplashLoadSuccess(csjSplashAd)
-        if (!SQAdManager.isShowBlackAd()) {
+        if (!SQAdManager.isShowBlackAd) {
             val info = csjSplashAd.mediationManager.bestEcpm
             if (info != null) {
                 val adPos = adPos

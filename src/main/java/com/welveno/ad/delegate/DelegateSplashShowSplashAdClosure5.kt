@@ -84,7 +84,7 @@ internal class DelegateSplashShowSplashAdClosure5(
             }
         } else {
             // 再次判断
-            if (SQAdManager.isShowBlackAd() || delegate.loadedSplashCount >= SQAdManager.adConfig.splash.coldSplashAdMax) {
+            if (SQAdManager.isShowBlackAd || delegate.loadedSplashCount >= SQAdManager.adConfig.splash.coldSplashAdMax) {
                 onSplashAdFinished?.invoke()
             }
         }

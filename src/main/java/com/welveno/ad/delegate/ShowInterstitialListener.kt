@@ -9,7 +9,7 @@ import unnamed.ToastUtils
  * Load failure, show failure and close all end in onClose, so onClose runs however the attempt
  * ends.
  */
-private class ShowInterstitialListener(
+internal class ShowInterstitialListener(
     val onShow: () -> Unit,
     val onClose: () -> Unit,
     val onLoaded: () -> Unit

@@ -21,7 +21,7 @@ import com.welveno.ad.SQAdManager
 import com.welveno.ad.localfeed.LocalFeedManager
 import com.welveno.ad.net.InsertBean
 import kotlinx.coroutines.launch
-import unnamed.VideoPlayerFactory
+import xyz.doikki.videoplayer.exo.ExoMediaPlayerFactory
 import xyz.doikki.videoplayer.player.VideoView
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -163,7 +163,7 @@ class LocalInsertAdActivity : FragmentActivity() {
     private fun initVideoView() {
         // The video URL is non-null here, so the later non-null assertion cannot throw.
         videoUrl ?: return
-        videoView.setPlayerFactory(VideoPlayerFactory(0))
+        videoView.setPlayerFactory(ExoMediaPlayerFactory.create())
         videoView.setUrl(videoUrl!!)
         videoView.setVideoController(null)
         // Looping keeps the ad playing until the user leaves, since no controller is attached.

@@ -4,28 +4,28 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed ad callbacks. DefaultImpls gives static no-op bodies that implementers can delegate to.
  */
 public interface FeedAdListener extends ICommonAdListener {
 
-    void onLocalSingleLoaded(View view);
+    default void onLocalSingleLoaded(View view) { DefaultImpls.onLocalSingleLoaded(this, view); }
 
-    void onSingleLoaded(TTFeedAd tTFeedAd);
+    default void onSingleLoaded(TTFeedAd tTFeedAd) { DefaultImpls.onSingleLoaded(this, tTFeedAd); }
 
-    void onAdClick();
+    default void onAdClick() { DefaultImpls.onAdClick(this); }
 
-    void onAdLoadedFail();
+    default void onAdLoadedFail() { DefaultImpls.onAdLoadedFail(this); }
 
-    void onAdShow();
+    default void onAdShow() { DefaultImpls.onAdShow(this); }
 
-    void onDislike();
+    default void onDislike() { DefaultImpls.onDislike(this); }
 
-    void onRenderFail(View view);
+    default void onRenderFail(View view) { DefaultImpls.onRenderFail(this, view); }
 
-    void onRenderSuccess(View view);
+    default void onRenderSuccess(View view) { DefaultImpls.onRenderSuccess(this, view); }
 
     public final class DefaultImpls {
         /**

@@ -6,11 +6,11 @@ package com.welveno.ad.listener;
  */
 public interface ICommonAdListener {
 
-    void onAdPeekFromPool();
+    default void onAdPeekFromPool() { DefaultImpls.onAdPeekFromPool(this); }
 
-    void onBeforeAdRequest(int i);
+    default void onBeforeAdRequest(int i) { DefaultImpls.onBeforeAdRequest(this, i); }
 
-    void onRequestExceedLimit(int i);
+    default void onRequestExceedLimit(int i) { DefaultImpls.onRequestExceedLimit(this, i); }
 
     /**
      * All defaults are empty.

@@ -1,37 +1,37 @@
 package com.welveno.ad.listener;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Interstitial and full-screen ad callbacks. Every default either does nothing or only checks for
  * null.
  */
 public interface InterstitialFullAdListener extends ICommonAdListener {
-    void onAdLeftApplication();
+    default void onAdLeftApplication() { DefaultImpls.onAdLeftApplication(this); }
 
-    void onAdOpened();
+    default void onAdOpened() { DefaultImpls.onAdOpened(this); }
 
-    void onInterstitialFullAdLoad();
+    default void onInterstitialFullAdLoad() { DefaultImpls.onInterstitialFullAdLoad(this); }
 
-    void onInterstitialFullCached();
+    default void onInterstitialFullCached() { DefaultImpls.onInterstitialFullCached(this); }
 
-    void onInterstitialFullClick();
+    default void onInterstitialFullClick() { DefaultImpls.onInterstitialFullClick(this); }
 
-    void onInterstitialFullClosed();
+    default void onInterstitialFullClosed() { DefaultImpls.onInterstitialFullClosed(this); }
 
-    void onInterstitialFullLoadFail(int i, String str);
+    default void onInterstitialFullLoadFail(int i, String str) { DefaultImpls.onInterstitialFullLoadFail(this, i, str); }
 
-    void onInterstitialFullShow();
+    default void onInterstitialFullShow() { DefaultImpls.onInterstitialFullShow(this); }
 
-    void onInterstitialFullShowFail(Object adError);
+    default void onInterstitialFullShowFail(Object adError) { DefaultImpls.onInterstitialFullShowFail(this, adError); }
 
-    void onRewardVerify();
+    default void onRewardVerify() { DefaultImpls.onRewardVerify(this); }
 
-    void onSkippedVideo();
+    default void onSkippedVideo() { DefaultImpls.onSkippedVideo(this); }
 
-    void onVideoComplete();
+    default void onVideoComplete() { DefaultImpls.onVideoComplete(this); }
 
-    void onVideoError();
+    default void onVideoError() { DefaultImpls.onVideoError(this); }
 
     public final class DefaultImpls {
         /**

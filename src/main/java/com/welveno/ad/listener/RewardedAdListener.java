@@ -11,9 +11,21 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
  */
 public interface RewardedAdListener extends TTAdNative.RewardVideoAdListener, TTRewardVideoAd.RewardAdInteractionListener, ICommonAdListener {
 
-    void onManuVerify();
+    default void onManuVerify() { DefaultImpls.onManuVerify(this); }
 
-    void onRewardVideoAdLoad();
+    default void onRewardVideoAdLoad() { DefaultImpls.onRewardVideoAdLoad(this); }
+
+    default void onAdClose() { DefaultImpls.onAdClose(this); }
+
+    default void onAdShow() { DefaultImpls.onAdShow(this); }
+
+    default void onError(int i, String str) { DefaultImpls.onError(this, i, str); }
+
+    default void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) { DefaultImpls.onRewardArrived(this, isRewardValid, rewardType, extraInfo); }
+
+    default void onVideoComplete() { DefaultImpls.onVideoComplete(this); }
+
+    default void onVideoError() { DefaultImpls.onVideoError(this); }
 
     public final class DefaultImpls {
         /**

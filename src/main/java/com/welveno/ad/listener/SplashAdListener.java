@@ -10,7 +10,19 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
  */
 public interface SplashAdListener extends ICommonAdListener, TTAdNative.CSJSplashAdListener, CSJSplashAd.SplashAdListener {
 
-    void onSplashAdFinished();
+    default void onSplashAdFinished() { DefaultImpls.onSplashAdFinished(this); }
+
+    default void onSplashAdClick(CSJSplashAd ad) { DefaultImpls.onSplashAdClick(this, ad); }
+
+    default void onSplashAdClose(CSJSplashAd ad, int closeType) { DefaultImpls.onSplashAdClose(this, ad, closeType); }
+
+    default void onSplashAdShow(CSJSplashAd ad) { DefaultImpls.onSplashAdShow(this, ad); }
+
+    default void onSplashLoadFail(CSJAdError error) { DefaultImpls.onSplashLoadFail(this, error); }
+
+    default void onSplashLoadSuccess(CSJSplashAd ad) { DefaultImpls.onSplashLoadSuccess(this, ad); }
+
+    default void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) { DefaultImpls.onSplashRenderFail(this, ad, error); }
 
     public final class DefaultImpls {
         /**

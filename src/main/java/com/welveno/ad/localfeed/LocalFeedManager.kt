@@ -17,7 +17,7 @@ import com.welveno.ad.config.LocalAdType
 import com.welveno.ad.listener.FeedAdListener
 import java.util.HashMap
 import kotlinx.coroutines.launch
-import unnamed.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 
 object LocalFeedManager {
 
@@ -75,7 +75,7 @@ object LocalFeedManager {
         // The load runs in the activity's lifecycle scope, so it is cancelled when the activity is
         // destroyed.
         activity.lifecycleScope.launch(
-            DispatcherHolder.dispatcher,
+            Dispatchers.IO,
             block = LocalFeedManagerLoadLocalFeedClosure(params, adContainer, activity, listener, showAfterRender)
         )
     }

@@ -1,7 +1,12 @@
 package com.welveno.ad.net
 
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.util.concurrent.TimeUnit
+
 val api: AdApiService by lazy {
-    RetrofitFactory.getInstance().create("https://report-api.example/", AdApiService::class.java)
+    RetrofitFactory.instance.create("https://report-api.example/", AdApiService::class.java)
 }
 
 /**
@@ -27,4 +32,31 @@ suspend fun <T> execute(
         result = Result.Error(e)
     }
     return result
+}
+
+/**
+ * Makes the ad module's Retrofit services: one shared OkHttp client, Gson for the answers.
+ */
+class RetrofitFactory private constructor() {
+
+    private val client: OkHttpClient by lazy {
+        OkHttpClient.Builder()
+            .connectTimeout(15, TimeUnit.SECONDS)
+            .readTimeout(15, TimeUnit.SECONDS)
+            .writeTimeout(15, TimeUnit.SECONDS)
+            .build()
+    }
+
+    fun <T> create(baseUrl: String, serviceClass: Class<T>): T {
+        return Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(serviceClass)
+    }
+
+    companion object {
+        val instance: RetrofitFactory by lazy { RetrofitFactory() }
+    }
 }

@@ -4,8 +4,8 @@ import androidx.fragment.app.FragmentActivity
 import com.welveno.ad.activity.RewardVideoActivity
 import com.welveno.ad.config.LocalAdConfig
 import com.welveno.ad.config.LocalAdType
-import com.welveno.ad.util.NetworkUtil
-import unnamed.CommonUtils
+import com.didichuxing.doraemonkit.util.NetworkUtils
+import unnamed.ToastUtils
 
 /**
  * 激励视频统一管理类
@@ -40,8 +40,8 @@ object LocalRewardManager {
     fun playLocalVideo(activity: FragmentActivity) {
         // With no network the reward is granted and closed right away, and the request count is
         // not incremented.
-        if (!NetworkUtil.isConnected()) {
-            CommonUtils.showMessage("当前网络状态不佳")
+        if (!NetworkUtils.isConnected()) {
+            ToastUtils.show("当前网络状态不佳")
             LocalRewardBridge.onRewardAndClose()
             return
         }

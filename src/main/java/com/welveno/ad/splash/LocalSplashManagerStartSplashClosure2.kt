@@ -18,8 +18,8 @@ internal class LocalSplashManagerStartSplashClosure2(
     private val activity: FragmentActivity,
     private val onSplashAdFinished: (() -> Unit)?,
     private val adContainer: ViewGroup,
-    private val onShow: (() -> Unit)?,
-) : suspend CoroutineScope.() -> Unit {
+    private val onShow: () -> Unit,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Any failure here, including a network error or a failed image download, falls into

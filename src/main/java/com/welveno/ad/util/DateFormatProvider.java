@@ -3,13 +3,13 @@ package com.welveno.ad.util;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import unnamed.Lambda;
-import unnamed.ResultThunk;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for the shared date formatter used by TimeUtil.
  */
-final class DateFormatProvider extends Lambda implements ResultThunk {
+final class DateFormatProvider extends Lambda implements Function0 {
 
     public static final DateFormatProvider INSTANCE = new DateFormatProvider();
 

@@ -13,7 +13,7 @@ object MMKVUtil {
     fun save(key: String, value: Any) {
         when (value) {
             is String -> mmkv.encode(key, value)
-            is Int -> mmkv.Oo0(value, key)
+            is Int -> mmkv.encode(key, value)
             is Boolean -> mmkv.encode(key, value)
             is Long -> mmkv.encode(key, value)
         }
@@ -23,13 +23,13 @@ object MMKVUtil {
      * The default value's runtime type picks the decoder, so its type must match what was saved.
      * Any type other than these four returns null.
      */
-    fun <T : Any> get(key: String, defaultValue: T = "" as T): T? {
+    operator fun <T : Any> get(key: String, defaultValue: T = "" as T): T? {
         return when (defaultValue) {
             is String -> {
                 mmkv.decodeString(key, defaultValue)
             }
             is Int -> {
-                mmkv.`〇Ooo`(defaultValue, key)
+                mmkv.decodeInt(key, defaultValue)
             }
             is Boolean -> {
                 mmkv.decodeBool(key, defaultValue)
@@ -42,6 +42,11 @@ object MMKVUtil {
             }
         } as T?
     }
+
+    /**
+     * The String read with an empty default, for callers that give only the key.
+     */
+    fun get(key: String): String? = get(key, "")
 
     fun delete(key: String) {
         mmkv.remove(key)

@@ -12,8 +12,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.welveno.ad.SQAdManager;
 
-import unnamed.ActivityStack;
-import unnamed.JsonAdapter;
+import com.didichuxing.doraemonkit.util.ActivityUtils;
+import com.didichuxing.doraemonkit.util.Utils;
 
 /**
  * Process-wide observer that decides whether a returning app shows a re-splash screen; all state
@@ -24,7 +24,7 @@ public final class ReSplashHelper implements DefaultLifecycleObserver {
 
     private static final String TAG = "SQAd.ReSplash";
 
-    private static boolean excludeAllScene;
+    public static boolean excludeAllScene;
     private static boolean splashBreakBack;
 
     /**
@@ -44,9 +44,9 @@ public final class ReSplashHelper implements DefaultLifecycleObserver {
      */
     private static long goToBackgroundTimestamp;
 
-    private static boolean isReSplash;
+    public static boolean isReSplash;
 
-    private static boolean isFromBack;
+    public static boolean isFromBack;
 
     public void setExcludeAllScene(boolean exclude) {
         excludeAllScene = exclude;
@@ -97,7 +97,7 @@ public final class ReSplashHelper implements DefaultLifecycleObserver {
             return;
         }
 
-        Activity aty = ActivityStack.getTopActivity();
+        Activity aty = ActivityUtils.getTopActivity();
 
         if (aty != null){
 
@@ -133,13 +133,13 @@ public final class ReSplashHelper implements DefaultLifecycleObserver {
 
                 } else {
 
-                    ContextWrapper context = ActivityStack.getTopActivity();
+                    ContextWrapper context = ActivityUtils.getTopActivity();
 
                     if (context == null) {
 
                         // A non-Activity context needs FLAG_ACTIVITY_NEW_TASK to start an
                         // activity, added below.
-                        context = JsonAdapter.getAppContext();
+                        context = Utils.getApp();
                     }
 
                     boolean isActivity = (context instanceof Activity);
@@ -203,7 +203,7 @@ public final class ReSplashHelper implements DefaultLifecycleObserver {
         }
     }
 
-    public void setReSplash(boolean reSplash) {
+    public static void setReSplash(boolean reSplash) {
         isReSplash = reSplash;
     }
 

@@ -3,8 +3,8 @@ package com.welveno.ad.util;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import unnamed.LazyValue;
-import unnamed.ArrayListFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Gives local dates as yyyy-MM-dd strings, for example "2024-03-05", through one lazily built
@@ -17,21 +17,21 @@ public final class TimeUtil {
      * Built on first use; SimpleDateFormat is not thread-safe, so concurrent callers share one
      * instance.
      */
-    private static final LazyValue dFormatDelegate = ArrayListFactory.createLazy(DateFormatProvider.INSTANCE);
+    private static final Lazy dFormatDelegate = LazyKt.lazy(DateFormatProvider.INSTANCE);
 
     private TimeUtil(){}
 
-    private SimpleDateFormat getDFormat(){
+    private static SimpleDateFormat getDFormat(){
 
         return (SimpleDateFormat) dFormatDelegate.getValue();
     }
 
-    public String getLocalData(){
+    public static String getLocalData(){
 
         return getDFormat().format(Calendar.getInstance().getTime());
     }
 
-    public String getTomorrowLocalData(){
+    public static String getTomorrowLocalData(){
 
         Calendar calendar = Calendar.getInstance();
 
@@ -42,7 +42,7 @@ public final class TimeUtil {
         return getDFormat().format(calendar.getTime());
     }
 
-    public String getYesterdayLocalData(){
+    public static String getYesterdayLocalData(){
 
         Calendar calendar = Calendar.getInstance();
 
