@@ -21,8 +21,8 @@ private const val API_HOST = "https://ring-api.example"
 
 private const val REPORT_API = "https://report-api.example"
 
-val apiService: ApiService = RetrofitFactory.getInstance().create(API_HOST, ApiService::class.java)
-val reportApi: ReportApi = RetrofitFactory.getInstance().create(REPORT_API, ReportApi::class.java)
+val apiService: ApiService = RetrofitFactory.instance.create(API_HOST, ApiService::class.java)
+val reportApi: ReportApi = RetrofitFactory.instance.create(REPORT_API, ReportApi::class.java)
 
 
 /**

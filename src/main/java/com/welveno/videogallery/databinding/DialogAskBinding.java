@@ -5,6 +5,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import com.welveno.videogallery.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 
 /**
  * Three text views of an ask dialog. Parameters follow field name order, not slot order.
@@ -13,20 +16,26 @@ public abstract class DialogAskBinding extends ViewDataBinding {
   public static final int NONE = 0;
 
   @NonNull
-  public final TextView cancelText;
+  public final TextView mustCancelTv;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView mustConfirmTv;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView mustContentTv;
 
   public DialogAskBinding(Object _bindingComponent, View _root,
       TextView cancelText, TextView confirmText, TextView contentText) {
     // Zero observable fields.
     super(_bindingComponent, _root, 0);
-    this.cancelText = cancelText;
-    this.confirmText = confirmText;
-    this.contentText = contentText;
+    this.mustCancelTv = cancelText;
+    this.mustConfirmTv = confirmText;
+    this.mustContentTv = contentText;
+  }
+
+  /** Inflates R.layout.dialog_ask through the data-binding mapper, as the generated class does. */
+  @NonNull
+  public static DialogAskBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_ask, null, false);
   }
 }

@@ -5,6 +5,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import com.welveno.videogallery.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 
 import com.allen.library.shape.ShapeTextView;
 
@@ -16,20 +19,26 @@ public abstract class DialogLoginPrivacyBinding extends ViewDataBinding {
   public static final int NONE = 0;
 
   @NonNull
-  public final ShapeTextView agreeButton;
+  public final ShapeTextView mustAgreeAny;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView mustContentTv;
 
   @NonNull
-  public final TextView disagreeText;
+  public final TextView mustDisagreeAny;
 
   public DialogLoginPrivacyBinding(Object _bindingComponent, View _root,
       ShapeTextView agreeButton, TextView contentText, TextView disagreeText) {
     // Zero observable fields.
     super(_bindingComponent, _root, 0);
-    this.agreeButton = agreeButton;
-    this.contentText = contentText;
-    this.disagreeText = disagreeText;
+    this.mustAgreeAny = agreeButton;
+    this.mustContentTv = contentText;
+    this.mustDisagreeAny = disagreeText;
+  }
+
+  /** Inflates R.layout.dialog_login_privacy through the data-binding mapper, as the generated class does. */
+  @NonNull
+  public static DialogLoginPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_login_privacy, null, false);
   }
 }

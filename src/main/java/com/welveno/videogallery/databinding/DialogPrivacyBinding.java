@@ -6,6 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import com.welveno.videogallery.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 
 import com.allen.library.shape.ShapeLinearLayout;
 import com.allen.library.shape.ShapeTextView;
@@ -18,19 +21,19 @@ public abstract class DialogPrivacyBinding extends ViewDataBinding {
   public static final int NONE = 0;
 
   @NonNull
-  public final ShapeLinearLayout agreeLayout;
+  public final ShapeLinearLayout mustAgreeAny;
 
   @NonNull
-  public final TextView businessText;
+  public final TextView mustBusinessTv;
 
   @NonNull
-  public final ImageView checkImage;
+  public final ImageView mustCheckIv;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView mustContentTv;
 
   @NonNull
-  public final ShapeTextView disagreeButton;
+  public final ShapeTextView mustDisagreeTv;
 
   /**
    * businessText and contentText are both TextView, so the compiler will not catch them if they
@@ -41,10 +44,16 @@ public abstract class DialogPrivacyBinding extends ViewDataBinding {
       ShapeTextView disagreeButton) {
     // Zero observable fields.
     super(_bindingComponent, _root, 0);
-    this.agreeLayout = agreeLayout;
-    this.businessText = businessText;
-    this.checkImage = checkImage;
-    this.contentText = contentText;
-    this.disagreeButton = disagreeButton;
+    this.mustAgreeAny = agreeLayout;
+    this.mustBusinessTv = businessText;
+    this.mustCheckIv = checkImage;
+    this.mustContentTv = contentText;
+    this.mustDisagreeTv = disagreeButton;
+  }
+
+  /** Inflates R.layout.dialog_privacy through the data-binding mapper, as the generated class does. */
+  @NonNull
+  public static DialogPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_privacy, null, false);
   }
 }

@@ -6,6 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import com.welveno.videogallery.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 
 import com.allen.library.shape.ShapeTextView;
 
@@ -16,22 +19,22 @@ public abstract class DialogPrivacyStrictBinding extends ViewDataBinding {
   public static final int NONE = 0;
 
   @NonNull
-  public final ShapeTextView agreeButton;
+  public final ShapeTextView mustAgreeAny;
 
   @NonNull
-  public final TextView descText;
+  public final TextView mustBusinessTv;
 
   @NonNull
-  public final CheckBox mCheckBox;
+  public final CheckBox mustCheckBox;
 
   @NonNull
-  public final TextView mContentText;
+  public final TextView mustContentTv;
 
   @NonNull
-  public final ShapeTextView mDisagreeButton;
+  public final ShapeTextView mustDisagreeAny;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView mustPrivacyTv;
 
   /**
    * descText, mContentText and titleText are all TextView, and agreeButton and mDisagreeButton
@@ -42,11 +45,17 @@ public abstract class DialogPrivacyStrictBinding extends ViewDataBinding {
       ShapeTextView mDisagreeButton, TextView titleText) {
     // Zero observable fields, so field changes never schedule a rebind.
     super(_bindingComponent, _root, 0);
-    this.agreeButton = agreeButton;
-    this.descText = descText;
-    this.mCheckBox = mCheckBox;
-    this.mContentText = mContentText;
-    this.mDisagreeButton = mDisagreeButton;
-    this.titleText = titleText;
+    this.mustAgreeAny = agreeButton;
+    this.mustBusinessTv = descText;
+    this.mustCheckBox = mCheckBox;
+    this.mustContentTv = mContentText;
+    this.mustDisagreeAny = mDisagreeButton;
+    this.mustPrivacyTv = titleText;
+  }
+
+  /** Inflates R.layout.dialog_privacy_strict through the data-binding mapper, as the generated class does. */
+  @NonNull
+  public static DialogPrivacyStrictBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_privacy_strict, null, false);
   }
 }

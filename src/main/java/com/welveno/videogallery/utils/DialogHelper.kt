@@ -692,7 +692,7 @@ object DialogHelper {
             )
 
             binding.mustAgreeAny.clickDelay {
-                binding.mustCheckIv.isSelected = true
+                binding.mustCheckBox.isSelected = true
                 dialog.dismiss()
                 onAgree()
             }

@@ -23,7 +23,7 @@ class HotSplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>()
         super.onResume()
         // Runs on every resume, so each return to the foreground starts the ad flow again; the
         // callback closes this screen.
-        adBridge.startHotLaunchSplash(this, dataBinding.mustAdFl) {
+        adBridge.startHotLaunchSplash(this, dataBinding.progressContainer) {
             finish()
         }
     }
