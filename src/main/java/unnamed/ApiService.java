@@ -21,6 +21,12 @@ import com.welveno.videogallery.api.bean.VideoTypeResp;
 
 import java.util.HashMap;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+
 /**
  * Retrofit suspend endpoints: each method takes its form fields as a map and a continuation, and
  * returns the suspended result wrapped in BaseResponse.

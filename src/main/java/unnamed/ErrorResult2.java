@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error outcome of an API call, carrying the thrown exception; equality goes by that exception
  * alone.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the error text of a failed result; the message must not be null.
  */
@@ -7,7 +9,7 @@ public final class Failure extends ApiResult2 {
   public final String errorMsg;
 
   public Failure(String str) {
-    Utils.checkNotNull(str, "errorMsg");
+    Intrinsics.checkNotNullParameter(str, "errorMsg");
     this.errorMsg = str;
   }
 
@@ -19,7 +21,7 @@ public final class Failure extends ApiResult2 {
     if (!(obj instanceof Failure)) {
       return false;
     }
-    return Utils.areEqual(this.errorMsg, ((Failure) obj).errorMsg);
+    return Intrinsics.areEqual(this.errorMsg, ((Failure) obj).errorMsg);
   }
 
   @Override
@@ -30,6 +32,6 @@ public final class Failure extends ApiResult2 {
 
   @Override
   public final String toString() {
-    return ErrorMessages.finishToString(new StringBuilder("Failure(errorMsg="), this.errorMsg, ')');
+    return "Failure(errorMsg=" + this.errorMsg + ')';
   }
 }

@@ -11,7 +11,9 @@ import com.google.gson.stream.JsonToken;
 import java.io.IOException;
 import java.io.StringReader;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
+import retrofit2.Converter;
 
 /**
  * Converts a response body with the given Gson adapter; kind 0 reads the whole text and tries to

@@ -9,9 +9,12 @@ import java.io.File;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Holds one app-wide HTTP client and Retrofit builder, created from the class initializer through
@@ -19,10 +22,10 @@ import okhttp3.logging.HttpLoggingInterceptor;
  */
 public final class NetworkHolder {
    public static final NetworkHolder sharedInstance;
-   public final RetrofitBuilder retrofit;
+   public final Retrofit.Builder retrofit;
 
    static {
-      sharedInstance = SharedHolder.INSTANCE;
+      sharedInstance = new NetworkHolder();
    }
 
    /**
@@ -30,7 +33,7 @@ public final class NetworkHolder {
     * only after the application has started.
     */
    public NetworkHolder() {
-      Context context = App.mApplication;
+      Context context = App.Companion.getApplication();
       if (context == null) {
          Intrinsics.throwUninitializedPropertyAccessException("mApplication");
          throw null;
@@ -49,18 +52,18 @@ public final class NetworkHolder {
       // Application interceptors run in the order added: logging, AppInterceptor, then
       // EncryptInterceptor, so the logger sees requests before encryption. The network interceptor
       // runs only for requests that reach the network, not cache hits.
-      OkHttpClient client = builder.addInterceptor(new HttpLoggingInterceptor(new HttpLogger(3)).setLevel(HttpLoggingInterceptor.Level.BODY)).addInterceptor(new AppInterceptor()).addInterceptor(new EncryptInterceptor()).addNetworkInterceptor(new NetworkInterceptor()).cache(cache).build();
-      RetrofitBuilder newBuilder = new RetrofitBuilder();
+      OkHttpClient client = builder.addInterceptor(new HttpLoggingInterceptor(new SwitchBundleLogger(3)).setLevel(HttpLoggingInterceptor.Level.BODY)).addInterceptor(new AppInterceptor()).addInterceptor(new TimestampFormInterceptor()).addNetworkInterceptor(new NetworkInterceptor()).cache(cache).build();
+      Retrofit.Builder newBuilder = new Retrofit.Builder();
       Objects.requireNonNull(client, "client == null");
-      newBuilder.client = client;
+      newBuilder.client(client);
       // Converter factories are asked in the order added, so the body-closing factory is tried
       // before Gson.
       newBuilder.addConverterFactory(new ResponseBodyCloserFactory());
       Gson gson = new Gson();
-      newBuilder.addConverterFactory(new GsonConverterFactory(gson));
+      newBuilder.addConverterFactory(GsonConverterFactory.create(gson));
       this.retrofit = newBuilder;
-      RetrofitBuilder retrofitBuilder = this.retrofit;
-      retrofitBuilder.baseUrl("http://backend.example");
+      Retrofit.Builder retrofitBuilder = this.retrofit;
+      retrofitBuilder.baseUrl(ServerSetting.url("http://backend.example"));
       retrofitBuilder.build();
    }
 

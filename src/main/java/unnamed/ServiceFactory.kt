@@ -19,12 +19,14 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
+import kotlin.jvm.internal.Lambda
+import retrofit2.Retrofit
 
 // One lambda class for several lazily created singletons; the task number selects the work.
-class ServiceFactory(@JvmField val task: Int) : ArityLambda(0), Action0 {
+class ServiceFactory(@JvmField val task: Int) : Lambda<Any?>(0), () -> Any? {
 
     override fun invoke(): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (task) {
             0 -> {
                 val owner: LifecycleOwner = ProcessLifecycleOwner.get()
@@ -34,7 +36,7 @@ class ServiceFactory(@JvmField val task: Int) : ArityLambda(0), Action0 {
             2 -> return SparseIntArray()
             3 -> return SparseArray<Any?>()
             4 -> {
-                val builder = RetrofitBuilder()
+                val builder = Retrofit.Builder()
                 val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
                 trustManagerFactory.init(null as KeyStore?)
                 val managers: Array<TrustManager> = trustManagerFactory.trustManagers
@@ -49,13 +51,13 @@ class ServiceFactory(@JvmField val task: Int) : ArityLambda(0), Action0 {
                 sslBuilder.addInterceptor(RequestInterceptor())
                     .addNetworkInterceptor(NetworkInterceptor())
                     .addInterceptor(
-                        HttpLoggingInterceptor(HttpLogger(1)).setLevel(HttpLoggingInterceptor.Level.BODY)
+                        HttpLoggingInterceptor(SwitchBundleLogger(1)).setLevel(HttpLoggingInterceptor.Level.BODY)
                     )
                 val client = sslBuilder.build()
                 Objects.requireNonNull(client, "client == null")
-                builder.client = client
-                builder.baseUrl("https://business-api.example")
-                val gson: Gson? = GsonHolder.gson
+                builder.client(client)
+                builder.baseUrl(ServerSetting.url("https://business-api.example"))
+                val gson: Gson? = JsonUtils.GSON
                 if (gson == null) {
                     throw NullPointerException("gson == null")
                 }
@@ -63,9 +65,9 @@ class ServiceFactory(@JvmField val task: Int) : ArityLambda(0), Action0 {
                 return builder.build().create(BusinessApi::class.java) as BusinessApi
             }
             5 -> {
-                val retrofitBuilder = VideoRetrofit.INSTANCE.builder
-                retrofitBuilder.baseUrl("http://video-api.example")
-                return retrofitBuilder.build().create(VideoApi::class.java) as VideoApi
+                val retrofitBuilder = NetworkHolder.sharedInstance.retrofit
+                retrofitBuilder.baseUrl(ServerSetting.url("http://video-api.example"))
+                return retrofitBuilder.build().create(ApiService::class.java) as ApiService
             }
             else -> {
                 invoke_2()
@@ -95,13 +97,13 @@ class ServiceFactory(@JvmField val task: Int) : ArityLambda(0), Action0 {
         @JvmField val SPARSE_ARRAY = ServiceFactory(3)
         @JvmField val BUSINESS_API = ServiceFactory(4)
         @JvmField val VIDEO_API = ServiceFactory(5)
-        @JvmField val NO_OP_6 = ServiceFactory(6)
-        @JvmField val NO_OP_7 = ServiceFactory(7)
-        @JvmField val NO_OP_8 = ServiceFactory(8)
-        @JvmField val NO_OP_9 = ServiceFactory(9)
-        @JvmField val NO_OP_10 = ServiceFactory(10)
-        @JvmField val NO_OP_12 = ServiceFactory(12)
-        @JvmField val NO_OP_13 = ServiceFactory(13)
+        @JvmField val task6 = ServiceFactory(6)
+        @JvmField val task7 = ServiceFactory(7)
+        @JvmField val task8 = ServiceFactory(8)
+        @JvmField val task9 = ServiceFactory(9)
+        @JvmField val task10 = ServiceFactory(10)
+        @JvmField val task12 = ServiceFactory(12)
+        @JvmField val task13 = ServiceFactory(13)
         @JvmField val NO_OP_17 = ServiceFactory(17)
         @JvmField val NO_OP_18 = ServiceFactory(18)
         @JvmField val NO_OP_19 = ServiceFactory(19)
@@ -109,10 +111,10 @@ class ServiceFactory(@JvmField val task: Int) : ArityLambda(0), Action0 {
         @JvmField val OPEN_CHOOSE = ServiceFactory(21)
         @JvmField val NO_OP_22 = ServiceFactory(22)
         @JvmField val OPEN_PHONE = ServiceFactory(23)
-        @JvmField val NO_OP_24 = ServiceFactory(24)
-        @JvmField val NO_OP_25 = ServiceFactory(25)
+        @JvmField val task24 = ServiceFactory(24)
+        @JvmField val task25 = ServiceFactory(25)
         @JvmField val NO_OP_27 = ServiceFactory(27)
-        @JvmField val NO_OP_28 = ServiceFactory(28)
-        @JvmField val NO_OP_29 = ServiceFactory(29)
+        @JvmField val task28 = ServiceFactory(28)
+        @JvmField val task29 = ServiceFactory(29)
     }
 }

@@ -16,6 +16,7 @@ import com.google.android.exoplayer2.StarRating;
 import com.google.android.exoplayer2.ThumbRating;
 import com.google.android.exoplayer2.Timeline;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
@@ -34,21 +35,21 @@ public final class SwitchBundleLogger implements Bundleable.Creator, HttpLogging
         // Values 0 to 13 map to fixed bundle creators; any other value, including negatives, falls
         // to Timeline.Window.
         switch (type) {
-            case 0: return ExoPlaybackException.O8〇oO8〇88(bundle);
-            case 1: return HeartRating.〇Ooo(bundle);
-            case 2: return MediaItem.O8〇oO8〇88(bundle);
-            case 3: return MediaItem.ClippingProperties.O8〇oO8〇88(bundle);
-            case 4: return MediaItem.LiveConfiguration.O8〇oO8〇88(bundle);
-            case 5: return MediaMetadata.O8〇oO8〇88(bundle);
-            case 6: return PercentageRating.〇Ooo(bundle);
-            case 7: return PlaybackParameters.O8〇oO8〇88(bundle);
-            case 8: return Player.PositionInfo.O8〇oO8〇88(bundle);
-            case 9: return Rating.O8〇oO8〇88(bundle);
-            case 10: return StarRating.〇Ooo(bundle);
-            case 11: return ThumbRating.〇Ooo(bundle);
-            case 12: return Timeline.O8〇oO8〇88(bundle);
-            case 13: return Timeline.Period.O8〇oO8〇88(bundle);
-            default: return Timeline.Window.O8〇oO8〇88(bundle);
+            case 0: return ExoPlaybackException.CREATOR.fromBundle(bundle);
+            case 1: return HeartRating.CREATOR.fromBundle(bundle);
+            case 2: return MediaItem.CREATOR.fromBundle(bundle);
+            case 3: return MediaItem.ClippingProperties.CREATOR.fromBundle(bundle);
+            case 4: return MediaItem.LiveConfiguration.CREATOR.fromBundle(bundle);
+            case 5: return MediaMetadata.CREATOR.fromBundle(bundle);
+            case 6: return PercentageRating.CREATOR.fromBundle(bundle);
+            case 7: return PlaybackParameters.CREATOR.fromBundle(bundle);
+            case 8: return Player.PositionInfo.CREATOR.fromBundle(bundle);
+            case 9: return Rating.CREATOR.fromBundle(bundle);
+            case 10: return StarRating.CREATOR.fromBundle(bundle);
+            case 11: return ThumbRating.CREATOR.fromBundle(bundle);
+            case 12: return Timeline.CREATOR.fromBundle(bundle);
+            case 13: return Timeline.Period.CREATOR.fromBundle(bundle);
+            default: return Timeline.Window.CREATOR.fromBundle(bundle);
         }
     }
 

@@ -11,6 +11,7 @@ import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rewrites only POST form bodies as JSON; other methods and body types pass unchanged.
@@ -41,7 +42,7 @@ public final class TimestampFormInterceptor implements Interceptor {
                 // Time in whole seconds, for example 1700000000123 ms becomes "1700000000"; it
                 // overwrites any form field with the same name.
                 params.put("currentTime", String.valueOf(System.currentTimeMillis() / 1000));
-                RequestBody.Companion companion = RequestBody.Companion_2;
+                RequestBody.Companion companion = RequestBody.Companion;
                 Gson gs = JsonUtils.GSON;
                 String json_params = JsonUtils.GSON.toJson(params);
                 Intrinsics.checkNotNullExpressionValue(json_params, "toJson(...)");
