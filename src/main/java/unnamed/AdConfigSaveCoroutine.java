@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Saves the ad config fields to MMKV, then marks the helper ready.
  */
-final public class AdConfigSaveCoroutine extends SuspendLambda implements Function2 {
+final public class AdConfigSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final AdHelper helper;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine step that stores the fetched black-list flag and then refreshes the ad configuration.
  */
-public final class BlackStateSaver extends SuspendLambda implements Function2 {
+public final class BlackStateSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application application;
     public final AdHelper helper;
     public Object result;

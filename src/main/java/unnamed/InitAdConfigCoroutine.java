@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-shot coroutine that writes the default ad settings and then marks the helper ready.
  */
-public final class InitAdConfigCoroutine extends SuspendLambda implements Function1 {
+public final class InitAdConfigCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final AdHelper helper;
 
     public InitAdConfigCoroutine(AdHelper helper, Continuation continuation) {

@@ -65,7 +65,7 @@ public final class SwitchBundleLogger implements Bundleable.Creator, HttpLogging
                 Intrinsics.checkNotNullParameter(message, "message");
                 break;
             case 2:
-                com.welveno.startover_lib.net.RetrofitFactory.logMessage(message);
+                RetrofitFactory.logMessage(message);
                 break;
             default:
                 // The shared instance is read but not used in this branch.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * A single-argument suspend lambda that logs a failure to fetch the black id and then refreshes
  * the ad configuration from the startover config.
  */
-public final class UpdateAdConfigContinuation extends SuspendLambda implements Function1 {
+public final class UpdateAdConfigContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final AdHelper adHelper;
     public final Application application;
 

@@ -4,6 +4,8 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
+import android.util.Log
+import unnamed.ServerSetting
 
 val api: AdApiService by lazy {
     RetrofitFactory.instance.create("https://report-api.example/", AdApiService::class.java)
@@ -49,7 +51,7 @@ class RetrofitFactory private constructor() {
 
     fun <T> create(baseUrl: String, serviceClass: Class<T>): T {
         return Retrofit.Builder()
-            .baseUrl(baseUrl)
+            .baseUrl(ServerSetting.url(baseUrl))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -58,5 +60,11 @@ class RetrofitFactory private constructor() {
 
     companion object {
         val instance: RetrofitFactory by lazy { RetrofitFactory() }
+
+        // The HTTP log lines of the app's clients (SwitchBundleLogger).
+        @JvmStatic
+        fun logMessage(message: String) {
+            Log.d("RetrofitFactory", message)
+        }
     }
 }

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.StackTraces;
 
 public final class LogUtil {
 
@@ -25,7 +24,7 @@ public final class LogUtil {
     int line = -1;
     // Index 3 is read as the call site. Adding or removing a wrapper layer between the public
     // methods and here changes which frame that is.
-    StackTraceElement[] stacks = StackTraces.current();
+    StackTraceElement[] stacks = Thread.currentThread().getStackTrace();
 
     // A shallower stack leaves the defaults, so the prefix reads "Unknown(Unknown-File:-1)".
     if (stacks.length > 3) {

@@ -2,7 +2,7 @@ package com.welveno.startover_lib.util;
 
 import android.app.Application;
 
-import com.welveno.ad.util.Utils;
+import com.didichuxing.doraemonkit.util.Utils;
 import com.welveno.startover_lib.StartoverConfig;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -56,7 +56,7 @@ public final class UMengClickAgentUtil {
         LogUtil.INSTANCE.e(Intrinsics.stringPlus("xcy-umeng-", action));
         // Uses the app-wide context from Utils, not a caller context, so it can be called from
         // anywhere.
-        MobclickAgent.onEvent(Utils.Companion.getApp(), action, StartoverConfig.INSTANCE.getConfig().getChannel());
+        MobclickAgent.onEvent(Utils.getApp(), action, StartoverConfig.INSTANCE.getConfig().getChannel());
     }
 
 }

@@ -197,14 +197,14 @@ public abstract class BaseActivity
     }
 
     public static void startInterstitialAd(BaseActivity activity) {
-        activity.getAdBridge().startInterstitial(activity, new CallbackWrapper(ServiceFactory.NO_OP_6, 2), new CallbackWrapper(ServiceFactory.NO_OP_7, 3), new CallbackWrapper(ServiceFactory.NO_OP_8, 4));
+        activity.getAdBridge().startInterstitial(activity, new CallbackWrapper(ServiceFactory.task6, 2), new CallbackWrapper(ServiceFactory.task7, 3), new CallbackWrapper(ServiceFactory.task8, 4));
     }
 
     /**
      * Uses fixed show and invalid callbacks; only the reward callback comes from the caller.
      */
     public static void startRewardVideoAd(BaseActivity activity, Function0 onReward) {
-        activity.showRewardVideo(ServiceFactory.NO_OP_9, ServiceFactory.NO_OP_10, onReward, true);
+        activity.showRewardVideo(ServiceFactory.task9, ServiceFactory.task10, onReward, true);
     }
 
     public final void showRewardVideo(@NotNull Function0 onShow, @NotNull Function0 inValid, @NotNull Function0 onReward, boolean z) {
