@@ -1,0 +1,84 @@
+package com.welveno.startover_lib
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import com.tencent.mmkv.MMKV
+import com.welveno.ad.config.AdConfig
+import com.welveno.ad.util.MMKVUtil
+import com.welveno.startover_lib.listener.AdInitListener
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+import unnamed.ServerSetting
+
+/**
+ * The splash's ad init: the ad switch from the server, then the consent check, then the SDK init
+ * and the listener told to go on.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AdInitTest {
+    private lateinit var server: StandInServer
+    private val heard = mutableListOf<String>()
+
+    private val listener = object : AdInitListener {
+        override fun showYinSi() { heard += "showYinSi" }
+        override fun startover() { heard += "startover" }
+        override fun uMengInitCallBack() { heard += "umeng" }
+        override fun adInitCallBack() { heard += "ad" }
+    }
+
+    @Before
+    fun start() {
+        System.setProperty("standin.quiet", "true")
+        server = StandInServer.start(0)
+        System.setProperty(ServerSetting.PROPERTY, server.baseUrl())
+        val app = RuntimeEnvironment.getApplication()
+        StartoverConfig.init(app, object : StartoverConfigInterface {
+            override fun getChannel() = "001"
+            override fun getReChannel() = "000"
+            override fun getVersion() = "1.0.2"
+            override fun getAdConfig(context: Context) = AdConfig(appName = "test")
+            override fun getUmengAppKey() = "key"
+            override fun isAgree() = MMKVUtil.get("IS_AGREE_PRIVACY", false) as Boolean
+            override fun getProjectId() = "39"
+            override fun getAppClient() = "100007"
+        })
+        MMKV.initialize(app)
+        AdInit.initAdForApplication("")
+    }
+
+    @After
+    fun stop() {
+        AdInit.onDestroyForSplash()
+        server.stop()
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aNewUserGoesOnAfterTheAdSwitchAnswers() {
+        AdInit.initAdForSplash(RuntimeEnvironment.getApplication(), listener)
+        runUntil { "startover" in heard }
+        assertEquals(listOf("umeng", "ad", "startover"), heard)
+        assertTrue(AdInit.adIsInitialized())
+        // the server's switch is stored for the ad code
+        assertEquals("1", MMKVUtil.get("isBlack", ""))
+    }
+}
