@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Looper
 import com.tencent.mmkv.MMKV
+import com.welveno.TestServer
 import com.welveno.ad.config.AdConfig
 import com.welveno.ad.util.MMKVUtil
 import com.welveno.startover_lib.listener.AdInitListener
@@ -18,8 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
-import unnamed.ServerSetting
 
 /**
  * The splash's ad init: the ad switch from the server, then the consent check, then the SDK init
@@ -28,7 +27,6 @@ import unnamed.ServerSetting
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AdInitTest {
-    private lateinit var server: StandInServer
     private val heard = mutableListOf<String>()
 
     private val listener = object : AdInitListener {
@@ -40,9 +38,7 @@ class AdInitTest {
 
     @Before
     fun start() {
-        System.setProperty("standin.quiet", "true")
-        server = StandInServer.start(0)
-        System.setProperty(ServerSetting.PROPERTY, server.baseUrl())
+        TestServer.server
         val app = RuntimeEnvironment.getApplication()
         StartoverConfig.init(app, object : StartoverConfigInterface {
             override fun getChannel() = "001"
@@ -61,7 +57,6 @@ class AdInitTest {
     @After
     fun stop() {
         AdInit.onDestroyForSplash()
-        server.stop()
     }
 
     private fun runUntil(done: () -> Boolean) {
@@ -78,7 +73,10 @@ class AdInitTest {
         runUntil { "startover" in heard }
         assertEquals(listOf("umeng", "ad", "startover"), heard)
         assertTrue(AdInit.adIsInitialized())
-        // the server's switch is stored for the ad code
+        // the server's switch is stored for the ad code, and the ad SDK init fetched the loop-play
+        // schedule of the self-served ads from the ad API
         assertEquals("1", MMKVUtil.get("isBlack", ""))
+        runUntil { MMKVUtil.get("videoLoopPlay", "") != "" }
+        assertEquals("1111", MMKVUtil.get("videoLoopPlay", ""))
     }
 }
