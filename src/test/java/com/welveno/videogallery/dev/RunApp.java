@@ -3,10 +3,13 @@ package com.welveno.videogallery.dev;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
+import standin.server.StandInServer;
+import unnamed.ServerSetting;
 
 /**
- * The start command: runs LaunchApp (a Robolectric "test") outside of mvn test. Arguments: an
- * optional activity class name (one containing a '.'), then texts to tap in order.
+ * The start command: starts the stand-in server (unless the system property videogallery.server
+ * already names a server), then runs LaunchApp (a Robolectric "test") outside of mvn test.
+ * Arguments: an optional activity class name (one containing a '.'), then texts to tap in order.
  */
 public final class RunApp {
     public static void main(String[] args) {
@@ -22,6 +25,11 @@ public final class RunApp {
             }
         }
         System.setProperty("launch.taps", taps.toString());
+        if (System.getProperty(ServerSetting.PROPERTY) == null) {
+            StandInServer server = StandInServer.start(0);
+            System.setProperty(ServerSetting.PROPERTY, server.baseUrl());
+            System.out.println("Stand-in server: " + server.baseUrl());
+        }
         Result r = JUnitCore.runClasses(LaunchApp.class);
         for (Failure f : r.getFailures()) {
             System.err.println(f.getTrace());
