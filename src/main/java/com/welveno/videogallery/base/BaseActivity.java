@@ -83,6 +83,8 @@ public abstract class BaseActivity
         // initData runs before initView, and initDataObserver runs last, after views exist.
         initData();
         initView();
+        initViews();
+        setListeners();
         initDataObserver();
         // Only SearchActivity registers with the event bus here; the isRegistered check prevents a
         // duplicate registration.
@@ -112,11 +114,24 @@ public abstract class BaseActivity
         Intrinsics.checkNotNullParameter(msg, "msg");
     }
 
-    public abstract void initDataObserver();
+    public void initDataObserver() {
+    }
 
-    public abstract void initData();
+    public void initData() {
+    }
 
-    public abstract void initView();
+    public void initView() {
+    }
+
+    /**
+     * Hooks of the screens written against the other form of this base: views, then their
+     * listeners (a screen's listeners may use what its views set up).
+     */
+    public void initViews() {
+    }
+
+    public void setListeners() {
+    }
 
     public abstract int getLayoutId();
 
@@ -238,6 +253,17 @@ public abstract class BaseActivity
         }
         Intrinsics.throwUninitializedPropertyAccessException("mDataBinding");
         throw null;
+    }
+
+    /** The binding under the names the screens read it by (mDataBinding, binding). */
+    @NotNull
+    public final DB getMDataBinding() {
+        return (DB) getDataBinding();
+    }
+
+    @NotNull
+    public final DB getBinding() {
+        return (DB) getDataBinding();
     }
 
     public final Handler getHandler() {
