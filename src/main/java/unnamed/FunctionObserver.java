@@ -2,18 +2,23 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * LiveData observer that delegates each change to a wrapped function and is equal to any observer
  * exposing the same function.
  */
-public final class FunctionObserver implements Observer, FunctionAware {
+public final class FunctionObserver implements Observer, FunctionAdapter {
     public final int classId;
-    public final DetailCallback function;
+    public final Function1 function;
 
     /**
      * Every class id stores the function the same way; the id is kept only for selecting a branch.
      */
-    public FunctionObserver(DetailCallback function, int classId) {
+    public FunctionObserver(Function1 function, int classId) {
         this.classId = classId;
         switch (classId) {
             case 1:
@@ -59,47 +64,47 @@ public final class FunctionObserver implements Observer, FunctionAware {
     public final boolean equals(Object other) {
         // All branches behave identically: equality depends only on the delegated function, never
         // on classId.
-        DetailCallback detailCallback = this.function;
+        Function1 detailCallback = this.function;
         boolean z = false;
         switch (this.classId) {
             case 0:
-                // The other object must be both an Observer and FunctionAware; otherwise the
+                // The other object must be both an Observer and FunctionAdapter; otherwise the
                 // result is false.
-                return other instanceof Observer && other instanceof FunctionAware
-                        ? Intrinsics.areEqual(detailCallback, ((FunctionAware) other).getFunctionDelegate()) : z;
+                return other instanceof Observer && other instanceof FunctionAdapter
+                        ? Intrinsics.areEqual(detailCallback, ((FunctionAdapter) other).getFunctionDelegate()) : z;
             case 1:
-                return other instanceof Observer && other instanceof FunctionAware
-                        ? Intrinsics.areEqual(detailCallback, ((FunctionAware) other).getFunctionDelegate()) : z;
+                return other instanceof Observer && other instanceof FunctionAdapter
+                        ? Intrinsics.areEqual(detailCallback, ((FunctionAdapter) other).getFunctionDelegate()) : z;
             case 2:
-                return other instanceof Observer && other instanceof FunctionAware
-                        ? Intrinsics.areEqual(detailCallback, ((FunctionAware) other).getFunctionDelegate()) : z;
+                return other instanceof Observer && other instanceof FunctionAdapter
+                        ? Intrinsics.areEqual(detailCallback, ((FunctionAdapter) other).getFunctionDelegate()) : z;
             case 3:
-                return other instanceof Observer && other instanceof FunctionAware
-                        ? Intrinsics.areEqual(detailCallback, ((FunctionAware) other).getFunctionDelegate()) : z;
+                return other instanceof Observer && other instanceof FunctionAdapter
+                        ? Intrinsics.areEqual(detailCallback, ((FunctionAdapter) other).getFunctionDelegate()) : z;
             case 4:
-                return other instanceof Observer && other instanceof FunctionAware
-                        ? Intrinsics.areEqual(detailCallback, ((FunctionAware) other).getFunctionDelegate()) : z;
+                return other instanceof Observer && other instanceof FunctionAdapter
+                        ? Intrinsics.areEqual(detailCallback, ((FunctionAdapter) other).getFunctionDelegate()) : z;
             case 5:
-                return other instanceof Observer && other instanceof FunctionAware
-                        ? Intrinsics.areEqual(detailCallback, ((FunctionAware) other).getFunctionDelegate()) : z;
+                return other instanceof Observer && other instanceof FunctionAdapter
+                        ? Intrinsics.areEqual(detailCallback, ((FunctionAdapter) other).getFunctionDelegate()) : z;
             case 6:
-                return other instanceof Observer && other instanceof FunctionAware
-                        ? Intrinsics.areEqual(detailCallback, ((FunctionAware) other).getFunctionDelegate()) : z;
+                return other instanceof Observer && other instanceof FunctionAdapter
+                        ? Intrinsics.areEqual(detailCallback, ((FunctionAdapter) other).getFunctionDelegate()) : z;
             case 7:
-                return other instanceof Observer && other instanceof FunctionAware
-                        ? Intrinsics.areEqual(detailCallback, ((FunctionAware) other).getFunctionDelegate()) : z;
+                return other instanceof Observer && other instanceof FunctionAdapter
+                        ? Intrinsics.areEqual(detailCallback, ((FunctionAdapter) other).getFunctionDelegate()) : z;
             case 8:
-                return other instanceof Observer && other instanceof FunctionAware
-                        ? Intrinsics.areEqual(detailCallback, ((FunctionAware) other).getFunctionDelegate()) : z;
+                return other instanceof Observer && other instanceof FunctionAdapter
+                        ? Intrinsics.areEqual(detailCallback, ((FunctionAdapter) other).getFunctionDelegate()) : z;
             case 9:
-                return other instanceof Observer && other instanceof FunctionAware
-                        ? Intrinsics.areEqual(detailCallback, ((FunctionAware) other).getFunctionDelegate()) : z;
+                return other instanceof Observer && other instanceof FunctionAdapter
+                        ? Intrinsics.areEqual(detailCallback, ((FunctionAdapter) other).getFunctionDelegate()) : z;
             case 10:
-                return other instanceof Observer && other instanceof FunctionAware
-                        ? Intrinsics.areEqual(detailCallback, ((FunctionAware) other).getFunctionDelegate()) : z;
+                return other instanceof Observer && other instanceof FunctionAdapter
+                        ? Intrinsics.areEqual(detailCallback, ((FunctionAdapter) other).getFunctionDelegate()) : z;
             default:
-                return other instanceof Observer && other instanceof FunctionAware
-                        ? Intrinsics.areEqual(detailCallback, ((FunctionAware) other).getFunctionDelegate()) : z;
+                return other instanceof Observer && other instanceof FunctionAdapter
+                        ? Intrinsics.areEqual(detailCallback, ((FunctionAdapter) other).getFunctionDelegate()) : z;
         }
     }
 
@@ -107,7 +112,7 @@ public final class FunctionObserver implements Observer, FunctionAware {
     public final int hashCode() {
         // The hash comes from the function alone, matching equals, so two wrappers of the same
         // function collide as equal keys.
-        DetailCallback detailCallback = this.function;
+        Function1 detailCallback = this.function;
         switch (this.classId) {
             case 0:
                 // Throws if the function is null, although equals accepts a null function.
@@ -140,7 +145,7 @@ public final class FunctionObserver implements Observer, FunctionAware {
     @Override
     public final void onChanged(Object value) {
         // Every branch passes the value straight to the function, whatever the classId.
-        DetailCallback detailCallback = this.function;
+        Function1 detailCallback = this.function;
         switch (this.classId) {
             case 0:
                 detailCallback.invoke(value);
@@ -182,7 +187,7 @@ public final class FunctionObserver implements Observer, FunctionAware {
     }
 
     @Override
-    public final FunctionType getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // Used by equals on the other side to compare the wrapped functions.
         return this.function;
     }

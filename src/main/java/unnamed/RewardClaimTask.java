@@ -5,19 +5,24 @@ import com.welveno.startover_lib.taskchain.TaskChain;
 import com.welveno.startover_lib.taskchain.TaskType;
 import com.welveno.videogallery.teenager.TeenageFilmActivity;
 import com.welveno.videogallery.utils.PackageExtensionsKt;
+import com.welveno.videogallery.utils.AppExtensionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback run after a reward ad closes; variant picks the toast and whether the VIP flag is
  * cleared.
  */
-public final class RewardClaimTask extends Lambda implements ResultThunk {
+public final class RewardClaimTask extends Lambda implements Function0 {
     // 0: VIP reward claim, any other value: thanks for support
     public final int variant;
-    public final ResultThunk onAdClose;
+    public final Function0 onAdClose;
     public final TeenageFilmActivity activity;
     public final TaskType taskType;
 
-    public RewardClaimTask(ResultThunk onAdClose, TeenageFilmActivity activity, TaskType taskType, int variant) {
+    public RewardClaimTask(Function0 onAdClose, TeenageFilmActivity activity, TaskType taskType, int variant) {
         super(0);
         this.variant = variant;
         this.onAdClose = onAdClose;
@@ -43,16 +48,16 @@ public final class RewardClaimTask extends Lambda implements ResultThunk {
         int i = variant;
         TaskType type = taskType;
         TeenageFilmActivity activity = this.activity;
-        ResultThunk onAdClose = this.onAdClose;
+        Function0 onAdClose = this.onAdClose;
         switch (i) {
             case 0:
                 {
                     // onAdClose runs before the toast and before the chain advances.
                     onAdClose.invoke();
                     if (PackageExtensionsKt.isMoviesgood()) {
-                        CommonUtils.showToast("很遗憾！您未抽中会员权益~");
+                        AppExtensionsKt.toast("很遗憾！您未抽中会员权益~");
                     } else {
-                        CommonUtils.showToast("领取成功！");
+                        AppExtensionsKt.toast("领取成功！");
                     }
                     // Advances the task chain for this activity and task type whatever toast was
                     // shown.
@@ -65,7 +70,7 @@ public final class RewardClaimTask extends Lambda implements ResultThunk {
             default:
                 {
                     onAdClose.invoke();
-                    CommonUtils.showToast("感谢您的支持！");
+                    AppExtensionsKt.toast("感谢您的支持！");
                     TaskChain.INSTANCE.nextTask(activity, type);
                     return;
                 }

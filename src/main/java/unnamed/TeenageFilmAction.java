@@ -3,11 +3,15 @@ package unnamed;
 import com.welveno.videogallery.databinding.ActivityTeenageFilmBinding;
 import com.welveno.videogallery.teenager.TeenageFilmActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument action on TeenageFilmActivity; kind picks the variant, and kinds other than 0 behave
  * alike.
  */
-public final class TeenageFilmAction extends Lambda implements ResultThunk {
+public final class TeenageFilmAction extends Lambda implements Function0 {
     public final TeenageFilmActivity activity;
     public final int kind;
 
@@ -20,7 +24,7 @@ public final class TeenageFilmAction extends Lambda implements ResultThunk {
     @Override
     public final Object invoke() {
         performAction();
-        return Unit.O8〇oO8〇88;
+        return Unit.INSTANCE;
     }
 
     public final void performAction() {
@@ -30,18 +34,18 @@ public final class TeenageFilmAction extends Lambda implements ResultThunk {
             // Both variants first make the same two refreshLayout calls, and only then change the
             // empty state.
             case 0: {
-                SearchLauncher searchLauncher = TeenageFilmActivity.pageId;
-                ((ActivityTeenageFilmBinding) activity.getDataBinding()).refreshLayout.〇〇();
-                ((ActivityTeenageFilmBinding) activity.getDataBinding()).refreshLayout.〇00oOOo();
+                ActivityCompanion searchLauncher = TeenageFilmActivity.Companion.getPageId();
+                ((ActivityTeenageFilmBinding) activity.getDataBinding()).refreshLayout.finishRefresh();
+                ((ActivityTeenageFilmBinding) activity.getDataBinding()).refreshLayout.finishLoadMore();
                 // Kind 0 always passes false, false to showEmptyState and never calls
                 // postDestroyTask.
                 activity.showEmptyState(false, false);
                 return;
             }
             default: {
-                SearchLauncher searchLauncher = TeenageFilmActivity.pageId;
-                ((ActivityTeenageFilmBinding) activity.getDataBinding()).refreshLayout.〇〇();
-                ((ActivityTeenageFilmBinding) activity.getDataBinding()).refreshLayout.〇00oOOo();
+                ActivityCompanion searchLauncher = TeenageFilmActivity.Companion.getPageId();
+                ((ActivityTeenageFilmBinding) activity.getDataBinding()).refreshLayout.finishRefresh();
+                ((ActivityTeenageFilmBinding) activity.getDataBinding()).refreshLayout.finishLoadMore();
                 // Shows the empty state only while isRefreshing is false, but postDestroyTask runs
                 // either way.
                 if(!activity.isRefreshing) {

@@ -15,25 +15,25 @@ import com.allen.library.shape.ShapeLinearLayout;
  */
 public abstract class ActivityTeenageBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backButton;
+  public final ImageView mustBackAny;
 
   @NonNull
-  public final TextView stateText;
+  public final TextView statusText;
 
   @NonNull
-  public final ShapeLinearLayout teenageLayout;
+  public final ShapeLinearLayout mustTeenageAny;
 
   @NonNull
-  public final TextView teenageText;
+  public final TextView actionText;
 
   public ActivityTeenageBinding(Object _bindingComponent, View _root,
       ImageView backButton, TextView stateText, ShapeLinearLayout teenageLayout,
       TextView teenageText) {
     // 0 local fields: no observables are tracked.
     super(_bindingComponent, _root, 0);
-    this.backButton = backButton;
-    this.stateText = stateText;
-    this.teenageLayout = teenageLayout;
-    this.teenageText = teenageText;
+    this.mustBackAny = backButton;
+    this.statusText = stateText;
+    this.mustTeenageAny = teenageLayout;
+    this.actionText = teenageText;
   }
 }

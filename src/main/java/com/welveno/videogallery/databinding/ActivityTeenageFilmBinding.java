@@ -19,7 +19,7 @@ public abstract class ActivityTeenageFilmBinding extends ViewDataBinding {
   public final ListEmptyView emptyView;
 
   @NonNull
-  public final ShapeTextView backButton;
+  public final ShapeTextView mustBackAny;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -33,7 +33,7 @@ public abstract class ActivityTeenageFilmBinding extends ViewDataBinding {
     // 0 local fields: no observable values drive a rebind.
     super(_bindingComponent, _root, 0);
     this.emptyView = emptyView;
-    this.backButton = backButton;
+    this.mustBackAny = backButton;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
   }

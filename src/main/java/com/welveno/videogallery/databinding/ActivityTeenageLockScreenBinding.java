@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityTeenageLockScreenBinding extends ViewDataBinding {
   @NonNull
-  public final TextView descText;
+  public final TextView mustTipTv;
 
   @NonNull
   public final View input1View;
@@ -40,7 +40,7 @@ public abstract class ActivityTeenageLockScreenBinding extends ViewDataBinding {
   public final TextView input4Text;
 
   @NonNull
-  public final EditText inputEdit;
+  public final EditText mustInputEt;
 
   public ActivityTeenageLockScreenBinding(Object _bindingComponent, View _root,
       TextView descText, View input1View, TextView input1Text, View input2View,
@@ -48,7 +48,7 @@ public abstract class ActivityTeenageLockScreenBinding extends ViewDataBinding {
       TextView input4Text, EditText inputEdit) {
     // 0 local fields: no observables are registered.
     super(_bindingComponent, _root, 0);
-    this.descText = descText;
+    this.mustTipTv = descText;
     this.input1View = input1View;
     this.input1Text = input1Text;
     this.input2View = input2View;
@@ -57,6 +57,6 @@ public abstract class ActivityTeenageLockScreenBinding extends ViewDataBinding {
     this.input3Text = input3Text;
     this.input4View = input4View;
     this.input4Text = input4Text;
-    this.inputEdit = inputEdit;
+    this.mustInputEt = inputEdit;
   }
 }

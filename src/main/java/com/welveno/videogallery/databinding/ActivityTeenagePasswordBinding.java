@@ -14,10 +14,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityTeenagePasswordBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backButton;
+  public final ImageView mustBackAny;
 
   @NonNull
-  public final TextView descText;
+  public final TextView hintText;
 
   @NonNull
   public final View input1Container;
@@ -44,7 +44,7 @@ public abstract class ActivityTeenagePasswordBinding extends ViewDataBinding {
   public final TextView input4Label;
 
   @NonNull
-  public final EditText inputEdit;
+  public final EditText mustInputEt;
 
   @NonNull
   public final TextView titleText;
@@ -59,8 +59,8 @@ public abstract class ActivityTeenagePasswordBinding extends ViewDataBinding {
       View input4Container, TextView input4Label, EditText inputEdit, TextView titleText) {
     // Zero observable local fields, so the Impl's onFieldChange has nothing to react to.
     super(_bindingComponent, _root, 0);
-    this.backButton = backButton;
-    this.descText = descText;
+    this.mustBackAny = backButton;
+    this.hintText = descText;
     this.input1Container = input1Container;
     this.input1Label = input1Label;
     this.input2Container = input2Container;
@@ -69,7 +69,7 @@ public abstract class ActivityTeenagePasswordBinding extends ViewDataBinding {
     this.input3Label = input3Label;
     this.input4Container = input4Container;
     this.input4Label = input4Label;
-    this.inputEdit = inputEdit;
+    this.mustInputEt = inputEdit;
     this.titleText = titleText;
   }
 }

@@ -9,6 +9,7 @@ import com.gyf.immersionbar.ImmersionBar
 import unnamed.ActivityCompanion
 import unnamed.AppState
 import unnamed.ResultListener
+import unnamed.TeenageDialog
 
 class TeenageActivity : BaseActivity<BaseViewModel, ActivityTeenageBinding>(), ResultListener {
 
@@ -38,8 +39,8 @@ class TeenageActivity : BaseActivity<BaseViewModel, ActivityTeenageBinding>(), R
     var modeOn = false
     override fun initViews() {
         val immersionBar: ImmersionBar = ImmersionBar.with(this)
-        immersionBar.`〇〇`(true)
-        immersionBar.`〇o0〇o0`()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
         modeOn = AppState.modeManager.isModeOpen
         if (modeOn) {
             mDataBinding.statusText.text = "已开启"

@@ -23,14 +23,14 @@ import unnamed.ActivityCompanion
 import unnamed.ActivityLambda
 import unnamed.AdapterCallback
 import unnamed.AppState
-import unnamed.ArrayListFactory
+import com.welveno.videogallery.utils.toast
 import unnamed.DelayedScrollRunnable
 import unnamed.FunctionObserver
-import unnamed.IntRef
-import unnamed.MovieCallback
-import unnamed.OnLoadMoreListener
-import unnamed.RefreshLayout
-import unnamed.RefreshListener
+import kotlin.jvm.internal.Ref.IntRef
+import unnamed.TeenageFilmAction as MovieCallback
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
 import unnamed.TaskDialogCallback
 
 class TeenageFilmActivity : BaseActivity<MainViewModel, ActivityTeenageFilmBinding>(),
@@ -38,12 +38,12 @@ class TeenageFilmActivity : BaseActivity<MainViewModel, ActivityTeenageFilmBindi
     var isRefreshing = false
     var adapter: MovieAdAdapter? = null
     override fun setListeners() {
-        mDataBinding.refreshLayout.`O8O〇` = this
-        mDataBinding.refreshLayout.`〇O8O00oo〇`(this)
+        mDataBinding.refreshLayout.setOnRefreshListener(this)
+        mDataBinding.refreshLayout.setOnLoadMoreListener(this)
         mDataBinding.mustBackAny.clickDelay {
             finish()
         }
-        adapter?.itemCallback = AdapterCallback(0, this)
+        adapter?.adCallback = AdapterCallback(0, this)
 
         mDataBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -75,7 +75,7 @@ class TeenageFilmActivity : BaseActivity<MainViewModel, ActivityTeenageFilmBindi
 
                     RecyclerView.SCROLL_STATE_DRAGGING -> {
                         // Dragging clears the visible range passed to the adapter.
-                        adapter?.updateVisibleRange(-1, -1, false)
+                        adapter?.updateVisibleItems(-1, -1, false)
                     }
 
                     RecyclerView.SCROLL_STATE_SETTLING -> {}
@@ -136,7 +136,7 @@ class TeenageFilmActivity : BaseActivity<MainViewModel, ActivityTeenageFilmBindi
     }
 
     fun loadData() {
-        this.postToHandler()
+        postTask(this)
         // Requests page pageIndex with a page size of 15; pageIndex starts at 1.
         viewModel.fetchMovies(pageIndex.toString(), "15", null, MovieCallback(this, 0), MovieCallback(this, 1))
     }
@@ -154,7 +154,7 @@ class TeenageFilmActivity : BaseActivity<MainViewModel, ActivityTeenageFilmBindi
         // shows the hint and restarts the window. elapsedRealtime is used so that changing the
         // wall clock does not affect the timing.
         if (currentTime - lastBackPressTime > 2000) {
-            ArrayListFactory.showToast("再按一次退出应用")
+            "再按一次退出应用".toast()
             lastBackPressTime = currentTime
             return
         }
@@ -219,7 +219,7 @@ class TeenageFilmActivity : BaseActivity<MainViewModel, ActivityTeenageFilmBindi
         loadData()
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         pageIndex = 1
         isRefreshing = false
         loadData()

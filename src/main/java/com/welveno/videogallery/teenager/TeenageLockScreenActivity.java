@@ -2,7 +2,7 @@ package com.welveno.videogallery.teenager;
 
 import android.widget.TextView;
 
-import com.welveno.videogallery.R$layout;
+import com.welveno.videogallery.R;
 import com.welveno.videogallery.base.BaseActivity;
 import com.welveno.videogallery.base.BaseViewModel;
 import com.welveno.videogallery.databinding.ActivityTeenageLockScreenBinding;
@@ -12,7 +12,7 @@ import unnamed.ActivityCompanion;
 import unnamed.AppState;
 import unnamed.CountdownRunnable;
 import unnamed.InputTextWatcher;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResultListener;
 
 /**
@@ -43,7 +43,7 @@ public final class TeenageLockScreenActivity extends BaseActivity<BaseViewModel,
 
     @Override
     public int getLayoutId() {
-        return R$layout.activity_teenage_lock_screen;
+        return R.layout.activity_teenage_lock_screen;
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class TeenageLockScreenActivity extends BaseActivity<BaseViewModel,
     @Override
     public void initViews() {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.〇〇(true);
-        immersionBar.〇o0〇o0();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         int intExtra = getIntent().getIntExtra("type", 0);
         // type 0: daily viewing time used up; otherwise: inside the forbidden time period
         ((ActivityTeenageLockScreenBinding) getDataBinding()).mustTipTv.setText(intExtra == 0 ? "您已累计观看40分钟，今日无法继续使用。如需继续使用，可由监护人输入密码。请合理安排时间。" : "您现在正在禁止使用时间段内，无法继续使用。如需继续使用，可由监护人输入密码。请合理安排时间。");

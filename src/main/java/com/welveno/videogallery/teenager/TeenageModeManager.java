@@ -57,6 +57,46 @@ public final class TeenageModeManager implements DefaultLifecycleObserver {
     public long mFixedTime = 0;
     public final ArrayList mListeners = new ArrayList();
 
+    // Read by the screens under these names (Kotlin properties).
+    public final boolean isModeOpen() {
+        return mIsModeOpen;
+    }
+
+    public final boolean getTeenagerMode() {
+        return mIsModeOpen;
+    }
+
+    public final boolean getTeenageMode() {
+        return mIsModeOpen;
+    }
+
+    public final boolean isRunning() {
+        return mIsRunning;
+    }
+
+    public final void setRunning(boolean running) {
+        mIsRunning = running;
+    }
+
+    public final boolean getUseSystemTime() {
+        return mDebug;
+    }
+
+    public final long getFakeTimeMillis() {
+        return mFixedTime;
+    }
+
+    /** Turns teen mode off (the guardian password was given) and tells the listeners. */
+    public final void close() {
+        if (mIsModeOpen) {
+            mIsModeOpen = false;
+            saveModeState();
+            for (Object listener : new ArrayList<Object>(mListeners)) {
+                ((unnamed.ResultListener) listener).onResult(false);
+            }
+        }
+    }
+
     // True when the given time falls within the current day; all values are shifted by 8 hours.
     public final boolean isInTimeRange(long now) {
         boolean z = false;

@@ -29,8 +29,8 @@ class TeenagePasswordActivity : BaseActivity<BaseViewModel, ActivityTeenagePassw
     var passwordType: Int = 0
     override fun initViews() {
         val immersionBar: ImmersionBar = ImmersionBar.with(this)
-        immersionBar.`〇〇`(true)
-        immersionBar.`〇o0〇o0`()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
         // Type 0, which is also the value when the extra is absent, means setting a new 4-digit
         // password. Any other value means entering an existing password.
         passwordType = intent.getIntExtra("type", 0)
