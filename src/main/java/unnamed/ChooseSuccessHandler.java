@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.welveno.videogallery.ui.fragment.choose.ChooseViewModel;
 
 /**
@@ -7,12 +15,12 @@ import com.welveno.videogallery.ui.fragment.choose.ChooseViewModel;
  * value. Failure and error both hide the loading dialog.
  */
 public final class ChooseSuccessHandler extends SuspendLambda implements Function2 {
-    public final ResultThunk $hideLoadingDialogAction;
-    public final ResultThunk $showDialogAction;
+    public final Function0 $hideLoadingDialogAction;
+    public final Function0 $showDialogAction;
     public final ChooseViewModel $viewModel;
     public Object L$0;
 
-    public ChooseSuccessHandler(ResultThunk resultThunk, ChooseViewModel chooseViewModel, ResultThunk resultThunk2, Continuation continuation) {
+    public ChooseSuccessHandler(Function0 resultThunk, ChooseViewModel chooseViewModel, Function0 resultThunk2, Continuation continuation) {
         super(2, continuation);
         this.$showDialogAction = resultThunk;
         this.$viewModel = chooseViewModel;
@@ -39,12 +47,12 @@ public final class ChooseSuccessHandler extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ApiResult2 apiResult2 = (ApiResult2) this.L$0;
-        if (apiResult2 instanceof SuccessResult) {
+        if (apiResult2 instanceof Success) {
             // The dialog action runs before resultLiveData receives the value.
             this.$showDialogAction.invoke();
-            this.$viewModel.resultLiveData.setValue(((SuccessResult) apiResult2).value);
+            this.$viewModel.resultLiveData.setValue(((Success) apiResult2).value);
         }
         // A result that is none of the three types does nothing.
         if (apiResult2 instanceof Failure) {

@@ -55,7 +55,7 @@ public abstract class FragmentChannelBinding extends ViewDataBinding {
     public final TextView yearText;
 
     @NonNull
-    public final SmartRefreshLayout smartRefresh;
+    public final SmartRefreshLayout refreshLayout;
 
     /**
      * Neighbouring parameters share types, so swapping two still compiles but binds the wrong
@@ -92,6 +92,6 @@ public abstract class FragmentChannelBinding extends ViewDataBinding {
         this.yearLayout = yearLayout;
         this.yearIcon = yearIcon;
         this.yearText = yearText;
-        this.smartRefresh = smartRefresh;
+        this.refreshLayout = smartRefresh;
     }
 }

@@ -24,7 +24,7 @@ public abstract class FragmentChooseBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final TextView searchText;
+    public final TextView mustSearchAny;
 
     @NonNull
     public final TabLayout sortTypeTab;
@@ -37,7 +37,7 @@ public abstract class FragmentChooseBinding extends ViewDataBinding {
     @NonNull
     public final TabLayout yearTab;
     @NonNull
-    public final SmartRefreshLayout smartRefresh;
+    public final SmartRefreshLayout refreshLayout;
 
     /**
      * Five TabLayout parameters sit side by side; a swapped pair compiles and binds the wrong tab,
@@ -49,11 +49,11 @@ public abstract class FragmentChooseBinding extends ViewDataBinding {
         this.emptyView = listEmptyView;
         this.areaTab = areaTab;
         this.recyclerView = recyclerView;
-        this.searchText = searchText;
+        this.mustSearchAny = searchText;
         this.sortTypeTab = sortTypeTab;
         this.typeTab = typeTab;
         this.videoTypeTab = videoTypeTab;
         this.yearTab = yearTab;
-        this.smartRefresh = smartRefresh;
+        this.refreshLayout = smartRefresh;
     }
 }

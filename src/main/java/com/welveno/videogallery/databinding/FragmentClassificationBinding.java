@@ -18,13 +18,13 @@ public abstract class FragmentClassificationBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final SmartRefreshLayout smartRefresh;
+    public final SmartRefreshLayout refreshLayout;
 
     public FragmentClassificationBinding(Object _bindingComponent, View _root, ListEmptyView listEmptyView, RecyclerView recyclerView, SmartRefreshLayout smartRefresh) {
         // 0 passed up: no observed local fields.
         super(_bindingComponent, _root, 0);
         this.emptyView = listEmptyView;
         this.recyclerView = recyclerView;
-        this.smartRefresh = smartRefresh;
+        this.refreshLayout = smartRefresh;
     }
 }

@@ -15,9 +15,9 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
-import unnamed.ArrayListFactory;
+import kotlin.collections.CollectionsKt;
 import unnamed.FindTabSelectedListener;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ScrollToPageRunnable;
 import unnamed.ViewClickListener;
 
@@ -52,7 +52,7 @@ public final class FindFragment extends BaseFragment<BaseViewModel, FragmentFind
       ratingFragment.setArguments(new Bundle());
       // Order here fixes page order: index 0 is the choose page and index 1 the rating page,
       // matching the titles below.
-      final ArrayList fragments = ArrayListFactory.arrayListOf(new BaseFragment[]{chooseFragment, ratingFragment});
+      final ArrayList fragments = CollectionsKt.arrayListOf(new BaseFragment[]{chooseFragment, ratingFragment});
       String[] titles = new String[]{"发现", "榜单"};
 
       // The bound of 2 must stay equal to both the titles length and the fragments list size, or

@@ -9,7 +9,7 @@ import com.welveno.videogallery.databinding.FragmentRatingBinding;
 import com.welveno.videogallery.ui.fragment.main.MainViewModel;
 import com.welveno.videogallery.utils.TypeAndTabHelper;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RatingCallback;
 
 /**

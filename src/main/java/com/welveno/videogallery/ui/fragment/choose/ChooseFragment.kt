@@ -1,5 +1,6 @@
 package com.welveno.videogallery.ui.fragment.choose
 
+import android.content.Intent
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
@@ -10,14 +11,15 @@ import com.welveno.videogallery.R
 import com.welveno.videogallery.base.BaseFragment
 import com.welveno.videogallery.databinding.FragmentChooseBinding
 import com.welveno.videogallery.ui.adapter.MovieAdAdapter
-import com.welveno.videogallery.utils.Const
+import com.welveno.videogallery.ui.activity.search.SearchActivity
 import com.welveno.videogallery.utils.TypeAndTabHelper
 import com.welveno.videogallery.utils.isCoolmovies
 import com.welveno.videogallery.utils.isMoviesgood
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import unnamed.OnLoadMoreListener
-import unnamed.RefreshLayout
-import unnamed.RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
+import unnamed.AdapterCallback
 
 class ChooseFragment : BaseFragment<ChooseViewModel, FragmentChooseBinding>(), RefreshListener,
     OnLoadMoreListener {
@@ -52,15 +54,15 @@ class ChooseFragment : BaseFragment<ChooseViewModel, FragmentChooseBinding>(), R
     }
 
     override fun setupListeners() {
-        binding.refreshLayout.refreshListener = this
+        binding.refreshLayout.setOnRefreshListener(this)
         binding.refreshLayout.setOnLoadMoreListener(this)
 
         binding.mustSearchAny.clickDelay {
-            postToActivity(action = Const.TAG_SEARCH)
+            startActivity(Intent(requireActivity(), SearchActivity::class.java))
         }
 
         adapter?.adapterCallback = {
-            postToActivity(it, Const.TAG_CHOOSE_DETAIL, bundleOf("videoId" to it.videoId))
+            AdapterCallback(4, this).onMovieClick(it)
         }
 
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -165,7 +167,7 @@ class ChooseFragment : BaseFragment<ChooseViewModel, FragmentChooseBinding>(), R
 
     }
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         page = 1
         loadMore = false
         requestMovies()

@@ -6,9 +6,9 @@ import com.welveno.videogallery.base.BaseViewModel;
 
 import unnamed.ChooseErrorHandler;
 import unnamed.ChooseSuccessHandler;
-import unnamed.DefaultParams;
-import unnamed.Intrinsics;
-import unnamed.ResultThunk;
+import unnamed.ServiceFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import unnamed.VideoListRequest;
 
 /**
@@ -22,7 +22,7 @@ public final class ChooseViewModel extends BaseViewModel {
    }
 
    // Each set bit in mask replaces the matching argument with its default value.
-   public static void fetchChooseList(ChooseViewModel model, String page, String pageSize, String tabsId, String area, String year, String status, String sortType, ResultThunk onSuccess, ResultThunk onError, int mask) {
+   public static void fetchChooseList(ChooseViewModel model, String page, String pageSize, String tabsId, String area, String year, String status, String sortType, Function0 onSuccess, Function0 onError, int mask) {
       String pageValue = (mask & 1) != 0 ? "1" : page;
       String pageSizeValue = (mask & 2) != 0 ? "30" : pageSize;
       String tabsIdValue = (mask & 4) != 0 ? null : tabsId;
@@ -33,12 +33,12 @@ public final class ChooseViewModel extends BaseViewModel {
       // Without bit 256 sortBy is null and the not-null check below throws, so callers must always
       // set that bit.
       String sortBy = (mask & 256) != 0 ? "desc" : null;
-      ResultThunk success = (mask & 512) != 0 ? DefaultParams.defaultChooseSuccess : onSuccess;
-      ResultThunk error = (mask & 1024) != 0 ? DefaultParams.defaultChooseError : onError;
+      Function0 success = (mask & 512) != 0 ? ServiceFactory.task6 : onSuccess;
+      Function0 error = (mask & 1024) != 0 ? ServiceFactory.task7 : onError;
 
       Intrinsics.checkNotNullParameter(pageValue, "page");
       Intrinsics.checkNotNullParameter(pageSizeValue, "pageSize");
       Intrinsics.checkNotNullParameter(sortBy, "sortBy");
-      BaseViewModel.launchInViewModelScope(model, new VideoListRequest(pageValue, pageSizeValue, tabsIdValue, areaValue, yearValue, statusValue, null, sortTypeValue, sortBy, null), new ChooseSuccessHandler(success, model, error, null), new ChooseErrorHandler(error, null));
+      BaseViewModel.launchInViewModelScope(model, new VideoListRequest(pageValue, pageSizeValue, tabsIdValue, areaValue, yearValue, statusValue, null, sortTypeValue, sortBy), new ChooseSuccessHandler(success, model, error, null), new ChooseErrorHandler(error, null));
    }
 }
