@@ -1,13 +1,21 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Error handler that prints the received Throwable's stack trace and then runs onError.
  */
 public final class ErrorHandlerCoroutine extends SuspendLambda implements Function2 {
    public Object value;
-   public final ResultThunk onError;
+   public final Function0 onError;
 
-   public ErrorHandlerCoroutine(ResultThunk onError, Continuation completion) {
+   public ErrorHandlerCoroutine(Function0 onError, Continuation completion) {
       super(2, completion);
       this.onError = onError;
    }
@@ -32,7 +40,7 @@ public final class ErrorHandlerCoroutine extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure passed to resume is rethrown before onError can run.
-      CoroutineUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ((Throwable)this.value).printStackTrace();
       this.onError.invoke();
       return Unit.INSTANCE;

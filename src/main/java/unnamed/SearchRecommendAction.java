@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.welveno.videogallery.base.BaseFragment;
 import com.welveno.videogallery.ui.activity.search.SearchRecommendFragment;
 
@@ -7,7 +11,7 @@ import com.welveno.videogallery.ui.activity.search.SearchRecommendFragment;
  * No-argument callback that refreshes the fragment's activity. Every branch of the tab-index
  * switch calls the same method, so tabIndex has no effect on the outcome.
  */
-public final class SearchRecommendAction extends Lambda implements ResultThunk {
+public final class SearchRecommendAction extends Lambda implements Function0 {
     public final SearchRecommendFragment fragment;
     public final int tabIndex;
 

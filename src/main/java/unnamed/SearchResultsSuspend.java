@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.welveno.videogallery.api.bean.MovieBean;
 import com.welveno.videogallery.api.bean.MovieResp;
 import com.welveno.videogallery.ui.activity.search.SearchViewModel;
@@ -11,12 +19,12 @@ import java.util.ArrayList;
  * onFailure.
  */
 public final class SearchResultsSuspend extends SuspendLambda implements Function2 {
-    public final ResultThunk beforeSuccess;
+    public final Function0 beforeSuccess;
     public Object result;
-    public final ResultThunk onFailure;
+    public final Function0 onFailure;
     public final SearchViewModel model;
 
-    public SearchResultsSuspend(ResultThunk function0, SearchViewModel searchViewModel, ResultThunk function02, Continuation continuation) {
+    public SearchResultsSuspend(Function0 function0, SearchViewModel searchViewModel, Function0 function02, Continuation continuation) {
         super(2, continuation);
         this.beforeSuccess = function0;
         this.model = searchViewModel;
@@ -32,27 +40,27 @@ public final class SearchResultsSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchResultsSuspend) create((ApiResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchResultsSuspend) create((ApiResult2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ArrayListFactory.throwOnFailure(obj);
-        ApiResult it = (ApiResult) this.result;
-        if (it instanceof ApiResultSuccess) {
+        ResultKt.throwOnFailure(obj);
+        ApiResult2 it = (ApiResult2) this.result;
+        if (it instanceof Success) {
             // Called before the new list is published.
             this.beforeSuccess.invoke();
             ArrayList list = new ArrayList();
-            for (MovieBean movie : ((MovieResp) ((ApiResultSuccess) it).data).getList()) {
+            for (MovieBean movie : ((MovieResp) ((Success) it).data).getList()) {
                 list.add(movie.getTitle());
             }
             // Replaces the search state with only the titles, in response order.
             this.model.searchStateData.setValue(list);
         }
-        if (it instanceof ApiResultError) {
+        if (it instanceof ErrorResult2) {
             this.onFailure.invoke();
         }
-        if (it instanceof ApiResultFailure) {
+        if (it instanceof Failure) {
             this.onFailure.invoke();
         }
         return Unit.INSTANCE;

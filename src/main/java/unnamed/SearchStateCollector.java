@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.welveno.videogallery.ui.activity.search.SearchViewModel;
 
 /**
@@ -8,11 +16,11 @@ import com.welveno.videogallery.ui.activity.search.SearchViewModel;
  */
 public final class SearchStateCollector extends SuspendLambda implements Function2 {
     public Object result;
-    public final ResultThunk complete;
+    public final Function0 complete;
     public final SearchViewModel viewModel;
-    public final ResultThunk start;
+    public final Function0 start;
 
-    public SearchStateCollector(ResultThunk start, SearchViewModel viewModel, ResultThunk complete, Continuation continuation) {
+    public SearchStateCollector(Function0 start, SearchViewModel viewModel, Function0 complete, Continuation continuation) {
         super(2, continuation);
         this.start = start;
         this.viewModel = viewModel;
@@ -30,7 +38,7 @@ public final class SearchStateCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object uiState, Object continuation) {
-        SearchStateCollector searchStateCollector = (SearchStateCollector) create((UiState) uiState, (Continuation) continuation);
+        SearchStateCollector searchStateCollector = (SearchStateCollector) create((ApiResult2) uiState, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         searchStateCollector.invokeSuspend(unit);
         return unit;
@@ -38,9 +46,9 @@ public final class SearchStateCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = IntrinsicsJvm.COROUTINE_SUSPENDED;
-        ArrayListFactory.throwOnFailure(obj);
-        UiState state = (UiState) this.result;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        ApiResult2 state = (ApiResult2) this.result;
         // Success runs the start callback before publishing the value, so the published value
         // comes after it.
         if (state instanceof Success) {
@@ -50,11 +58,11 @@ public final class SearchStateCollector extends SuspendLambda implements Functio
         // Failure and cancellation both end in the complete callback; nothing reaches the search
         // data on either.
         boolean z = state instanceof Failure;
-        ResultThunk resultThunk = this.complete;
+        Function0 resultThunk = this.complete;
         if (z) {
             resultThunk.invoke();
         }
-        if (state instanceof Cancelled) {
+        if (state instanceof ErrorResult2) {
             resultThunk.invoke();
         }
         return Unit.INSTANCE;

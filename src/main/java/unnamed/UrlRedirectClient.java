@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -25,8 +28,8 @@ public final class UrlRedirectClient extends WebViewClient {
         Intrinsics.checkNotNull(view, "view");
         Intrinsics.checkNotNull(url, "url");
         try {
-            if (!TextMatcher.startsWith(url, "http", false)) {
-                if (TextMatcher.contains(url, "iqiyi", false)) {
+            if (!StringsKt.startsWith(url, "http", false)) {
+                if (StringsKt.contains(url, "iqiyi", false)) {
                     return true;
                 }
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));

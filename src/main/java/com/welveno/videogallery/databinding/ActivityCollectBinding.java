@@ -10,17 +10,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ActivityCollectBinding extends ViewDataBinding {
 
-  public final ImageView backButton;
+  public final ImageView mustBackAny;
 
-  public final TextView titleText;
+  public final TextView mustDeleteTv;
 
-  public final TextView editText;
+  public final TextView mustEditAny;
 
-  public final LinearLayout emptyLayout;
+  public final LinearLayout layoutOpt;
 
   public final RecyclerView recyclerView;
 
-  public final TextView countText;
+  public final TextView mustSelectedAllTv;
 
   /**
    * A subclass must pass views in this parameter order, because swapping two views of the same
@@ -31,12 +31,12 @@ public abstract class ActivityCollectBinding extends ViewDataBinding {
       TextView countText) {
     // The zero means this binding has no observable fields.
     super(_bindingComponent, _root, 0);
-    this.backButton = backButton;
-    this.titleText = titleText;
-    this.editText = editText;
-    this.emptyLayout = emptyLayout;
+    this.mustBackAny = backButton;
+    this.mustDeleteTv = titleText;
+    this.mustEditAny = editText;
+    this.layoutOpt = emptyLayout;
     this.recyclerView = recyclerView;
-    this.countText = countText;
+    this.mustSelectedAllTv = countText;
   }
 
 }

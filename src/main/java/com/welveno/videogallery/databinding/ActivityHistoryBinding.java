@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActivityHistoryBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backButton;
+  public final ImageView mustBackAny;
 
   @NonNull
-  public final TextView deleteText;
+  public final TextView mustDeleteTv;
 
   @NonNull
-  public final TextView editText;
+  public final TextView mustEditAny;
 
   @NonNull
   public final LinearLayout menuLayout;
@@ -30,18 +30,18 @@ public abstract class ActivityHistoryBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView selectAllText;
+  public final TextView mustSelectedAllTv;
 
   public ActivityHistoryBinding(Object _bindingComponent, View _root,
       ImageView backButton, TextView deleteText, TextView editText, LinearLayout menuLayout,
       RecyclerView recyclerView, TextView selectAllText) {
     // 0 observable fields are tracked, so no field change ever triggers a rebind.
     super(_bindingComponent, _root, 0);
-    this.backButton = backButton;
-    this.deleteText = deleteText;
-    this.editText = editText;
+    this.mustBackAny = backButton;
+    this.mustDeleteTv = deleteText;
+    this.mustEditAny = editText;
     this.menuLayout = menuLayout;
     this.recyclerView = recyclerView;
-    this.selectAllText = selectAllText;
+    this.mustSelectedAllTv = selectAllText;
   }
 }

@@ -15,24 +15,24 @@ import androidx.viewpager2.widget.ViewPager2;
  */
 public abstract class ActivitySearchBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backButton;
+  public final ImageView mustBackAny;
 
   @NonNull
-  public final TextView searchButton;
+  public final TextView mustSearchAny;
 
   @NonNull
-  public final EditText searchInput;
+  public final EditText mustSearchEdit;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 mustViewPager;
 
   public ActivitySearchBinding(Object _bindingComponent, View _root,
       ImageView backButton, TextView searchButton, EditText searchInput, ViewPager2 viewPager) {
     // 0 is the local field count: this binding observes no fields.
     super(_bindingComponent, _root, 0);
-    this.backButton = backButton;
-    this.searchButton = searchButton;
-    this.searchInput = searchInput;
-    this.viewPager = viewPager;
+    this.mustBackAny = backButton;
+    this.mustSearchAny = searchButton;
+    this.mustSearchEdit = searchInput;
+    this.mustViewPager = viewPager;
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityWebViewBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backButton;
+  public final ImageView mustBackAny;
 
   @NonNull
   public final LinearLayout rootLayout;
@@ -25,7 +25,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
       ImageView backButton, LinearLayout rootLayout, TextView titleText) {
     // Zero observable fields, so no field change ever triggers a rebind.
     super(_bindingComponent, _root, 0);
-    this.backButton = backButton;
+    this.mustBackAny = backButton;
     this.rootLayout = rootLayout;
     this.titleText = titleText;
   }

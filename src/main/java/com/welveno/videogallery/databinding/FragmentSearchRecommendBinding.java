@@ -14,22 +14,22 @@ import com.zhy.view.flowlayout.TagFlowLayout;
  */
 public abstract class FragmentSearchRecommendBinding extends ViewDataBinding {
 
-  public final ImageView deleteHistoryButton;
+  public final ImageView mustDeleteHistoryAny;
 
-  public final LinearLayout historyLayout;
+  public final LinearLayout mustHistoryLayout;
 
-  public final TagFlowLayout historyFlow;
+  public final TagFlowLayout mustHistoryFlow;
 
-  public final TagFlowLayout hotFlow;
+  public final TagFlowLayout mustHotFlow;
 
   public FragmentSearchRecommendBinding(Object _bindingComponent, View _root,
                                         ImageView deleteHistoryButton, LinearLayout historyLayout, TagFlowLayout historyFlow, TagFlowLayout hotFlow) {
     // The zero means no local fields, so nothing is observed.
     super(_bindingComponent, _root, 0);
-    this.deleteHistoryButton = deleteHistoryButton;
-    this.historyLayout = historyLayout;
-    this.historyFlow = historyFlow;
-    this.hotFlow = hotFlow;
+    this.mustDeleteHistoryAny = deleteHistoryButton;
+    this.mustHistoryLayout = historyLayout;
+    this.mustHistoryFlow = historyFlow;
+    this.mustHotFlow = hotFlow;
   }
 
 }

@@ -16,7 +16,6 @@ import com.welveno.videogallery.widget.FixedWebView
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.UrlRedirectClient
 import unnamed.WebChromeHandler
-import unnamed.WebSettingsHelper
 
 class WebViewActivity : BaseActivity<BaseViewModel, ActivityWebViewBinding>() {
     companion object {
@@ -27,18 +26,18 @@ class WebViewActivity : BaseActivity<BaseViewModel, ActivityWebViewBinding>() {
         return R.layout.activity_web_view
     }
 
-    override fun setListeners() {
-        binding.mustBackAny.clickDelay {
+    override fun initView() {
+        dataBinding.mustBackAny.clickDelay {
             finish()
         }
     }
 
-    override fun initViews() {
+    override fun initData() {
         // The immersion bar is set only for these two app variants.
         if (isMoviesgood() || isCoolmovies()) {
             val immersionBar = ImmersionBar.with(this)
-            immersionBar.`〇〇`(true)
-            immersionBar.`〇o0〇o0`()
+            immersionBar.statusBarDarkFont(true)
+            immersionBar.init()
         }
 
         // A missing extra becomes "", which skips loadUrl below.
@@ -50,11 +49,11 @@ class WebViewActivity : BaseActivity<BaseViewModel, ActivityWebViewBinding>() {
 
         // WebSettingsHelper is applied only on API 26 and above.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            WebSettingsHelper.configure(webView.settings)
+            webView.settings.safeBrowsingEnabled = false
         }
 
         val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
-        binding.rootLayout.addView(webView, layoutParams)
+        dataBinding.rootLayout.addView(webView, layoutParams)
 
         webView.requestFocusFromTouch()
 

@@ -17,7 +17,7 @@ import com.welveno.videogallery.utils.RandomKeywordsManager
 import com.welveno.videogallery.utils.SearchHistoryHelper
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityDelayedTask
-import unnamed.EventSubscribe
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
 
 class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
 
@@ -89,13 +89,13 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
         )
     }
 
-    override fun initViews() {
+    override fun initData() {
         val intent = intent
         // A missing extra becomes empty, so the random keyword is used as the hint.
         val remoteKeywords = intent.getStringExtra("keywords") ?: ""
 
         dataBinding.mustSearchEdit.hint =
-            if (remoteKeywords.isEmpty()) RandomKeywordsManager.curKeywords else remoteKeywords
+            if (remoteKeywords.isEmpty()) RandomKeywordsManager.getCurKeywords() else remoteKeywords
 
         // The same two fragment instances are always returned; position 0 is recommendations and 1
         // is results, matching the index constants.
@@ -120,7 +120,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
             }
         })
 
-        startInterstitialAd()
+        startInterstitialAd(this)
     }
 
     override fun initDataObserver() {

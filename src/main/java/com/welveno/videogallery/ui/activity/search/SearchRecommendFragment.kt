@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welveno.startover_lib.redpacket.clickDelay
 import com.welveno.videogallery.R
+import com.welveno.videogallery.api.bean.MovieBean
 import com.welveno.videogallery.base.BaseFragment
 import com.welveno.videogallery.bean.HistoryBean
 import com.welveno.videogallery.databinding.FragmentSearchRecommendBinding
@@ -20,8 +21,8 @@ import com.welveno.videogallery.utils.isMhmovies
 import com.welveno.videogallery.utils.isMoviesgood
 import com.welveno.videogallery.widget.ListEmptyView
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.EventSubscribe
-import unnamed.HotMoviesCallback
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
+import unnamed.SearchRecommendAction as HotMoviesCallback
 import unnamed.KeywordTagAdapter
 import unnamed.RecommendItemClickListener
 import unnamed.SearchRecommendHandler
@@ -35,16 +36,16 @@ class SearchRecommendFragment : BaseFragment<SearchViewModel, FragmentSearchReco
 
     override fun getLayoutId(): Int = R.layout.fragment_search_recommend
 
-    private val hotMovies = mutableListOf<Any>()
+    val hotMovies = arrayListOf<MovieBean>()
     private val historyList = mutableListOf<Any>()
-    private val hotKeywords = mutableListOf<Any>()
+    val hotKeywords = mutableListOf<Any>()
 
     private lateinit var mHistoryAdapter: KeywordTagAdapter
-    private lateinit var mHotAdapter: KeywordTagAdapter
+    lateinit var mHotAdapter: KeywordTagAdapter
 
-    private val hotMovieAdapter = SearchHotResultMovieAdapter(hotMovies)
+    val hotMovieAdapter = SearchHotResultMovieAdapter(hotMovies)
 
-    private val hotKeywordAdapter: SearchHotAdapter = SearchHotAdapter()
+    val hotKeywordAdapter: SearchHotAdapter = SearchHotAdapter()
 
 
     override fun initView() {
@@ -59,7 +60,7 @@ class SearchRecommendFragment : BaseFragment<SearchViewModel, FragmentSearchReco
                 hotKeywordAdapter.setEmptyView(ListEmptyView(requireContext()))
             }
         } else if (isCoolmovies()) {
-            postToActivity()
+            postToActivity(this)
             // Asks for page "1" with "6" items; the two callbacks handle the result and its
             // failure.
             viewModel.searchMovies("1", "6", null, HotMoviesCallback(this, 0), HotMoviesCallback(this, 1))
@@ -78,7 +79,7 @@ class SearchRecommendFragment : BaseFragment<SearchViewModel, FragmentSearchReco
     }
 
     override fun setupListeners() {
-        dataBinding.mustDeleteHistoryAny.clickDelay(clickHandler = SearchRecommendHandler(this, 2))
+        dataBinding.mustDeleteHistoryAny.clickDelay(clickAction = SearchRecommendHandler(this, 2))
         dataBinding.mustHistoryFlow.setOnTagClickListener(RecommendItemClickListener(this, 0))
         // Listener choice must follow the same branches as initView; in the movie-list branch the
         // click listener is already set in initView.
@@ -101,7 +102,7 @@ class SearchRecommendFragment : BaseFragment<SearchViewModel, FragmentSearchReco
         viewModel.getHotSearch(if (isFastmovies()) "8" else null)
         if (isFastmovies()) {
             dataBinding.root.findViewById<FrameLayout?>(R.id.must_ad_fl)?.let {
-                showFeed(it)
+                showFeed(this, it)
             }
         }
     }

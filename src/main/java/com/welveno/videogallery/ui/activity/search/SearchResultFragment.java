@@ -14,15 +14,15 @@ import unnamed.BannerListener;
 import unnamed.DispatchLambda;
 import unnamed.FunctionObserver;
 import unnamed.u300780;
-import unnamed.O88u3007ooo88;
-import unnamed.o88ou30070808;
-import unnamed.u3007ou3007080o;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import unnamed.SearchCallback;
 
 /**
  * 搜索结果页Fragment，展示搜索结果列表
  */
-public final class SearchResultFragment extends BaseFragment<SearchViewModel, FragmentSearchResultBinding> implements u3007ou3007080o, O88u3007ooo88 {
+public final class SearchResultFragment extends BaseFragment<SearchViewModel, FragmentSearchResultBinding> implements OnRefreshListener, OnLoadMoreListener {
 
     /**
      * The list and adapter share one list object, so changing movieList changes what the adapter
@@ -52,8 +52,8 @@ public final class SearchResultFragment extends BaseFragment<SearchViewModel, Fr
 
     @Override
     public final void setupListeners() {
-        ((FragmentSearchResultBinding) this.getDataBinding()).refreshLayout.O8O〇 = this;
-        ((FragmentSearchResultBinding) this.getDataBinding()).refreshLayout.〇O8O00oo〇(this);
+        ((FragmentSearchResultBinding) this.getDataBinding()).refreshLayout.setOnRefreshListener(this);
+        ((FragmentSearchResultBinding) this.getDataBinding()).refreshLayout.setOnLoadMoreListener(this);
         this.adapter.setOnItemClickListener(new BannerListener(4, this));
     }
 
@@ -80,7 +80,7 @@ public final class SearchResultFragment extends BaseFragment<SearchViewModel, Fr
 
 
     @Override
-    public final void 〇o0〇o0(SmartRefreshLayout refreshLayout) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         u300780.Oo(refreshLayout, "refreshLayout");
         // loadingMore is cleared before loading, so results are treated as a fresh first page.
         this.page = 1;
@@ -90,7 +90,7 @@ public final class SearchResultFragment extends BaseFragment<SearchViewModel, Fr
 
 
     @Override
-    public final void 〇O8(o88ou30070808 refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         u300780.Oo(refreshLayout, "refreshLayout");
         // The page is advanced before loading, so loadData requests the next page.
         ++this.page;
@@ -106,5 +106,29 @@ public final class SearchResultFragment extends BaseFragment<SearchViewModel, Fr
 
     @Override
     public final void lazyLoad() {
+    }
+
+    /**
+     * Starts a search for the given keyword; a new search begins again at page 1 and replaces the
+     * shown results.
+     */
+    public final void searchMovies(String keyword, boolean newSearch) {
+        this.keyword = keyword;
+        if (newSearch) {
+            this.page = 1;
+            this.loadingMore = false;
+        }
+        this.loadData();
+    }
+
+    /**
+     * Empties the result list and forgets the keyword, as when going back to the recommendations.
+     */
+    public final void clearData() {
+        this.keyword = "";
+        this.page = 1;
+        this.loadingMore = false;
+        this.movieList.clear();
+        this.adapter.notifyDataSetChanged();
     }
 }

@@ -4,10 +4,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.welveno.videogallery.base.BaseViewModel;
 
-import unnamed.DefaultParams;
-import unnamed.u300780;
-import unnamed.ResultThunk;
-import unnamed.SearchErrorSuspend;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ServiceFactory;
+import unnamed.SearchResultsSuspend;
+import unnamed.HotSearchRequest;
+import unnamed.ErrorHandlerCoroutine;
 import unnamed.SearchMoviesRequest;
 import unnamed.SearchStateCollector;
 
@@ -21,7 +23,7 @@ public final class SearchViewModel extends BaseViewModel {
 
 
     // defaultFlags 的各位表示对应参数是否取默认值
-    public static void searchMovies(SearchViewModel viewModel, String page, String pageSize, String keyword, ResultThunk onSuccess, ResultThunk onError, int defaultFlags) {
+    public static void searchMovies(SearchViewModel viewModel, String page, String pageSize, String keyword, Function0 onSuccess, Function0 onError, int defaultFlags) {
         // Each set bit replaces the argument with a default. Bits 0x4 to 0x20 are not read here.
         if ((defaultFlags & 0x1) != 0) {
             page = "1";
@@ -38,15 +40,32 @@ public final class SearchViewModel extends BaseViewModel {
         String sortType = (defaultFlags & 0x80) != 0 ? "id" : null;
         String sortBy = (defaultFlags & 0x100) != 0 ? "desc" : null;
         // Bits 0x200 and 0x400 swap the given callbacks for the shared defaults.
-        ResultThunk onSuccessFinal = (defaultFlags & 0x200) != 0 ? DefaultParams.SEARCH_SUCCESS : onSuccess;
-        ResultThunk onErrorFinal = (defaultFlags & 0x400) != 0 ? DefaultParams.SEARCH_ERROR : onError;
+        Function0 onSuccessFinal = (defaultFlags & 0x200) != 0 ? ServiceFactory.NO_OP_17 : onSuccess;
+        Function0 onErrorFinal = (defaultFlags & 0x400) != 0 ? ServiceFactory.NO_OP_18 : onError;
 
-        u300780.Oo(page, "page");
-        u300780.Oo(pageSize, "pageSize");
-        u300780.Oo(sortType, "sortType");
-        u300780.Oo(sortBy, "sortBy");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(pageSize, "pageSize");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(sortBy, "sortBy");
         // The four request slots after pageSize are always null.
-        BaseViewModel.launchInViewModelScope(viewModel, new SearchMoviesRequest(page, pageSize, null, null, null, null, keyword, sortType, sortBy, null), new SearchStateCollector(onSuccessFinal, viewModel, onErrorFinal, null), new SearchErrorSuspend(onErrorFinal, null));
+        BaseViewModel.launchInViewModelScope(viewModel, new SearchMoviesRequest(page, pageSize, null, null, null, null, keyword, sortType, sortBy, null), new SearchStateCollector(onSuccessFinal, viewModel, onErrorFinal, null), new ErrorHandlerCoroutine(onErrorFinal, null));
+    }
+
+    /**
+     * Instance form used by the recommendation page: the given page, size and keyword, with the
+     * default sort (newest first by id).
+     */
+    public final void searchMovies(String page, String pageSize, String keyword, Function0 onSuccess, Function0 onError) {
+        // 0x1BC: the four filter slots, sortType and sortBy take their defaults.
+        searchMovies(this, page, pageSize, keyword, onSuccess, onError, 0x1BC);
+    }
+
+    /**
+     * Loads the hot search words (titles of random movies) into searchStateData; limit may be null
+     * for the server's default count.
+     */
+    public final void getHotSearch(String limit) {
+        BaseViewModel.launchInViewModelScope(this, new HotSearchRequest(limit), new SearchResultsSuspend(ServiceFactory.NO_OP_17, this, ServiceFactory.NO_OP_18, null), new ErrorHandlerCoroutine(ServiceFactory.NO_OP_18, null));
     }
 
 }

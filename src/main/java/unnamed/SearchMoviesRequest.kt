@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Request block of a movie-list search (/movie/list): page and pageSize always go out; the filter
+ * slots (genre, area, year, status), the keyword and the sort go out only when set. The trailing
+ * continuation slot of the callers is not used.
+ */
+class SearchMoviesRequest(
+    val page: String,
+    val pageSize: String,
+    val typeId: String?,
+    val areaId: String?,
+    val yearId: String?,
+    val status: String?,
+    val keyword: String?,
+    val sortType: String?,
+    val sortBy: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend () -> Any? {
+    override suspend operator fun invoke(): Any? = ApiClient.safeApiCall {
+        val params = HashMap<String, String>()
+        params["page"] = page
+        params["pageSize"] = pageSize
+        typeId?.let { params["typeId"] = it }
+        areaId?.let { params["areaId"] = it }
+        yearId?.let { params["yearId"] = it }
+        status?.let { params["status"] = it }
+        keyword?.let { params["keyword"] = it }
+        sortType?.let { params["sortType"] = it }
+        sortBy?.let { params["sortBy"] = it }
+        ApiClient.api.getMovies(params)
+    }
+}
