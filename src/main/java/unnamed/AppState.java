@@ -4,32 +4,34 @@ import com.welveno.videogallery.teenager.TeenageModeManager;
 
 import java.util.ArrayList;
 
-public abstract class AppState {
-    public static final TeenageModeManager manager = new TeenageModeManager();
-    public static boolean enabled;
+import kotlin.jvm.internal.Intrinsics;
 
-    public static void addListener(ResultListener resultListener) {
-        RuntimeChecks.checkNotNullParameter(resultListener, "listener");
+public abstract class AppState {
+    public static final TeenageModeManager manager = TeenageModeManager.instance;
+    public static boolean taskCompleted;
+
+    public static void register(ResultListener resultListener) {
+        Intrinsics.checkNotNullParameter(resultListener, "listener");
         // Null check on the shared manager.
         manager.getClass();
-        manager.listeners.add(resultListener);
+        manager.mListeners.add(resultListener);
     }
 
-    public static void removeListener(ResultListener resultListener) {
-        RuntimeChecks.checkNotNullParameter(resultListener, "listener");
+    public static void unregister(ResultListener resultListener) {
+        Intrinsics.checkNotNullParameter(resultListener, "listener");
         manager.getClass();
-        manager.listeners.remove(resultListener);
+        manager.mListeners.remove(resultListener);
     }
 
     public static void activate() {
         TeenageModeManager teenageModeManager = manager;
         // Listeners are told only on the change from closed to open; repeat calls do nothing.
-        if (!teenageModeManager.isModeOpen) {
-            teenageModeManager.isModeOpen = true;
+        if (!teenageModeManager.mIsModeOpen) {
+            teenageModeManager.mIsModeOpen = true;
             // The state is saved before listeners are notified.
             teenageModeManager.saveModeState();
-            for (ResultListener resultListener : (ArrayList<ResultListener>) teenageModeManager.listeners) {
-                resultListener.onResult(teenageModeManager.isModeOpen);
+            for (ResultListener resultListener : (ArrayList<ResultListener>) teenageModeManager.mListeners) {
+                resultListener.onResult(teenageModeManager.mIsModeOpen);
             }
         }
     }
@@ -37,6 +39,6 @@ public abstract class AppState {
     public static boolean isAllowed(String str) {
         manager.getClass();
         // Without a password set, everything is allowed.
-        return manager.password.length() == 0 ? true : RuntimeChecks.areEqual(str, manager.password);
+        return manager.mPassword.length() == 0 ? true : Intrinsics.areEqual(str, manager.mPassword);
     }
 }

@@ -14,20 +14,20 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.welveno.ad.rewardvideo.getClazz
 import com.welveno.videogallery.ui.activity.search.SearchRecommendFragment
-import unnamed.ActivityRunnable
-import unnamed.CoroutineContext
-import unnamed.CoroutineScope
-import unnamed.EventBusInstance
-import unnamed.ScopeUtils
+import unnamed.MessageRunnable as ActivityRunnable
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import org.greenrobot.eventbus.EventBus
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import unnamed.ServiceFactory
-import unnamed.VoidCallback
 
 /**
  * Subclasses bind VM and DB through generics, and the view model class is read from this
  * fragment's type at view creation.
  */
 abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment(), CoroutineScope {
-    private val coroutineHolder = ScopeUtils.createScope()
+    private val coroutineHolder = MainScope()
     final override val coroutineContext: CoroutineContext get() = coroutineHolder.coroutineContext
 
     private val mainHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
@@ -37,12 +37,14 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     protected lateinit var mViewModel: VM
         private set
     private var isViewModelReady = false
+    val dataBinding: DB get() = mDataBinding
+    val viewModel: VM get() = mViewModel
 
     private var lazyLoadPending = true
     private var initPending = true
     private val className = javaClass.simpleName
 
-    protected abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     // 是否需要注册EventBus
     protected open fun isEventBusEnabled(): Boolean {
@@ -62,7 +64,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     ): View {
         // Inflated with attachToParent false, because the fragment framework adds the returned
         // root to the container itself.
-        mDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        mDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         // Binding observes this fragment's lifecycle so LiveData expressions in the layout update
         // and stop with it.
         mDataBinding.lifecycleOwner = this
@@ -82,9 +84,9 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         if (isEventBusEnabled()) {
             // Unregistering is guarded by the same check as registering, so fragments that never
             // registered skip this call.
-            EventBusInstance.instance.unregister(this)
+            EventBus.getDefault().unregister(this)
         }
-        ScopeUtils.cancelScope(this)
+        cancel()
         // Passing null drops every pending callback and message, so nothing posted through
         // mainHandler runs after destroy.
         mainHandler.removeCallbacksAndMessages(null)
@@ -106,8 +108,8 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
             initData()
             
             // 只有需要EventBus的页面才注册
-            if (isEventBusEnabled() && !EventBusInstance.instance.isRegistered(this)) {
-                EventBusInstance.instance.register(this)
+            if (isEventBusEnabled() && !EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this)
             }
         }
         // lazyLoad runs once, after the setup block on that same first resume.
@@ -145,6 +147,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     }
 
     companion object {
+        @JvmStatic
         fun postToActivity(baseFragment: BaseFragment<*, *>) {
             val activity = baseFragment.activity
             if (activity != null && baseFragment.isAttached) {
@@ -156,7 +159,8 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
             }
         }
 
-        protected fun openPage(baseFragment: BaseFragment<*, *>, callback: VoidCallback?) {
+        @JvmStatic
+        fun openPage(baseFragment: BaseFragment<*, *>, callback: () -> Unit) {
             val service = ServiceFactory.task12
             val flowService = ServiceFactory.task13
             val activity = baseFragment.activity
@@ -174,6 +178,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
          * @param baseFragment
          * @param container 广告容器
          */
+        @JvmStatic
         fun showFeed(baseFragment: BaseFragment<*, *>, container: FrameLayout?) {
             val activity = baseFragment.activity
             if (activity != null && baseFragment.isAttached) {

@@ -13,16 +13,16 @@ import com.allen.library.shape.ShapeLinearLayout;
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
-  public final ShapeLinearLayout tabLayout;
+  public final ShapeLinearLayout mustTabLayout;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 mustViewPager;
 
   public ActivityMainBinding(Object _bindingComponent, View _root,
       ShapeLinearLayout tabLayout, ViewPager2 viewPager) {
     // 0 means no observable fields are tracked.
     super(_bindingComponent, _root, 0);
-    this.tabLayout = tabLayout;
-    this.viewPager = viewPager;
+    this.mustTabLayout = tabLayout;
+    this.mustViewPager = viewPager;
   }
 }

@@ -13,16 +13,16 @@ public abstract class ItemMainTabBinding extends ViewDataBinding {
 
   public static final int defaultValue = 0;
 
-  public final ImageView iconImage;
+  public final ImageView mustIconIv;
 
-  public final TextView titleText;
+  public final TextView mustTitleTv;
 
   public ItemMainTabBinding(Object _bindingComponent, View _root, ImageView iconImage,
                             TextView titleText) {
     // The zero means no local fields, so nothing is observed.
     super(_bindingComponent, _root, 0);
-    this.iconImage = iconImage;
-    this.titleText = titleText;
+    this.mustIconIv = iconImage;
+    this.mustTitleTv = titleText;
   }
 
 }

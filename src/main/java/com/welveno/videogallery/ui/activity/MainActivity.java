@@ -14,10 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.welveno.ad.SQAdManager;
-import com.welveno.videogallery.R$color;
-import com.welveno.videogallery.R$drawable;
-import com.welveno.videogallery.R$id;
-import com.welveno.videogallery.R$layout;
+import com.welveno.videogallery.R;
 import com.welveno.videogallery.base.BaseActivity;
 import com.welveno.videogallery.base.BaseFragment;
 import com.welveno.videogallery.base.BaseViewModel;
@@ -30,17 +27,17 @@ import com.welveno.videogallery.ui.fragment.choose.ChannelFragment;
 import com.welveno.videogallery.ui.fragment.choose.ChooseFragment;
 import com.welveno.videogallery.ui.fragment.classification.NewClassificationFragment;
 import com.welveno.videogallery.ui.fragment.main.RankingFragment;
+import com.welveno.videogallery.utils.AppExtensionsKt;
 import com.welveno.videogallery.utils.PackageExtensionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import unnamed.AdapterCallback;
 import unnamed.AppState;
-import unnamed.ArrayListFactory;
-import unnamed.BiConsumerAdapter;
+import kotlin.collections.CollectionsKt;
+import java.util.function.BiConsumer;
 import unnamed.FragmentFactory;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MainActivityCallback;
 import unnamed.ResultListener;
 import unnamed.ScrollToPageRunnable;
@@ -80,7 +77,7 @@ public final class MainActivity extends BaseActivity<BaseViewModel, ActivityMain
         // A first press only warns; a second press within 2 seconds (elapsed realtime, unaffected
         // by clock changes) closes the screen.
         if (elapsedRealtime - this.lastBackPressTime > 2000) {
-            ArrayListFactory.showToast("再按一次退出应用");
+            AppExtensionsKt.toast("再按一次退出应用");
             this.lastBackPressTime = elapsedRealtime;
         } else {
             finish();
@@ -89,7 +86,7 @@ public final class MainActivity extends BaseActivity<BaseViewModel, ActivityMain
 
     @Override
     public int getLayoutId() {
-        return R$layout.activity_main;
+        return R.layout.activity_main;
     }
 
     @Override
@@ -105,17 +102,17 @@ public final class MainActivity extends BaseActivity<BaseViewModel, ActivityMain
         // the tab loop indexes all three lists by position; the four-tab variant has four of each,
         // the rest three.
         if (PackageExtensionsKt.isFastmovies()) {
-            iconResIds = ArrayListFactory.arrayListOf(new Integer[]{Integer.valueOf(R$drawable.ic_tab_main), Integer.valueOf(R$drawable.ic_tab_ranking), Integer.valueOf(R$drawable.ic_tab_choose), Integer.valueOf(R$drawable.ic_tab_my)});
+            iconResIds = CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(R.drawable.ic_tab_main), Integer.valueOf(R.drawable.ic_tab_ranking), Integer.valueOf(R.drawable.ic_tab_choose), Integer.valueOf(R.drawable.ic_tab_my)});
         } else {
-            iconResIds = ArrayListFactory.arrayListOf(new Integer[]{Integer.valueOf(R$drawable.ic_tab_main), Integer.valueOf(R$drawable.ic_tab_choose), Integer.valueOf(R$drawable.ic_tab_my)});
+            iconResIds = CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(R.drawable.ic_tab_main), Integer.valueOf(R.drawable.ic_tab_choose), Integer.valueOf(R.drawable.ic_tab_my)});
         }
         this.tabIconResIds = iconResIds;
         if (PackageExtensionsKt.isMoviesgood() || PackageExtensionsKt.isMhmovies()) {
-            titles = ArrayListFactory.arrayListOf(new String[]{"首页", "分类", "我的"});
+            titles = CollectionsKt.arrayListOf(new String[]{"首页", "分类", "我的"});
         } else if (PackageExtensionsKt.isCoolmovies()) {
-            titles = ArrayListFactory.arrayListOf(new String[]{"首页", "发现", "我的"});
+            titles = CollectionsKt.arrayListOf(new String[]{"首页", "发现", "我的"});
         } else {
-            titles = PackageExtensionsKt.isFastmovies() ? ArrayListFactory.arrayListOf(new String[]{"首页", "排行", "频道", "我的"}) : ArrayListFactory.arrayListOf(new String[]{"首页", "发现", "我的"});
+            titles = PackageExtensionsKt.isFastmovies() ? CollectionsKt.arrayListOf(new String[]{"首页", "排行", "频道", "我的"}) : CollectionsKt.arrayListOf(new String[]{"首页", "发现", "我的"});
         }
         this.tabTitles = titles;
         if (PackageExtensionsKt.isMhmovies()) {
@@ -123,13 +120,13 @@ public final class MainActivity extends BaseActivity<BaseViewModel, ActivityMain
             Bundle bundle = new Bundle();
             Fragment classificationFragment = new NewClassificationFragment();
             classificationFragment.setArguments(bundle);
-            this.tabFragments = ArrayListFactory.arrayListOf(new Fragment[]{mainFragment, classificationFragment, FragmentFactory.newMyFragment()});
+            this.tabFragments = CollectionsKt.arrayListOf(new Fragment[]{mainFragment, classificationFragment, FragmentFactory.newMyFragment()});
         } else if (PackageExtensionsKt.isCoolmovies()) {
             Fragment mainFragment = FragmentFactory.newMainFragment();
             Bundle bundle = new Bundle();
             Fragment findFragment = new FindFragment();
             findFragment.setArguments(bundle);
-            this.tabFragments = ArrayListFactory.arrayListOf(new Fragment[]{mainFragment, findFragment, FragmentFactory.newMyFragment()});
+            this.tabFragments = CollectionsKt.arrayListOf(new Fragment[]{mainFragment, findFragment, FragmentFactory.newMyFragment()});
         }else if (PackageExtensionsKt.isFastmovies()) {
             Fragment mainFragment = FragmentFactory.newMainFragment();
             Bundle bundle = new Bundle();
@@ -138,13 +135,13 @@ public final class MainActivity extends BaseActivity<BaseViewModel, ActivityMain
             Bundle channelBundle = new Bundle();
             Fragment channelFragment = new ChannelFragment();
             channelFragment.setArguments(channelBundle);
-            this.tabFragments = ArrayListFactory.arrayListOf(new Fragment[]{mainFragment, rankingFragment, channelFragment, FragmentFactory.newMyFragment()});
+            this.tabFragments = CollectionsKt.arrayListOf(new Fragment[]{mainFragment, rankingFragment, channelFragment, FragmentFactory.newMyFragment()});
         } else {
             Fragment mainFragment = FragmentFactory.newMainFragment();
             Bundle bundle = new Bundle();
             Fragment chooseFragment = new ChooseFragment();
             chooseFragment.setArguments(bundle);
-            this.tabFragments = ArrayListFactory.arrayListOf(new Fragment[]{mainFragment, chooseFragment, FragmentFactory.newMyFragment()});
+            this.tabFragments = CollectionsKt.arrayListOf(new Fragment[]{mainFragment, chooseFragment, FragmentFactory.newMyFragment()});
         }
         ArrayList fragmentList = this.tabFragments;
         if (fragmentList == null) {
@@ -155,7 +152,7 @@ public final class MainActivity extends BaseActivity<BaseViewModel, ActivityMain
         for (int i = 0; i < size; i++) {
             LinearLayout tabLayout = ((ActivityMainBinding) getDataBinding()).mustTabLayout;
             LayoutInflater inflater = LayoutInflater.from(this);
-            ItemMainTabBinding tabBinding = (ItemMainTabBinding) ViewDataBinding.inflateInternal(inflater, R$layout.item_main_tab, null, false, (DataBindingComponent) DataBindingUtil.getDefaultComponent());
+            ItemMainTabBinding tabBinding = (ItemMainTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_main_tab, null, false, (DataBindingComponent) DataBindingUtil.getDefaultComponent());
             Intrinsics.checkNotNullExpressionValue(tabBinding, "inflate(...)");
             View root = tabBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -182,7 +179,7 @@ public final class MainActivity extends BaseActivity<BaseViewModel, ActivityMain
             if (PackageExtensionsKt.isFastmovies()) {
                 // In the four-tab variant each tab gets its own title colour: index 0 colour 1, 1
                 // colour 2, 2 colour 3, 3 colour 4.
-                textView.setTextColor(i != 1 ? i != 2 ? i != 3 ? getResources().getColorStateList(R$color.color_main_tab_title_1) : getResources().getColorStateList(R$color.color_main_tab_title_4) : getResources().getColorStateList(R$color.color_main_tab_title_3) : getResources().getColorStateList(R$color.color_main_tab_title_2));
+                textView.setTextColor(i != 1 ? i != 2 ? i != 3 ? getResources().getColorStateList(R.color.color_main_tab_title_1) : getResources().getColorStateList(R.color.color_main_tab_title_4) : getResources().getColorStateList(R.color.color_main_tab_title_3) : getResources().getColorStateList(R.color.color_main_tab_title_2));
             }
             // The first tab starts selected, matching the pager's initial page 0.
             if (i == 0) {
@@ -213,7 +210,7 @@ public final class MainActivity extends BaseActivity<BaseViewModel, ActivityMain
             int i3 = i2 + 1;
             // The index overflow check would only fire after more than Integer.MAX_VALUE items.
             if (i2 < 0) {
-                ArrayListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String title = (String) item;
@@ -245,7 +242,7 @@ public final class MainActivity extends BaseActivity<BaseViewModel, ActivityMain
         // visible page is marked loaded.
         if (SQAdManager.INSTANCE.isFromBack()) {
             LinkedHashMap loadedMap = this.tabLoadedMap;
-            BiConsumerAdapter forEachAction = new BiConsumerAdapter(new AdapterCallback(1,this));
+            BiConsumer<Integer, Boolean> forEachAction = (k, v) -> loadedMap.put(k, Boolean.FALSE);
             loadedMap.forEach(forEachAction);
             loadedMap.put(((ActivityMainBinding) getDataBinding()).mustViewPager.getCurrentItem(), true);
             BaseActivity.onReturnFromBackground(this);
@@ -282,7 +279,7 @@ public final class MainActivity extends BaseActivity<BaseViewModel, ActivityMain
                 if (i != -1) {
                     BaseFragment chooseFragment = (ChooseFragment) fragment;
                     FragmentChooseBinding binding = (FragmentChooseBinding) chooseFragment.getDataBinding();
-                    binding.mustViewPager.postDelayed(new ScrollToPageRunnable(i, 3, chooseFragment), 500L);
+                    binding.getRoot().postDelayed(new ScrollToPageRunnable(i, 3, chooseFragment), 500L);
                     return;
                 }
                 return;
@@ -317,8 +314,8 @@ public final class MainActivity extends BaseActivity<BaseViewModel, ActivityMain
         // Only the child at index i is marked selected, all others are cleared.
         for (int i2 = 0; i2 < size; i2++) {
             View childAt = ((ActivityMainBinding) getDataBinding()).mustTabLayout.getChildAt(i2);
-            ImageView iconIv = (ImageView) childAt.findViewById(R$id.must_icon_iv);
-            TextView titleTv = (TextView) ((TextView) childAt.findViewById(R$id.must_title_tv));
+            ImageView iconIv = (ImageView) childAt.findViewById(R.id.must_icon_iv);
+            TextView titleTv = (TextView) ((TextView) childAt.findViewById(R.id.must_title_tv));
             iconIv.setSelected(i2 == i);
             titleTv.setSelected(i2 == i);
         }
