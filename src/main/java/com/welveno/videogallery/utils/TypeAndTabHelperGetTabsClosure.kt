@@ -1,5 +1,6 @@
 package com.welveno.videogallery.utils
 
+import com.welveno.videogallery.api.bean.VideoTypeBean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
  * Waits for tab loading to finish, then hands the main tabs to the callback.
  */
 internal class TypeAndTabHelperGetTabsClosure(
-    private val callback: (List<String>) -> Unit
+    private val callback: (List<VideoTypeBean>) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -17,6 +17,6 @@ internal class TypeAndTabHelperInitAllMovieTypeByVideoTypeClosure3x1(
         val map = HashMap<String, String>()
         // The id is sent as a decimal string, so a videoTypeId of 7 becomes "7".
         map["id"] = videoTypeId.toString()
-        return ApiClient.getApi().getMovieTypes(map)
+        return ApiClient.api.getMovieTypes(map)
     }
 }

@@ -1,17 +1,17 @@
 package com.welveno.videogallery.utils
 
 import com.welveno.videogallery.api.bean.MovieTypeResp
-import unnamed.ApiResult
-import unnamed.ErrorMessage
-import unnamed.Failure
+import unnamed.ApiResult2 as ApiResult
+import unnamed.Failure as ErrorMessage
+import unnamed.ErrorResult2 as Failure
 import unnamed.Success
 
 internal class TypeAndTabHelperInitAllMovieTypeByVideoTypeClosure4(
     private val onSuccess: () -> Unit,
     private val onError: () -> Unit,
-) : suspend (ApiResult) -> Unit {
+) : suspend (ApiResult<MovieTypeResp>) -> Unit {
 
-    override suspend fun invoke(result: ApiResult) {
+    override suspend fun invoke(result: ApiResult<MovieTypeResp>) {
         if (result is Success<*>) {
             // Lists are cleared before refilling so repeated calls never append duplicates; beans
             // with any other value are dropped.
@@ -34,9 +34,9 @@ internal class TypeAndTabHelperInitAllMovieTypeByVideoTypeClosure4(
             // Every non-Success result reaches onError, including types other than Failure and
             // ErrorMessage.
             if (result is Failure) {
-                result.value.printStackTrace()
+                result.exception.printStackTrace()
             } else if (result is ErrorMessage) {
-                val message = result.value
+                val message = result.errorMsg
             }
             onError()
         }

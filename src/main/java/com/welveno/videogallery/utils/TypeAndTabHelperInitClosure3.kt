@@ -2,7 +2,7 @@ package com.welveno.videogallery.utils
 
 import com.welveno.videogallery.api.bean.VideoTypeResp
 import unnamed.ApiClient
-import unnamed.ApiResult
+import unnamed.ApiResult2 as ApiResult
 
 /**
  * Fetches the video types, with the request wrapped by ApiClient.safeApiCall.
@@ -14,6 +14,6 @@ internal class TypeAndTabHelperInitClosure3 : suspend () -> ApiResult<VideoTypeR
         ApiClient.safeApiCall {
             // An empty parameter map, so the request carries no filters.
             val map = HashMap<String, String>()
-            ApiClient.getApi().getVideoTypes(map)
+            ApiClient.api.getVideoTypes(map)
         }
 }

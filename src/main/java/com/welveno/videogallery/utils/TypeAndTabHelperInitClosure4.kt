@@ -2,10 +2,10 @@ package com.welveno.videogallery.utils
 
 import com.welveno.videogallery.api.bean.VideoTypeResp
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ApiError
-import unnamed.ApiFailure
-import unnamed.ApiResult
-import unnamed.ApiSuccess
+import unnamed.ErrorResult2 as ApiError
+import unnamed.Failure as ApiFailure
+import unnamed.ApiResult2 as ApiResult
+import unnamed.Success as ApiSuccess
 
 /**
  * Fills the video types from the result, then loads the movie types for the first video type.
@@ -32,7 +32,7 @@ internal class TypeAndTabHelperInitClosure4(
                 result.exception.printStackTrace()
             } else if (result is ApiFailure) {
                 // The failure message is read and then ignored.
-                val msg = result.msg
+                val msg = result.errorMsg
             }
             // Every non-success result ends in onError.
             onError.invoke()
