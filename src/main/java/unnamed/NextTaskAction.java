@@ -7,11 +7,15 @@ import com.welveno.startover_lib.taskchain.TaskChain;
 import com.welveno.startover_lib.taskchain.TaskType;
 import com.welveno.videogallery.ui.fragment.main.MainFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deferred call that moves the task chain on from the given fragment; switchId only selects among
  * branches that currently behave the same.
  */
-public final class NextTaskAction extends Lambda implements ResultThunk {
+public final class NextTaskAction extends Lambda implements Function0<Unit> {
     public final int switchId;
     public final MainFragment fragment;
     public final TaskType taskType;
@@ -24,7 +28,7 @@ public final class NextTaskAction extends Lambda implements ResultThunk {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         Unit unit = Unit.INSTANCE;
         // All switchId values reach the same call, so any int is accepted.
         switch (this.switchId) {

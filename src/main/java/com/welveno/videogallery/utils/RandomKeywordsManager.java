@@ -3,17 +3,17 @@ package com.welveno.videogallery.utils;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
-import unnamed.ArrayListFactory;
-import unnamed.RandomCompanion;
-import unnamed.u300780;
-import unnamed.u3007u3007u30078O88;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class RandomKeywordsManager {
     public static final RandomKeywordsManager INSTANCE = new RandomKeywordsManager();
     /**
      * The keyword pool must stay non-empty for randomKeywords to have anything to pick from.
      */
-    private static final ArrayList<String> mKeywordsRandomList = ArrayListFactory.toArrayList(new String[]{"风吹半夏", "庆余年", "沉默的真相", "人生路不熟", "流浪地球2", "速度与激情8", "侦察英雄", "飞来横财", "武林外传", "兄弟"});
+    private static final ArrayList<String> mKeywordsRandomList = CollectionsKt.arrayListOf(new String[]{"风吹半夏", "庆余年", "沉默的真相", "人生路不熟", "流浪地球2", "速度与激情8", "侦察英雄", "飞来横财", "武林外传", "兄弟"});
     private static String mCurKeywords = "";
 
     private RandomKeywordsManager() {
@@ -28,10 +28,10 @@ public final class RandomKeywordsManager {
      * getCurKeywords returns an empty string.
      */
     public final String randomKeywords() {
-        u3007u3007u30078O88 range = u300780.OO880(0, mKeywordsRandomList.size());
+        IntRange range = RangesKt.until(0, mKeywordsRandomList.size());
         int randomNum;
         try {
-            randomNum = u300780.O8〇(RandomCompanion.defaultSource, range);
+            randomNum = RangesKt.random(range, Random.Default);
         } catch (IllegalArgumentException e) {
             throw new NoSuchElementException(e.getMessage());
         }

@@ -28,20 +28,19 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppState
 import unnamed.CancelClickAction
 import unnamed.ConfirmClickAction
-import unnamed.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.FragmentCallbackAction
 import unnamed.MainActivityCallback
 import unnamed.MainFragmentHandler
 import unnamed.NextTaskAction
 import unnamed.VipDialogAction
-import unnamed.VoidCallback
 
 class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), TaskChainListener {
     companion object {
         const val ZERO: Int = 0
 
         internal fun requestTabData(fragment: MainFragment) {
-            fragment.postToActivity()
+            postToActivity(fragment)
             // In the fastmovies build the type is null, so that build asks for categories with no
             // tab type.
             val type = if(isFastmovies()) null else "TOP_TAB"
@@ -105,17 +104,17 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), TaskCha
     }
 
     override fun setupListeners() {
-        dataBinding.mustFilterAny.clickDelay(handler = MainFragmentHandler(this, 2))
-        dataBinding.mustSearchAny.clickDelay(handler = MainFragmentHandler(this, 3))
+        dataBinding.mustFilterAny.clickDelay(clickAction = MainFragmentHandler(this, 2))
+        dataBinding.mustSearchAny.clickDelay(clickAction = MainFragmentHandler(this, 3))
         // Only the fastmovies layout has must_collect_any, so the lookup is nullable and the
         // listener is added only there.
         if (isFastmovies()) {
-            dataBinding.root.findViewById<View>(R.id.must_collect_any)?.clickDelay(handler = MainFragmentHandler(this, 4))
+            dataBinding.root.findViewById<View>(R.id.must_collect_any)?.clickDelay(clickAction = MainFragmentHandler(this, 4))
         }
     }
 
     fun initTypeAndTab() {
-        postToActivity()
+        postToActivity(this)
         TypeAndTabHelper.init(viewLifecycleOwner.lifecycleScope, FragmentCallbackAction(this, 3), FragmentCallbackAction(this, 6))
     }
 
@@ -126,7 +125,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), TaskCha
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onChooseEvent(event: ChooseEvent) {
         (activityCallback as MainActivity?)?.selectChooseTab(event.videoType)
     }
@@ -143,7 +142,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), TaskCha
             bar.`〇〇`(false)
             bar.`〇o0〇o0`()
         }
-        dataBinding.keywordText.text = RandomKeywordsManager.randomKeywords()
+        dataBinding.keywordText.text = RandomKeywordsManager.INSTANCE.randomKeywords()
     }
 
     override fun lazyLoad() {
@@ -181,12 +180,12 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), TaskCha
                 )
             }
             TaskType.CUSTOM_2 -> {
-                val mgr = AppState.teenageModeManager
+                val mgr = AppState.manager
                 val activity = requireActivity()
-                val runnable: VoidCallback = NextTaskAction(this, type, 2)
+                val runnable: () -> Unit = NextTaskAction(this, type, 2)
                 // The prompt is shown only if teenage mode is off and the stored last-shown time
                 // falls outside the manager's range; a stored 0 means it has never been shown.
-                if (!mgr.isModeOpen  && !mgr.isInTimeRange(MMKVUtil.get("KEY_SHOW_DIALOG_TIME", 0L) as Long)) {
+                if (!mgr.mIsModeOpen  && !mgr.isInTimeRange(MMKVUtil.get("KEY_SHOW_DIALOG_TIME", 0L) as Long)) {
                     val dialog = CustomDialog(activity)
                     val view = LayoutInflater.from(activity).inflate(R.layout.dialog_teenage, null)
                     val contentTv = view.findViewById<TextView>(R.id.must_content_tv)
@@ -199,8 +198,8 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), TaskCha
                     }else{
                         "为呵护未成年人健康成长，"+ activity.resources.getString(R.string.app_name) +"特别推出青少年模式，该模式下会精选出适合青少年观看的内容。"
                     }
-                    cancelBtn.clickDelay(handler = CancelClickAction(1, dialog, runnable))
-                    confirmBtn.clickDelay(handler = ConfirmClickAction(0, activity, dialog, runnable))
+                    cancelBtn.clickDelay(clickAction = CancelClickAction(1, dialog, runnable))
+                    confirmBtn.clickDelay(clickAction = ConfirmClickAction(0, activity, dialog, runnable))
 
                     dialog.setCancelable(true)
                     dialog.setCanceledOnTouchOutside(false)
@@ -229,7 +228,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), TaskCha
 
     override fun taskComplete() {
         AppState.taskCompleted = true
-        val mgr = AppState.teenageModeManager
+        val mgr = AppState.manager
         // The check keeps a running manager from being set again, so a repeated completion does
         // not restart it.
         if (!mgr.isRunning) mgr.isRunning = true
