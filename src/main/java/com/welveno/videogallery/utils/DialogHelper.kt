@@ -648,8 +648,8 @@ object DialogHelper {
     fun showPrivacyDialog(
         activity: Activity,
         checkRequire: Boolean = true, hiddenCheck: Boolean = false,
-        onAgree: () -> Unit = {},
-        onDisAgree: () -> Unit = {}
+        onAgree: () -> Unit = DialogHelperShowPrivacyDialogClosure,
+        onDisAgree: () -> Unit = DialogHelperShowPrivacyDialogClosure2
     ) {
         val dialog = CustomDialog(activity)
 
@@ -691,11 +691,7 @@ object DialogHelper {
                 binding.mustPrivacyTv, colorInt, hints, agreement, "《隐私政策》"
             )
 
-            binding.mustAgreeAny.clickDelay {
-                binding.mustCheckBox.isSelected = true
-                dialog.dismiss()
-                onAgree()
-            }
+            binding.mustAgreeAny.clickDelay(clickAction = DialogHelperShowPrivacyDialogClosure3(binding, dialog, onAgree))
             binding.mustDisagreeAny.clickDelay {
                 dialog.dismiss()
                 onDisAgree()
@@ -752,11 +748,7 @@ object DialogHelper {
             }
 
             val mustConfirmTv = binding.mustAgreeAny
-            mustConfirmTv.clickDelay {
-                binding.mustCheckIv.isSelected = true
-                dialog.dismiss()
-                onAgree()
-            }
+            mustConfirmTv.clickDelay(clickAction = DialogHelperShowPrivacyDialogClosure8(binding, dialog, onAgree))
             val mustCheckIv = binding.mustCheckIv
             mustCheckIv.clickDelay {
                 binding.mustCheckIv.isSelected = !binding.mustCheckIv.isSelected

@@ -4,17 +4,14 @@ import android.app.Activity
 import android.view.View
 import com.welveno.ad.util.MMKVUtil
 import com.welveno.videogallery.widget.dialog.CustomDialog
-import unnamed.DetailCallback
-import unnamed.Lambda
-import unnamed.ResultThunk
 
 class DialogHelperShowPrivacyDialogClosure10(
     private val dialog: CustomDialog,
     private val isFirstShow: Boolean,
     private val activity: Activity,
-    private val onDisAgree: ResultThunk,
-    private val onAgree: ResultThunk,
-) : Lambda(1), DetailCallback {
+    private val onDisAgree: () -> Unit,
+    private val onAgree: () -> Unit,
+) : (View) -> Unit {
     override fun invoke(it: View) {
         dialog.dismiss()
         // On the first refusal ask for confirmation; refusing again reopens the privacy dialog.

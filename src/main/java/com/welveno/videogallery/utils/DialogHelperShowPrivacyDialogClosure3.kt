@@ -4,21 +4,18 @@ import android.view.View
 import com.welveno.ad.util.MMKVUtil
 import com.welveno.videogallery.databinding.DialogPrivacyStrictBinding
 import com.welveno.videogallery.widget.dialog.CustomDialog
-import unnamed.DetailCallback
-import unnamed.Lambda
-import unnamed.ResultThunk
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 
 class DialogHelperShowPrivacyDialogClosure3(
     private val binding: DialogPrivacyStrictBinding,
     private val dialog: CustomDialog,
-    private val onAgree: ResultThunk,
-) : Lambda(1), DetailCallback {
+    private val onAgree: () -> Unit,
+) : (View) -> Unit {
     override fun invoke(it: View) {
         // The agree button does nothing beyond a toast until the checkbox is ticked; the toast
         // names the user agreement differently when isMhmovies() is true.
-        if (!binding.privacyCheckBox.isChecked) {
-            ToastUtil.showToast(
+        if (!binding.mustCheckBox.isChecked) {
+            ToastUtils.show(
                 "请阅读并同意" + (if (isMhmovies()) {
                     "《用户服务协议》"
                 } else "《用户协议》") + "及《隐私政策》"
