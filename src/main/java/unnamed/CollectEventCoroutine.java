@@ -2,19 +2,29 @@ package unnamed;
 
 import com.welveno.videogallery.event.CollectEvent;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Handles the result of a collect request: on success it runs block and posts a CollectEvent.
  */
-public final class CollectEventCoroutine extends SuspendLambda implements Function2 {
-    public final ResultThunk block;
-    public final ResultThunk fallback;
+public final class CollectEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 block;
+    public final Function0 fallback;
     public final String idText;
     public Object result;
 
     /**
      * idText must parse as an int, because success calls Integer.parseInt on it.
      */
-    public CollectEventCoroutine(ResultThunk resultThunk, String str, ResultThunk resultThunk2, Continuation continuation) {
+    public CollectEventCoroutine(Function0 resultThunk, String str, Function0 resultThunk2, Continuation continuation) {
         super(2, continuation);
         this.block = resultThunk;
         this.idText = str;
@@ -41,20 +51,20 @@ public final class CollectEventCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ArrayListFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object state = this.result;
-        if (state instanceof RequestSuccess) {
+        if (state instanceof Success) {
             this.block.invoke();
             // block runs before the event is posted; a non-numeric idText throws here, after block
             // has already run.
-            EventBusInstance.getDefault().post(new CollectEvent(true,
-                    ArrayListFactory.arrayListOf(new Integer[]{new Integer(Integer.parseInt(this.idText))})));
+            EventBus.getDefault().post(new CollectEvent(true,
+                    CollectionsKt.arrayListOf(new Integer[]{new Integer(Integer.parseInt(this.idText))})));
         }
         // An error and a failure both run fallback.
-        if (state instanceof RequestError) {
+        if (state instanceof ErrorResult2) {
             this.fallback.invoke();
         }
-        if (state instanceof RequestFailure) {
+        if (state instanceof Failure) {
             this.fallback.invoke();
         }
         return Unit.INSTANCE;

@@ -2,6 +2,16 @@ package unnamed;
 
 import com.welveno.videogallery.event.CollectEvent;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,13 +20,13 @@ import java.util.List;
  * Handles a collect request result. On success it runs onCollect and then posts a CollectEvent
  * with the parsed ids. Failure or ErrorResult2 runs onComplete.
  */
-final public class CollectIdsCoroutine2 extends SuspendLambda implements Function2 {
+final public class CollectIdsCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    public final ResultThunk onCollect;
+    public final Function0 onCollect;
     public final String ids;
-    public final ResultThunk onComplete;
+    public final Function0 onComplete;
 
-    public CollectIdsCoroutine2(ResultThunk onCollect, String ids, ResultThunk onComplete, Continuation completion) {
+    public CollectIdsCoroutine2(Function0 onCollect, String ids, Function0 onComplete, Continuation completion) {
         super(2, completion);
         this.onCollect = onCollect;
         this.ids = ids;
@@ -39,14 +49,14 @@ final public class CollectIdsCoroutine2 extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         ApiResult2 apiResult = (ApiResult2) result;
-        if (apiResult instanceof SuccessResult) {
+        if (apiResult instanceof Success) {
             this.onCollect.invoke();
             String[] delimiters = new String[]{","};
             // ids is comma-separated, so "3,17" gives [3, 17]. An empty, spaced or non-numeric
             // piece makes parseInt throw.
-            List wordList = TextSplitUtils.split(this.ids, delimiters);
+            List wordList = StringsKt.split(this.ids, delimiters, false, 0);
             ArrayList idsList = new ArrayList();
             Iterator iterator = wordList.iterator();
 
@@ -58,7 +68,7 @@ final public class CollectIdsCoroutine2 extends SuspendLambda implements Functio
 
             // Posted only after every id parses, so a bad id leaves onCollect run but no event
             // sent.
-            EventBusInstance.getInstance().post(new CollectEvent(false, idsList));
+            EventBus.getDefault().post(new CollectEvent(false, idsList));
         }
 
         // These are independent checks. A result of none of the three types gets no callback.

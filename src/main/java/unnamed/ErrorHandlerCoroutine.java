@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler that prints the received Throwable's stack trace and then runs onError.
  */
-public final class ErrorHandlerCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final Function0 onError;
 

@@ -10,36 +10,36 @@ class HistoryViewHelper(@JvmField val activity: HistoryActivity) {
         activity.isEditMode = editMode
         if (!isCoolmovies()) {
             if (activity.isEditMode) {
-                HistoryActivity.getBinding(activity).editButton.setText("取消")
-                HistoryActivity.getBinding(activity).bottomBar.setVisibility(0)
+                HistoryActivity.getBinding(activity).mustEditAny.setText("取消")
+                HistoryActivity.getBinding(activity).menuLayout.setVisibility(0)
             } else {
-                HistoryActivity.getBinding(activity).editButton.setText("编辑")
-                HistoryActivity.getBinding(activity).bottomBar.setVisibility(8)
+                HistoryActivity.getBinding(activity).mustEditAny.setText("编辑")
+                HistoryActivity.getBinding(activity).menuLayout.setVisibility(8)
             }
         }
     }
 
-    fun updateDeleteCount(count: Int) {
+    fun updateDeleteButton(count: Int) {
         if (count > 0) {
             val binding = HistoryActivity.getBinding(activity)
             val color = "#0400FF".toColor()
-            binding.deleteButton.setTextColor(color)
+            binding.mustDeleteTv.setTextColor(color)
             val binding1 = HistoryActivity.getBinding(activity)
-            binding1.deleteButton.setText("删除（$count）")
+            binding1.mustDeleteTv.setText("删除（$count）")
         } else {
             val binding = HistoryActivity.getBinding(activity)
             val color = "#999999".toColor()
-            binding.deleteButton.setTextColor(color)
-            HistoryActivity.getBinding(activity).deleteButton.setText("删除")
+            binding.mustDeleteTv.setTextColor(color)
+            HistoryActivity.getBinding(activity).mustDeleteTv.setText("删除")
         }
     }
 
-    fun setAllSelected(allSelected: Boolean) {
+    fun setSelectAllState(allSelected: Boolean) {
         activity.isAllSelected = allSelected
         if (allSelected) {
-            HistoryActivity.getBinding(activity).selectAllButton.setText("取消全选")
+            HistoryActivity.getBinding(activity).mustSelectedAllTv.setText("取消全选")
         } else {
-            HistoryActivity.getBinding(activity).selectAllButton.setText("全选")
+            HistoryActivity.getBinding(activity).mustSelectedAllTv.setText("全选")
         }
     }
 }

@@ -5,9 +5,9 @@ package unnamed
  */
 class LoadDetailByIdCoroutine(val contentId: String) : suspend () -> Any? {
   override suspend operator fun invoke(): Any? {
-    var map = ErrorMessages.newParams(Unit)
+    var map = HashMap<String, String>()
     map["id"] = contentId
-    var service = ApiHolder.getService()
-    return service.getDetail(map)
+    var service = ApiClient.api
+    return ApiClient.safeApiCall { service.findMovie(map) }
   }
 }

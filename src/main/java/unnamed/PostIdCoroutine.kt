@@ -3,4 +3,6 @@ package unnamed
 /**
  * Sends the id unchanged under the key "id". The result is non-null.
  */
-suspend fun PostIdCoroutine(id: String): String = ApiHolder.api.postId(hashMapOf("id" to id))
+class PostIdCoroutine(val id: String) : suspend () -> Any? {
+    override suspend operator fun invoke(): Any? = ApiClient.safeApiCall { ApiClient.api.collect(hashMapOf("id" to id)) }
+}

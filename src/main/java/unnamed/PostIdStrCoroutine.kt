@@ -3,5 +3,7 @@ package unnamed
 /**
  * Sends idStr under the key "idStr". The result may be null.
  */
-suspend fun PostIdStrCoroutine(idStr: String): String? =
-    ApiHolder.api.postIdStr(hashMapOf("idStr" to idStr))
+class PostIdStrCoroutine(val idStr: String) : suspend () -> Any? {
+    override suspend operator fun invoke(): Any? =
+    ApiClient.safeApiCall { ApiClient.api.deleteCollect(hashMapOf("idStr" to idStr)) }
+}

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.welveno.videogallery.api.bean.MovieBean
 import com.welveno.videogallery.event.SearchRecommendEvent
+import com.welveno.videogallery.ui.activity.detail.DetailActivity
 import com.welveno.videogallery.ui.activity.search.SearchRecommendFragment
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagFlowLayout
@@ -29,8 +30,7 @@ class RecommendItemClickListener(val fragment: SearchRecommendFragment, val type
         val item = adapter.getItem(position)
         if (type == 3) {
             val context = fragment.requireContext()
-            // By name: DetailActivity is not in the build yet (not-built.txt).
-            val intent = Intent().setClassName(context, "com.welveno.videogallery.ui.activity.detail.DetailActivity")
+            val intent = Intent(context, DetailActivity::class.java)
             context.startActivity(intent.putExtra("id", (item as MovieBean).id.toString()))
         } else {
             EventBus.getDefault().post(SearchRecommendEvent(item.toString()))

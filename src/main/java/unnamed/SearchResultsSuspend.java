@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Coroutine step for search: on success publishes the movie titles; on error or failure runs
  * onFailure.
  */
-public final class SearchResultsSuspend extends SuspendLambda implements Function2 {
+public final class SearchResultsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 beforeSuccess;
     public Object result;
     public final Function0 onFailure;

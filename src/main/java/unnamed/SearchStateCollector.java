@@ -14,7 +14,7 @@ import com.welveno.videogallery.ui.activity.search.SearchViewModel;
  * Coroutine body run for each search UI state, mapping success, failure and cancellation onto the
  * start and complete callbacks.
  */
-public final class SearchStateCollector extends SuspendLambda implements Function2 {
+public final class SearchStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final Function0 complete;
     public final SearchViewModel viewModel;

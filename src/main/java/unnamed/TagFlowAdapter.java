@@ -11,6 +11,7 @@ import com.welveno.videogallery.ui.activity.detail.DetailActivity;
 import com.welveno.videogallery.ui.adapter.CollectAdapter;
 import com.welveno.videogallery.ui.adapter.SearchResultMovieAdapter;
 import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ import java.util.List;
  * Builds tag views for a flow layout. tagType chooses both the item binding and the type that host
  * is cast to.
  */
-public final class TagFlowAdapter extends TagAdapterBase {
+public final class TagFlowAdapter extends TagAdapter {
     public final Object host;
     // 0: detail page, 1: collect list, otherwise: search results
     public final int tagType;

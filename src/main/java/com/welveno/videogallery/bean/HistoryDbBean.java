@@ -35,6 +35,23 @@ public class HistoryDbBean {
         this.moviePerformer = moviePerformer;
     }
     @Generated(hash = 2104671577)
+    /** Screen state of the history list (edit mode, picked for deletion); not stored. */
+    private transient boolean editMode;
+    private transient boolean selected;
+
+    public boolean isEditMode() {
+        return editMode;
+    }
+    public void setEditMode(boolean editMode) {
+        this.editMode = editMode;
+    }
+    public boolean isSelected() {
+        return selected;
+    }
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
     public HistoryDbBean() {
     }
     public Long getDate() {

@@ -6,12 +6,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.shape.ShapeFrameLayout;
+import com.welveno.videogallery.api.bean.MovieDetailResp;
 
 /**
  * Holds the detail screen views. Every field is set once in the constructor and is declared
@@ -19,10 +21,10 @@ import com.allen.library.shape.ShapeFrameLayout;
  */
 public abstract class ActivityDetailBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout adLayout;
+  public final FrameLayout mustAdFl;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView mustBackAny;
 
   @NonNull
   public final ImageFilterView coverImage;
@@ -31,7 +33,7 @@ public abstract class ActivityDetailBinding extends ViewDataBinding {
   public final TextView descText;
 
   @NonNull
-  public final ShapeFrameLayout gotoLayout;
+  public final ShapeFrameLayout mustGotoAny;
 
   @NonNull
   public final TextView nameText;
@@ -54,19 +56,26 @@ public abstract class ActivityDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView updateText;
 
+  @NonNull
+  public final TextView tvFav;
+
+  /** The detail the views show (variable "resp"). */
+  @Nullable
+  protected MovieDetailResp mResp;
+
   public ActivityDetailBinding(Object _bindingComponent, View _root,
       FrameLayout adLayout, ImageView backButton, ImageFilterView coverImage, TextView descText,
       ShapeFrameLayout gotoLayout, TextView nameText, NestedScrollView scrollView,
       RecyclerView recyclerView, TextView scoreText, TextView tipText, TextView titleText,
-      TextView updateText) {
+      TextView updateText, TextView tvFav) {
     // The 0 means no observable fields are tracked, which matches onFieldChange always returning
     // false in the implementation.
     super(_bindingComponent, _root, 0);
-    this.adLayout = adLayout;
-    this.backButton = backButton;
+    this.mustAdFl = adLayout;
+    this.mustBackAny = backButton;
     this.coverImage = coverImage;
     this.descText = descText;
-    this.gotoLayout = gotoLayout;
+    this.mustGotoAny = gotoLayout;
     this.nameText = nameText;
     this.scrollView = scrollView;
     this.recyclerView = recyclerView;
@@ -74,5 +83,14 @@ public abstract class ActivityDetailBinding extends ViewDataBinding {
     this.tipText = tipText;
     this.titleText = titleText;
     this.updateText = updateText;
+    this.tvFav = tvFav;
+  }
+
+  /** Sets the detail and schedules a rebind of the views that show it. */
+  public abstract void setResp(@Nullable MovieDetailResp resp);
+
+  @Nullable
+  public MovieDetailResp getResp() {
+    return mResp;
   }
 }

@@ -35,11 +35,12 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding  {
         sViewsWithIds.put(R.id.any_detail_collect, 14);
         sViewsWithIds.put(R.id.iv_detail_collect, 15);
         sViewsWithIds.put(R.id.must_goto_any, 16);
+        sViewsWithIds.put(R.id.tv_fav, 17);
     }
 
     public ActivityDetailBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // 17 must exceed the highest slot used, 16, or the array has no room for the goto layout.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
     private ActivityDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts go by slot, not by position. The ad layout in slot 9 is passed first to match the
@@ -57,6 +58,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding  {
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[17]
             );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // The line above requires the layout's top view to be a LinearLayout and clears its plain
@@ -91,6 +93,15 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding  {
     }
 
     @Override
+    public final void setResp(@Nullable com.welveno.videogallery.api.bean.MovieDetailResp resp) {
+        this.mResp = resp;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -100,6 +111,15 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding  {
         synchronized(this) {
             // With no variables there is nothing to write, so a bind only clears the flags.
             mDirtyFlags = 0;
+        }
+        // The detail's title, score and description go to their views; without a detail they stay
+        // as they are.
+        com.welveno.videogallery.api.bean.MovieDetailResp resp = mResp;
+        if (resp != null) {
+            titleText.setText(resp.getTitle());
+            nameText.setText(resp.getTitle());
+            scoreText.setText(resp.getScore() + "分");
+            descText.setText(resp.getDesc());
         }
     }
     // dirty flag

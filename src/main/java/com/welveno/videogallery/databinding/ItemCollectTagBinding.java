@@ -1,7 +1,11 @@
 package com.welveno.videogallery.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.welveno.videogallery.R;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeTextView;
@@ -20,4 +24,8 @@ public abstract class ItemCollectTagBinding extends ViewDataBinding {
     this.tagTextView = tagTextView;
   }
 
+
+  public static ItemCollectTagBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_collect_tag, null, false);
+  }
 }

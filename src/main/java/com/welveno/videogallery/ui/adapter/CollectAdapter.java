@@ -13,7 +13,6 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.ArrayList;
 
-import unnamed.AdapterStateListener;
 import unnamed.TagFlowAdapter;
 
 /**
@@ -28,7 +27,48 @@ public final class CollectAdapter extends BaseQuickAdapter<CollectBean, BaseView
 
     public boolean editMode;
 
-    public AdapterStateListener listener;
+    public ItemStatusListener listener;
+
+    /**
+     * Told whenever the picked items change, so the screen can relabel its delete and select-all
+     * buttons.
+     */
+    public interface ItemStatusListener {
+        void onItemStatusChanged();
+    }
+
+    public final int getItemSelectCount() {
+        return selectedItems.size();
+    }
+
+    /** True when every listed item is picked (so also for an empty list). */
+    public final boolean isAllItemSelect() {
+        return selectedItems.size() == getData().size();
+    }
+
+    /** Turns edit mode on or off; leaving it drops the picks. */
+    public final void setEditMode(boolean editMode) {
+        this.editMode = editMode;
+        if (!editMode) {
+            selectedItems.clear();
+            if (listener != null) {
+                listener.onItemStatusChanged();
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    /** Picks every item, or none. */
+    public final void setIsSelected(boolean selected) {
+        selectedItems.clear();
+        if (selected) {
+            selectedItems.addAll(getData());
+        }
+        if (listener != null) {
+            listener.onItemStatusChanged();
+        }
+        notifyDataSetChanged();
+    }
 
     public CollectAdapter(final java.util.ArrayList data) {
         super(R.layout.item_collect, (java.util.List) data);

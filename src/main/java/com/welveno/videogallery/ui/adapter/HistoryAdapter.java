@@ -16,6 +16,18 @@ public final class HistoryAdapter extends BaseQuickAdapter<com.welveno.videogall
     public final java.util.ArrayList selectedItems;
     public boolean editMode;
     public HistoryViewHelper listener;
+    public CallListener callListener;
+
+    /**
+     * Told the picked and total counts when the selection changes.
+     */
+    public interface CallListener {
+        void refreshUI(long selectedCount, long totalCount);
+    }
+
+    public final void setListener(CallListener callListener) {
+        this.callListener = callListener;
+    }
 
     // Clears the selection, leaves edit mode once the list is empty and refreshes the listener's state
     public final void clearSelection() {
@@ -59,7 +71,7 @@ public final class HistoryAdapter extends BaseQuickAdapter<com.welveno.videogall
 
         }
 
-        if (this.editMode) {
+        if (this.editMode || item.isEditMode()) {
             if (iv_select != null) {
                 iv_select.setVisibility(0);
             }
@@ -68,7 +80,7 @@ public final class HistoryAdapter extends BaseQuickAdapter<com.welveno.videogall
         }
 
         // Each branch resets the icon so recycled rows never keep a stale selection.
-        if (this.selectedItems.contains(item)) {
+        if (this.selectedItems.contains(item) || item.isSelected()) {
             if (iv_select != null) {
                 iv_select.setImageResource(R.drawable.ic_history_item_selected);
             }

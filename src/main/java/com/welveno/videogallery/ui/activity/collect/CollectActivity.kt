@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.welveno.startover_lib.redpacket.clickDelay
 import com.welveno.videogallery.R
-import com.welveno.videogallery.api.bean.MovieVo
+import com.welveno.videogallery.api.bean.CollectBean
 import com.welveno.videogallery.base.BaseActivity
 import com.welveno.videogallery.databinding.ActivityCollectBinding
 import com.welveno.videogallery.ui.activity.detail.DetailActivity
@@ -27,10 +27,10 @@ class CollectActivity : BaseActivity<CollectViewModel, ActivityCollectBinding>()
      * Backing list shared with the adapter by reference; it is refilled in place so the adapter
      * always sees the current list.
      */
-    private val dataList = ArrayList<MovieVo>()
+    private val dataList = ArrayList<CollectBean>()
     private val adapter = CollectAdapter(dataList)
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         return R.layout.activity_collect
@@ -44,8 +44,8 @@ class CollectActivity : BaseActivity<CollectViewModel, ActivityCollectBinding>()
             val intent = Intent(this, DetailActivity::class.java)
             // The id and imgUrl extras are what DetailActivity reads to load the title; "id" must
             // be a String, since the detail screen reads it with getStringExtra.
-            intent.putExtra("id", dataList[position].id)
-            intent.putExtra("imgUrl", dataList[position].imgUrl)
+            intent.putExtra("id", dataList[position].id.toString())
+            intent.putExtra("imgUrl", dataList[position].logo)
             startActivity(intent)
         }
         adapter.listener = object : CollectAdapter.ItemStatusListener {
@@ -83,7 +83,7 @@ class CollectActivity : BaseActivity<CollectViewModel, ActivityCollectBinding>()
                 setPositiveButton(
                     "删除"
                 ) { dialog, _ ->
-                    viewModel.delete(dataList.filter { it.isSelect }.map { it.id })
+                    viewModel.delete(adapter.selectedItems.map { (it as CollectBean).id })
                     dialog.dismiss()
                 }
                 create()

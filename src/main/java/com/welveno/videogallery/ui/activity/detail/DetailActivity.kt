@@ -1,5 +1,6 @@
 package com.welveno.videogallery.ui.activity.detail
 
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.view.View
@@ -14,10 +15,11 @@ import com.welveno.startover_lib.AdInit
 import com.welveno.startover_lib.redpacket.clickDelay
 import com.welveno.videogallery.R
 import com.welveno.videogallery.api.bean.MovieDetailResp
-import com.welveno.videogallery.api.bean.MovieVo
+import com.welveno.videogallery.api.bean.MovieBean
 import com.welveno.videogallery.base.BaseActivity
+import com.welveno.videogallery.bean.HistoryDbBean
 import com.welveno.videogallery.databinding.ActivityDetailBinding
-import com.welveno.videogallery.ui.activity.web.WebActivity
+import com.welveno.videogallery.ui.activity.WebViewActivity
 import com.welveno.videogallery.ui.adapter.MovieAdapter
 import com.welveno.videogallery.utils.ChannelUtils
 import com.welveno.videogallery.utils.isCoolmovies
@@ -30,8 +32,6 @@ import com.gyf.immersionbar.ImmersionBar
 
 import java.util.ArrayList
 
-import unnamed.StringMatcher
-
 class DetailActivity : BaseActivity<DetailViewModel, ActivityDetailBinding>() {
 
     private var movieDetail: MovieDetailResp? = null
@@ -42,10 +42,18 @@ class DetailActivity : BaseActivity<DetailViewModel, ActivityDetailBinding>() {
     private var isCollected = false
     private var isFavoriteChecked = false
 
-    private val dataList = ArrayList<MovieVo>()
+    private val dataList = ArrayList<MovieBean>()
     private val adapter = MovieAdapter(dataList)
 
-    companion object
+    companion object {
+        /** Opens the detail of a browsing-history entry (the entry's movie id). */
+        fun startToHistoryDetailsActivity(context: Context, item: HistoryDbBean) {
+            val intent = Intent(context, DetailActivity::class.java)
+            intent.putExtra("id", item.movieId.toString())
+            intent.putExtra("imgUrl", item.movieCoverUrl)
+            context.startActivity(intent)
+        }
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_detail
@@ -82,8 +90,8 @@ class DetailActivity : BaseActivity<DetailViewModel, ActivityDetailBinding>() {
         // the same extras this screen reads.
         adapter.setOnItemClickListener { _, _, position ->
             val intent = Intent(this, DetailActivity::class.java)
-            intent.putExtra("id", dataList[position].id)
-            intent.putExtra("imgUrl", dataList[position].imgUrl)
+            intent.putExtra("id", dataList[position].id.toString())
+            intent.putExtra("imgUrl", dataList[position].logo)
             startActivity(intent)
         }
 
@@ -96,8 +104,8 @@ class DetailActivity : BaseActivity<DetailViewModel, ActivityDetailBinding>() {
                         // for the view model; the branch then persists the new state.
                         val item = dataList[position]
 
-                        item.isCollect = !item.isCollect
-                        if (item.isCollect) {
+                        item.is_collect = !item.is_collect
+                        if (item.is_collect) {
                             viewModel.addToCollect(item)
                             adapter.notifyItemChanged(position)
                         } else {
@@ -136,9 +144,9 @@ class DetailActivity : BaseActivity<DetailViewModel, ActivityDetailBinding>() {
                 movieDetail?.let {
                     // The check is on url, but the extra comes from the first entry of playUrls;
                     // an empty or null playUrls list is not covered by this check.
-                    if (!it.url.isNullOrEmpty()) {
-                        val intent = Intent(this@DetailActivity, WebActivity::class.java)
-                        intent.putExtra("url", it.playUrls?.get(0)?.source)
+                    if (!it.jump_url.isNullOrEmpty()) {
+                        val intent = Intent(this@DetailActivity, WebViewActivity::class.java)
+                        intent.putExtra("url", it.jump_url)
                         startActivity(intent)
                     }
                 }
@@ -152,12 +160,12 @@ class DetailActivity : BaseActivity<DetailViewModel, ActivityDetailBinding>() {
             val colorWowImmersionBar = ImmersionBar.with(this)
             // Only the fastmovies variant applies translucent black (alpha 0x33) to both the
             // status and navigation bars.
-            colorWowImmersionBar.`〇〇`(false)
+            colorWowImmersionBar.statusBarDarkFont(false)
             val color = Color.parseColor("#33000000")
-            val barParams = colorWowImmersionBar.`OO〇8`
-            barParams.`〇o0〇o0` = color
-            barParams.`〇oO` = color
-            colorWowImmersionBar.`〇o0〇o0`()
+            val barParams = colorWowImmersionBar.barParams
+            barParams.statusBarColor = color
+            barParams.navigationBarColor = color
+            colorWowImmersionBar.init()
         }
 
         // A missing id becomes empty and skips both requests, leaving the detail unloaded and the
@@ -176,7 +184,7 @@ class DetailActivity : BaseActivity<DetailViewModel, ActivityDetailBinding>() {
                 })
             }
         }
-        startFeedAd(binding.mustAdFl)
+        `startFeedAd$default`(this, binding.mustAdFl, null, 10)
         // Layout per variant: coolmovies uses a horizontal single row, fastmovies a 2-column grid,
         // and the rest a 3-column grid.
         val layoutManager = if (isCoolmovies()) LinearLayoutManager(
@@ -187,7 +195,7 @@ class DetailActivity : BaseActivity<DetailViewModel, ActivityDetailBinding>() {
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter
         adapter.setEmptyView(ListEmptyView(this))
-        startInterstitialAd()
+        startInterstitialAd(this)
 
         val channel = ChannelUtils.getChannel(this)
 
@@ -196,7 +204,7 @@ class DetailActivity : BaseActivity<DetailViewModel, ActivityDetailBinding>() {
             binding.mustGotoAny.visibility = View.VISIBLE
             // For channel "7" the goto button depends on the ad black-list flag; every other
             // channel always shows it.
-            if (StringMatcher.matches(channel, "7", false)) {
+            if (channel.equals("7", false)) {
                 if (AdInit.isBlackAd()) {
                     binding.mustGotoAny.visibility = View.GONE
                 } else {
@@ -216,7 +224,7 @@ class DetailActivity : BaseActivity<DetailViewModel, ActivityDetailBinding>() {
             // Label and coin count are rebuilt on every emission so they match the latest
             // response.
             binding.tvFav.text =
-                if (isCollected) "已收藏\n${it.downloadCoins}" else "收藏\n${it.downloadCoins}"
+                if (isCollected) "已收藏" else "收藏"
             if (isMhmovies() || isFastmovies()) {
                 binding.root.findViewById<ImageView>(R.id.any_detail_iv_collect)
                     ?.setImageResource(

@@ -7,7 +7,9 @@ import com.welveno.startover_lib.redpacket.clickDelay
 import com.welveno.videogallery.R
 import com.welveno.videogallery.base.BaseActivity
 import com.welveno.videogallery.base.BaseViewModel
+import com.welveno.videogallery.bean.HistoryDbBean
 import com.welveno.videogallery.databinding.ActivityHistoryBinding
+import com.welveno.videogallery.ui.activity.detail.DetailActivity
 import com.welveno.videogallery.ui.adapter.HistoryAdapter
 import com.welveno.videogallery.utils.DaoHelper
 import com.welveno.videogallery.utils.isCoolmovies
@@ -23,7 +25,7 @@ class HistoryActivity : BaseActivity<BaseViewModel, ActivityHistoryBinding>() {
      * Shared by reference with historyAdapter, so every change here must be followed by a notify
      * call before the list is drawn again.
      */
-    private val historyList = arrayListOf<BrowsingHistory>()
+    private val historyList = arrayListOf<HistoryDbBean>()
 
     companion object {
 
@@ -34,8 +36,8 @@ class HistoryActivity : BaseActivity<BaseViewModel, ActivityHistoryBinding>() {
 
     private val historyAdapter: HistoryAdapter = HistoryAdapter(historyList)
 
-    private var isEditMode = false
-    private var isAllSelected = false
+    var isEditMode = false
+    var isAllSelected = false
 
     override fun initView() {
         mDataBinding.mustBackAny.clickDelay {
@@ -45,7 +47,7 @@ class HistoryActivity : BaseActivity<BaseViewModel, ActivityHistoryBinding>() {
         // list have the same contents.
         historyAdapter.setOnItemClickListener { _, view, position ->
             val item = historyList[position]
-            HistoryVideoDetailsActivity.startToHistoryDetailsActivity(
+            DetailActivity.startToHistoryDetailsActivity(
                 this@HistoryActivity,
                 item
             )
@@ -112,7 +114,7 @@ class HistoryActivity : BaseActivity<BaseViewModel, ActivityHistoryBinding>() {
                 .asCenterList(
                     "", arrayOf("确认删除"), null, -1
                 ) { _, _ ->
-                    val toRemove = ArrayList<BrowsingHistory>()
+                    val toRemove = ArrayList<HistoryDbBean>()
                     // Relies on isAllSelected matching the real selection; refreshUI() recomputes
                     // it after each toggle and reload.
                     if (isAllSelected) {
@@ -131,7 +133,7 @@ class HistoryActivity : BaseActivity<BaseViewModel, ActivityHistoryBinding>() {
                     refreshUI()
                     // Runs after the list and UI are updated, so the rows disappear even though
                     // the database delete has not yet finished.
-                    DaoHelper.deleteVideoList(toRemove)
+                    DaoHelper.deleteSomeBrowsingHistory(toRemove)
                 }.show()
 
         }
@@ -211,10 +213,9 @@ class HistoryActivity : BaseActivity<BaseViewModel, ActivityHistoryBinding>() {
         super.onResume()
         DaoHelper.getAllBrowsingHistory {
             historyList.clear()
-            historyList.addAll(it)
+            historyList.addAll(it as List<HistoryDbBean>)
             // Reloading rebuilds entries, so selections from before the pause are lost while
             // isEditMode stays as it was.
-            historyList.reverse()
             refreshUI()
             historyAdapter.notifyDataSetChanged()
         }
