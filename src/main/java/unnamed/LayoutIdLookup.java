@@ -68,5 +68,6 @@ public abstract class LayoutIdLookup {
         layoutMap.put("layout/item_search_hot_0", R.layout.item_search_hot);
         layoutMap.put("layout/item_search_result_tag_0", R.layout.item_search_result_tag);
         layoutMap.put("layout/layout_list_empty_view_0", R.layout.layout_list_empty_view);
+        layoutMap.put("layout/layout_history_top_0", R.layout.layout_history_top);
     }
 }

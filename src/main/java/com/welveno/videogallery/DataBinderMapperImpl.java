@@ -190,6 +190,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_LAYOUTLISTEMPTYVIEW = 53;
 
+  private static final int LAYOUT_LAYOUTHISTORYTOP = 54;
+
   // Maps layout resource ids to the local indices used in getDataBinder.
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(53);
 
@@ -250,6 +252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_hot, LAYOUT_ITEMSEARCHHOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_result_tag, LAYOUT_ITEMSEARCHRESULTTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_list_empty_view, LAYOUT_LAYOUTLISTEMPTYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_history_top, LAYOUT_LAYOUTHISTORYTOP);
   }
 
   /**
@@ -598,6 +601,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutListEmptyViewBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for layout_list_empty_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTHISTORYTOP: {
+          if ("layout/layout_history_top_0".equals(tag)) {
+            return new com.welveno.videogallery.databinding.LayoutHistoryTopBindingImpl(view, component);
+          }
+          throw new IllegalArgumentException("The tag for layout_history_top is invalid. Received: " + tag);
         }
       }
     }

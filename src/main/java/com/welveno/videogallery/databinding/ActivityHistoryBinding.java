@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,9 +33,23 @@ public abstract class ActivityHistoryBinding extends ViewDataBinding {
   @NonNull
   public final TextView mustSelectedAllTv;
 
+  /** The title bar's included layout (title, edit-mode counts). */
+  @NonNull
+  public final LayoutHistoryTopBinding layoutTop;
+
+  /** Variables: nothing picked yet, and the picked / total counts shown in edit mode. */
+  @Nullable
+  protected Boolean mNotSelected;
+
+  @Nullable
+  protected String mSelectedCount;
+
+  @Nullable
+  protected String mTotalCount;
+
   public ActivityHistoryBinding(Object _bindingComponent, View _root,
       ImageView backButton, TextView deleteText, TextView editText, LinearLayout menuLayout,
-      RecyclerView recyclerView, TextView selectAllText) {
+      RecyclerView recyclerView, TextView selectAllText, LayoutHistoryTopBinding layoutTop) {
     // 0 observable fields are tracked, so no field change ever triggers a rebind.
     super(_bindingComponent, _root, 0);
     this.mustBackAny = backButton;
@@ -43,5 +58,28 @@ public abstract class ActivityHistoryBinding extends ViewDataBinding {
     this.menuLayout = menuLayout;
     this.recyclerView = recyclerView;
     this.mustSelectedAllTv = selectAllText;
+    this.layoutTop = layoutTop;
+    setContainedBinding(this.layoutTop);
+  }
+
+  public abstract void setNotSelected(@Nullable Boolean notSelected);
+
+  @Nullable
+  public Boolean getNotSelected() {
+    return mNotSelected;
+  }
+
+  public abstract void setSelectedCount(@Nullable String selectedCount);
+
+  @Nullable
+  public String getSelectedCount() {
+    return mSelectedCount;
+  }
+
+  public abstract void setTotalCount(@Nullable String totalCount);
+
+  @Nullable
+  public String getTotalCount() {
+    return mTotalCount;
   }
 }

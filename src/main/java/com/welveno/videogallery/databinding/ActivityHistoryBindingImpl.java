@@ -16,8 +16,12 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
     /**
      * Slots 1 to 6. The count of 7 in the constructor adds slot 0 for the root.
      */
+    /** The title bar (tagged binding_7) includes layout_history_top into slot 8. */
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(7, new String[] {"layout_history_top"}, new int[] {8}, new int[] {R.layout.layout_history_top});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.must_back_any, 1);
         sViewsWithIds.put(R.id.must_edit_any, 2);
@@ -28,7 +32,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
     }
 
     public ActivityHistoryBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass: back, delete (slot 6), edit (slot 2), menu, list,
@@ -40,7 +44,9 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
             , (android.widget.LinearLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[5]
+            , (LayoutHistoryTopBinding) bindings[8]
             );
+        ((android.widget.LinearLayout) bindings[7]).setTag(null);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -73,6 +79,31 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
     }
 
     @Override
+    public final void setNotSelected(@Nullable Boolean notSelected) {
+        this.mNotSelected = notSelected;
+        markDirty();
+    }
+
+    @Override
+    public final void setSelectedCount(@Nullable String selectedCount) {
+        this.mSelectedCount = selectedCount;
+        markDirty();
+    }
+
+    @Override
+    public final void setTotalCount(@Nullable String totalCount) {
+        this.mTotalCount = totalCount;
+        markDirty();
+    }
+
+    private void markDirty() {
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -82,6 +113,11 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // Edit-mode counts go to the title bar; with nothing picked the delete button is off.
+        layoutTop.tvSelectedCount.setText(mSelectedCount);
+        layoutTop.tvTotalCount.setText(mTotalCount);
+        mustDeleteTv.setEnabled(!Boolean.TRUE.equals(mNotSelected));
+        executeBindingsOn(layoutTop);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
