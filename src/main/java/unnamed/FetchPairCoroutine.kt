@@ -1,8 +1,10 @@
 package unnamed
 
+import unnamed.ApiClient as ApiHolder
+
 /**
  * Passes id, then config, to VerifyCodeCoroutine inside ApiHolder.execute.
  */
 suspend fun FetchPairCoroutine(id: String, config: String) = ApiHolder.execute {
-    VerifyCodeCoroutine(id, config)
+    verifyCode(id, config)
 }

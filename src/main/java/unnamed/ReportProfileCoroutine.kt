@@ -1,10 +1,14 @@
 package unnamed
 
-suspend fun ReportProfileCoroutine(gender: String?, birthday: String?, areaCode: String?): String {
+import com.welveno.videogallery.api.bean.BaseResponse
+import com.welveno.videogallery.api.bean.UserInfoResp
+import unnamed.ApiClient as ApiHolder
+
+suspend fun ReportProfileCoroutine(gender: String?, birthday: String?, areaCode: String?): BaseResponse<UserInfoResp> {
     val params = hashMapOf<String, String>()
     // Null fields are left out of the request. The area code is sent as "area_codes".
     gender?.let { params["gender"] = it }
     birthday?.let { params["birthday"] = it }
     areaCode?.let { params["area_codes"] = it }
-    return ApiHolder.api.reportProfile(params)
+    return ApiHolder.api.updateCustomerInfo(params)
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.welveno.videogallery.ui.activity.setting.SettingActivity;
 import com.welveno.videogallery.ui.activity.setting.SettingViewModel;
 import com.welveno.videogallery.utils.DaoHelper;
 import com.welveno.videogallery.utils.DialogHelper;
 
-public final class SettingActionHandler extends Lambda implements ResultThunk
+public final class SettingActionHandler extends Lambda implements Function0<Unit>
 {
 
 	// Selects which settings action this callback performs
@@ -21,7 +25,7 @@ public final class SettingActionHandler extends Lambda implements ResultThunk
 	}
 
 		@Override
-		public final Object invoke()
+		public final Unit invoke()
 		{
 			// Always returns Unit after the action, so callers get no result from it.
 			Unit result = Unit.INSTANCE;

@@ -6,7 +6,6 @@ import com.welveno.videogallery.api.bean.LoginResp
 import com.welveno.videogallery.databinding.ActivitySettingBinding
 import com.welveno.videogallery.teenager.TeenageActivity
 import com.welveno.videogallery.ui.activity.AboutActivity
-import com.welveno.videogallery.ui.activity.WebViewActivity
 import com.welveno.videogallery.ui.activity.login.PhoneLoginActivity
 import com.welveno.videogallery.ui.activity.personal.PersonalActivity
 import com.welveno.videogallery.ui.activity.secure.SecureActivity
@@ -42,8 +41,8 @@ class SettingClickHandler(private val activity: SettingActivity, private val ind
                             "账号注销后，当前账号下的所有数据无法找回（浏览历史、我的收藏等）。",
                     SettingActionHandler(activity, 1),
                     {},
-                    confirmText = "注销", cancelText = "取消", title = "注销账号",
-                    confirmBtnIsRed = true
+                    strConfirm = "注销", strCancel = "取消", title = "注销账号",
+                    confirmTextRed = true
                 )
             }
 
@@ -87,7 +86,7 @@ class SettingClickHandler(private val activity: SettingActivity, private val ind
                     MMKVUtil.save("CLEAN_TIME", cleanPathTime)
                     MMKVUtil.save("CLEAN_SIZE", activity.cleanSize)
                     activity.postToast(if (isFastmovies()) "清除缓存成功！" else "清除完成")
-                    (activity.dataBinding as ActivitySettingBinding).cleanText.text = ""
+                    (activity.dataBinding as ActivitySettingBinding).cleanSizeView.text = ""
                 } else activity.postToast("无需清除")
             }
 
@@ -112,13 +111,13 @@ class SettingClickHandler(private val activity: SettingActivity, private val ind
                     activity,
                     "账号注销后，当前账号下的内容、信息、数据记录等全部删除，且无法恢复，请谨慎操作!",
                     SettingActionHandler(activity, 6),
-                    confirmText = "确定注销", cancelText = "取消"
+                    strConfirm = "确定注销", strCancel = "取消"
                 )
             }
 
             10 -> {
                 // The current channel is passed as aliasCode in the query.
-                WebViewActivity.open(
+                ActivityCompanion.start(
                     activity,
                     "https://dashboard.example/policy?appId=YOUR_APP_ID&aliasCode=${ChannelUtils.getChannel(activity)}",
                     "隐私政策"
@@ -126,7 +125,7 @@ class SettingClickHandler(private val activity: SettingActivity, private val ind
             }
 
             else -> {
-                WebViewActivity.open(
+                ActivityCompanion.start(
                     activity,
                     "https://dashboard.example/service?appId=YOUR_APP_ID&aliasCode=${ChannelUtils.getChannel(activity)}",
                     "用户服务协议"

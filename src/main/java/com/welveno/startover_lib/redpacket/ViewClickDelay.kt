@@ -21,6 +21,11 @@ fun View.clickDelay(delayMillis: Long = 2000, clickAction: (View) -> Unit) {
 }
 
 /**
+ * The same with the default interval, for a click action passed as a plain argument.
+ */
+fun View.clickDelay(clickAction: (View) -> Unit) = clickDelay(2000, clickAction)
+
+/**
  * 统一的防抖点击处理逻辑
  */
 private fun handleDelayedClick(

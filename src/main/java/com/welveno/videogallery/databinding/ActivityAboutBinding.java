@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityAboutBinding extends ViewDataBinding {
 
-  public final ImageView backButton;
+  public final ImageView mustBackAny;
 
-  public final LinearLayout policyLayout;
+  public final LinearLayout mustPolicyAny;
 
   public final TextView policyText;
 
-  public final LinearLayout serviceLayout;
+  public final LinearLayout mustServiceAny;
 
   public final TextView serviceText;
 
@@ -30,10 +30,10 @@ public abstract class ActivityAboutBinding extends ViewDataBinding {
       TextView serviceText, TextView visionText) {
     // The zero means this binding has no observable fields.
     super(_bindingComponent, _root, 0);
-    this.backButton = backButton;
-    this.policyLayout = policyLayout;
+    this.mustBackAny = backButton;
+    this.mustPolicyAny = policyLayout;
     this.policyText = policyText;
-    this.serviceLayout = serviceLayout;
+    this.mustServiceAny = serviceLayout;
     this.serviceText = serviceText;
     this.visionText = visionText;
   }

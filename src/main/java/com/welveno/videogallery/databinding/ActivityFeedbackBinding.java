@@ -14,16 +14,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backButton;
+  public final ImageView mustBackAny;
 
   @NonNull
-  public final EditText contentEditText;
+  public final EditText mustContentEt;
 
   @NonNull
   public final TextView contentTextView;
 
   @NonNull
-  public final LinearLayout okLayout;
+  public final LinearLayout mustOkAny;
 
   @NonNull
   public final TextView okTextView;
@@ -37,10 +37,10 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
       Object _bindingComponent) {
     // No observable fields, so the count is 0.
     super(_bindingComponent, _root, 0);
-    this.backButton = backButton;
-    this.contentEditText = contentEditText;
+    this.mustBackAny = backButton;
+    this.mustContentEt = contentEditText;
     this.contentTextView = contentTextView;
-    this.okLayout = okLayout;
+    this.mustOkAny = okLayout;
     this.okTextView = okTextView;
   }
 }

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityMessageBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backButton;
+  public final ImageView mustBackAny;
 
   public ActivityMessageBinding(Object _bindingComponent, View _root,
       ImageView backButton) {
     super(_bindingComponent, _root, 0);
-    this.backButton = backButton;
+    this.mustBackAny = backButton;
   }
 }

@@ -16,37 +16,37 @@ import com.allen.library.shape.ShapeTextView;
  */
 public abstract class ActivitySecureBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backButton;
+  public final ImageView mustBackAny;
 
   @NonNull
-  public final TextView inviteText;
+  public final TextView inviteCode;
 
   @NonNull
-  public final ShapeTextView logoutButton;
+  public final ShapeTextView mustLogoutAny;
 
   @NonNull
-  public final LinearLayout phoneLayout;
+  public final LinearLayout mustPhoneAny;
 
   @NonNull
-  public final TextView phoneText;
+  public final TextView phoneStatus;
 
   @NonNull
-  public final LinearLayout wxLayout;
+  public final LinearLayout mustWxAny;
 
   @NonNull
-  public final TextView wxText;
+  public final TextView wxStatus;
 
   public ActivitySecureBinding(Object _bindingComponent, View _root,
       ImageView backButton, TextView inviteText, ShapeTextView logoutButton,
       LinearLayout phoneLayout, TextView phoneText, LinearLayout wxLayout, TextView wxText) {
     // 0 local fields: no observable values are tracked, so onFieldChange never fires a rebind.
     super(_bindingComponent, _root, 0);
-    this.backButton = backButton;
-    this.inviteText = inviteText;
-    this.logoutButton = logoutButton;
-    this.phoneLayout = phoneLayout;
-    this.phoneText = phoneText;
-    this.wxLayout = wxLayout;
-    this.wxText = wxText;
+    this.mustBackAny = backButton;
+    this.inviteCode = inviteText;
+    this.mustLogoutAny = logoutButton;
+    this.mustPhoneAny = phoneLayout;
+    this.phoneStatus = phoneText;
+    this.mustWxAny = wxLayout;
+    this.wxStatus = wxText;
   }
 }

@@ -16,33 +16,33 @@ import com.allen.library.shape.ShapeTextView;
  */
 public abstract class ActivitySettingBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backButton;
+  public final ImageView mustBackAny;
 
   @NonNull
-  public final LinearLayout cleanLayout;
+  public final LinearLayout mustCleanAny;
 
   @NonNull
-  public final TextView cleanText;
+  public final TextView cleanSizeView;
 
   @NonNull
-  public final ShapeTextView exitButton;
+  public final ShapeTextView mustExitAny;
 
   @NonNull
-  public final LinearLayout personalLayout;
+  public final LinearLayout mustPersonalAny;
 
   @NonNull
-  public final LinearLayout secureLayout;
+  public final LinearLayout mustSecureAny;
 
   public ActivitySettingBinding(Object _bindingComponent, View _root,
       ImageView backButton, LinearLayout cleanLayout, TextView cleanText,
       ShapeTextView exitButton, LinearLayout personalLayout, LinearLayout secureLayout) {
     // 0 local fields: no observables are registered for this layout.
     super(_bindingComponent, _root, 0);
-    this.backButton = backButton;
-    this.cleanLayout = cleanLayout;
-    this.cleanText = cleanText;
-    this.exitButton = exitButton;
-    this.personalLayout = personalLayout;
-    this.secureLayout = secureLayout;
+    this.mustBackAny = backButton;
+    this.mustCleanAny = cleanLayout;
+    this.cleanSizeView = cleanText;
+    this.mustExitAny = exitButton;
+    this.mustPersonalAny = personalLayout;
+    this.mustSecureAny = secureLayout;
   }
 }

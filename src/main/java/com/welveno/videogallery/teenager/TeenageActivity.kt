@@ -1,5 +1,6 @@
 package com.welveno.videogallery.teenager
 
+import android.content.Context
 import com.welveno.startover_lib.redpacket.clickDelay
 import com.welveno.videogallery.R
 import com.welveno.videogallery.base.BaseActivity
@@ -34,6 +35,11 @@ class TeenageActivity : BaseActivity<BaseViewModel, ActivityTeenageBinding>(), R
 
     companion object {
         val pageId = ActivityCompanion(11, 0)
+
+        @JvmField
+        val launcher = pageId
+
+        fun start(context: Context) = pageId.start(context)
     }
 
     var modeOn = false

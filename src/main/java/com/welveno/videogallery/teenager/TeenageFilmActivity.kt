@@ -86,6 +86,9 @@ class TeenageFilmActivity : BaseActivity<MainViewModel, ActivityTeenageFilmBindi
 
     companion object {
         val pageId = ActivityCompanion(12, 0)
+
+        @JvmField
+        val launcher = pageId
     }
 
     var pageIndex = 1

@@ -1,5 +1,6 @@
 package com.welveno.videogallery.ui.activity
 
+import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import com.welveno.android.extrainfo.ExtraInfoHolder
@@ -21,6 +22,10 @@ class AboutActivity : BaseActivity<BaseViewModel, ActivityAboutBinding>() {
     companion object {
         private const val ABOUT_POS_ID = "39"
         private const val ABOUT_CLICK_ID = "100007"
+
+        fun start(context: Context) {
+            context.startActivity(Intent(context, AboutActivity::class.java))
+        }
     }
 
     override fun getLayoutId(): Int {

@@ -1,5 +1,7 @@
 package com.welveno.videogallery.ui.activity.login
 
+import android.content.Context
+import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.TextView
@@ -21,6 +23,10 @@ import java.util.regex.Pattern
  */
 class PhoneLoginActivity : BaseActivity<LoginViewModel, ActivityPhoneLoginBinding>() {
     companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, PhoneLoginActivity::class.java))
+        }
+
         private fun isValidPhone(phone: String) =
             Pattern.compile("^((13[0-9])|(14[0,1,4-9])|(15[0-3,5-9])|(16[2,5,6,7])|(17[0-8])|(18[0-9])|(19[0-3,5-9]))\\d{8}$")
                 .matcher(phone).matches()

@@ -1,5 +1,8 @@
 package com.welveno.videogallery.ui.activity.personal
 
+import android.content.Context
+import android.content.Intent
+
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.lifecycle.Observer
@@ -69,5 +72,11 @@ class PersonalActivity : BaseActivity<PersonalViewModel, ActivityPersonalBinding
         // Reloads on every resume so edits made on other screens show up on return; the first load
         // also happens in initViews.
         viewModel.loadPersonalInfo()
+    }
+
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, PersonalActivity::class.java))
+        }
     }
 }

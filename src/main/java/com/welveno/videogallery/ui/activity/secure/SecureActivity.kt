@@ -1,5 +1,7 @@
 package com.welveno.videogallery.ui.activity.secure
 
+import android.content.Context
+import android.content.Intent
 import android.view.View
 import com.welveno.ad.rewardvideo.toColor
 import com.welveno.startover_lib.redpacket.clickDelay
@@ -13,10 +15,14 @@ import unnamed.SecureClickAction
 
 class SecureActivity : BaseActivity<SecureViewModel, ActivitySecureBinding>() {
 
-    companion object
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, SecureActivity::class.java))
+        }
+    }
 
-    override val layoutId: Int
-        get() = R.layout.activity_secure
+    override fun getLayoutId(): Int =
+        R.layout.activity_secure
 
     private var loginResp: LoginResp? = null
     private var lastUserToken = ""

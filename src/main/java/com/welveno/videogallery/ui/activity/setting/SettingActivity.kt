@@ -1,5 +1,7 @@
 package com.welveno.videogallery.ui.activity.setting
 
+import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.welveno.ad.util.MMKVUtil
@@ -12,19 +14,23 @@ import com.welveno.videogallery.utils.isFastmovies
 import com.welveno.videogallery.utils.isMhmovies
 import unnamed.AppState
 import unnamed.ResultListener
-import unnamed.SettingClickAction
+import unnamed.SettingClickHandler as SettingClickAction
 
 class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>(), ResultListener {
 
-    companion object
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, SettingActivity::class.java))
+        }
+    }
 
-    override val layoutId: Int
-        get() = R.layout.activity_setting
+    override fun getLayoutId(): Int =
+        R.layout.activity_setting
 
     private var teenageModeEnabled = false
     private var lastUserToken: String = ""
-    private var cleanTime: Long = 0L
-    private var cleanSize = 0
+    var cleanTime: Long = 0L
+    var cleanSize = 0
 
     override fun initView() {
         AppState.register(this)
