@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda
 class PersonalInfoClickHandler(
     val activity: PersonalActivity,
     val pickerType: Int
-) : Lambda<Any>(1), (Any?) -> Any {
+) : Lambda<Unit>(1), (Any?) -> Unit {
     /**
      * Handles the picker and close cases (1, 2, 3, other); type 0 never reaches here because the
      * override below handles it first.
@@ -156,7 +156,7 @@ class PersonalInfoClickHandler(
      * Type 0 receives a UserInfoResp; every other type treats the argument as the clicked View and
      * forwards it.
      */
-    override fun invoke(p1: Any?): Any {
+    override fun invoke(p1: Any?): Unit {
         return when (pickerType) {
             0 -> {
                 // A null response leaves the screen unchanged.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.welveno.videogallery.api.bean.LoginResp
 import com.welveno.videogallery.ui.activity.login.BindPhoneActivity
@@ -25,7 +26,7 @@ class SecureClickAction(val activity: SecureActivity, val index: Int) : (View) -
             1 -> {
                 if (UserInfoManager.getUserInfo()?.is_bind_wechat != true) {
                     // The answer comes back to WXEntryActivity, which binds with the auth code.
-                    WeChatAuth().sendAuthRequest("bind")
+                    WeChatAuth().sendAuthRequest("personal")
                 }
             }
 
@@ -39,31 +40,31 @@ class SecureClickAction(val activity: SecureActivity, val index: Int) : (View) -
                 DialogHelper.showAskDialog(
                     activity,
                     "账号注销后，当前账号下的内容、信息、数据记录等全部删除，且无法恢复，请谨慎操作!",
-                    { unregister() },
+                    { unregisterAccount(activity) },
                     strConfirm = "确定注销", strCancel = "取消"
                 )
             }
         }
     }
+}
 
-    /**
-     * /center/unregister answers with a fresh tourist login: it is saved, the browsing history is
-     * removed and the screen closes. A failure toasts the server message or a fixed text.
-     */
-    private fun unregister() {
-        activity.lifecycleScope.launch {
-            when (val result = ApiClient.safeApiCall { ApiClient.api.unregister(HashMap()) }) {
-                is Success -> {
-                    val login = result.data as LoginResp
-                    UserInfoManager.saveUserToken(login.token)
-                    UserInfoManager.saveUserInfo(login)
-                    DaoHelper.deleteAllBrowsingHistory()
-                    activity.finish()
-                }
-
-                is Failure -> (if (result.errorMsg.isEmpty()) "注销账号失败" else result.errorMsg).toast()
-                else -> "注销账号失败".toast()
+/**
+ * /center/unregister answers with a fresh tourist login: it is saved, the browsing history is
+ * removed and the screen closes. A failure toasts the server message or a fixed text.
+ */
+fun unregisterAccount(activity: AppCompatActivity) {
+    activity.lifecycleScope.launch {
+        when (val result = ApiClient.safeApiCall { ApiClient.api.unregister(HashMap()) }) {
+            is Success -> {
+                val login = result.data as LoginResp
+                UserInfoManager.saveUserToken(login.token)
+                UserInfoManager.saveUserInfo(login)
+                DaoHelper.deleteAllBrowsingHistory()
+                activity.finish()
             }
+
+            is Failure -> (if (result.errorMsg.isEmpty()) "注销账号失败" else result.errorMsg).toast()
+            else -> "注销账号失败".toast()
         }
     }
 }

@@ -23,7 +23,7 @@ fun View.clickDelay(delayMillis: Long = 2000, clickAction: (View) -> Unit) {
 /**
  * The same with the default interval, for a click action passed as a plain argument.
  */
-fun View.clickDelay(clickAction: (View) -> Unit) = clickDelay(2000, clickAction)
+fun View.clickDelay(clickHandler: (View) -> Unit) = clickDelay(2000, clickHandler)
 
 /**
  * 统一的防抖点击处理逻辑

@@ -10,17 +10,17 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
 
-  public final ImageView backButton;
+  public final ImageView mustBackAny;
 
-  public final EditText codeEdit;
+  public final EditText mustCodeEt;
 
-  public final TextView codeText;
+  public final TextView mustCodeTv;
 
-  public final LinearLayout loginLayout;
+  public final LinearLayout mustLoginAny;
 
   public final TextView loginText;
 
-  public final EditText phoneEdit;
+  public final EditText mustPhoneEt;
 
   /**
    * Here the root comes first and the binding component last, unlike the sibling bindings. The
@@ -31,12 +31,20 @@ public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
       Object _bindingComponent) {
     // The zero means this binding has no observable fields.
     super(_bindingComponent, _root, 0);
-    this.backButton = backButton;
-    this.codeEdit = codeEdit;
-    this.codeText = codeText;
-    this.loginLayout = loginLayout;
+    this.mustBackAny = backButton;
+    this.mustCodeEt = codeEdit;
+    this.mustCodeTv = codeText;
+    this.mustLoginAny = loginLayout;
     this.loginText = loginText;
-    this.phoneEdit = phoneEdit;
+    this.mustPhoneEt = phoneEdit;
   }
 
+  /** The layout variable enableLogin: the login button can be pressed only while it is true. */
+  protected Boolean mEnableLogin;
+
+  public abstract void setEnableLogin(Boolean enableLogin);
+
+  public Boolean getEnableLogin() {
+    return mEnableLogin;
+  }
 }

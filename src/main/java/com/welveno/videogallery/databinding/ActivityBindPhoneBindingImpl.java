@@ -88,10 +88,25 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
     }
     
     @Override
-    public final void executeBindings() {
+    public void setEnableLogin(Boolean enableLogin) {
+        this.mEnableLogin = enableLogin;
         synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             // There is nothing to bind, so this only clears the flags.
             mDirtyFlags = 0;
+        }
+        // enableLogin switches the login button.
+        if ((dirtyFlags & 0x2L) != 0) {
+            mustLoginAny.setEnabled(Boolean.TRUE.equals(mEnableLogin));
         }
     }
 }

@@ -10,15 +10,18 @@ import com.allen.library.shape.ShapeLinearLayout;
 
 public abstract class ActivityChooseLoginBinding extends ViewDataBinding {
 
-  public final CheckBox privacyCheckBox;
+  public final CheckBox switchPrivacyAgreement;
 
-  public final ShapeLinearLayout phoneLoginLayout;
+  public final ShapeLinearLayout mustLoginPhoneAny;
 
-  public final ShapeLinearLayout wxLoginLayout;
+  public final ShapeLinearLayout mustLoginWxAny;
 
-  public final TextView privacyText;
+  public final TextView mustPrivacyTv;
 
   public final TextView titleText;
+
+  /** The welcome line (app_name_tv) whose text holds the app name placeholder. */
+  public final TextView appNameTv;
 
   /**
    * The Impl passes views in this parameter order, which is not their slot order. Both must change
@@ -29,11 +32,12 @@ public abstract class ActivityChooseLoginBinding extends ViewDataBinding {
       TextView titleText) {
     // The zero means this binding has no observable fields.
     super(_bindingComponent, _root, 0);
-    this.privacyCheckBox = privacyCheckBox;
-    this.phoneLoginLayout = phoneLoginLayout;
-    this.wxLoginLayout = wxLoginLayout;
-    this.privacyText = privacyText;
+    this.switchPrivacyAgreement = privacyCheckBox;
+    this.mustLoginPhoneAny = phoneLoginLayout;
+    this.mustLoginWxAny = wxLoginLayout;
+    this.mustPrivacyTv = privacyText;
     this.titleText = titleText;
+    this.appNameTv = _root.findViewById(com.welveno.videogallery.R.id.app_name_tv);
   }
 
 }

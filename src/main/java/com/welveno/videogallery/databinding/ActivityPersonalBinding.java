@@ -15,31 +15,31 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityPersonalBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout areaLayout;
+  public final LinearLayout mustAreaAny;
 
   @NonNull
-  public final TextView areaText;
+  public final TextView area;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView mustBackAny;
 
   @NonNull
-  public final LinearLayout birthdayLayout;
+  public final LinearLayout mustBirthdayAny;
 
   @NonNull
-  public final TextView birthdayText;
+  public final TextView birthday;
 
   @NonNull
-  public final ImageFilterView headImage;
+  public final ImageFilterView avatar;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView nickname;
 
   @NonNull
-  public final LinearLayout sexLayout;
+  public final LinearLayout mustSexAny;
 
   @NonNull
-  public final TextView sexText;
+  public final TextView gender;
 
   public ActivityPersonalBinding(Object _bindingComponent, View _root,
       LinearLayout areaLayout, TextView areaText, ImageView backButton,
@@ -47,14 +47,14 @@ public abstract class ActivityPersonalBinding extends ViewDataBinding {
       TextView nameText, LinearLayout sexLayout, TextView sexText) {
     // 0 means no observable fields are tracked.
     super(_bindingComponent, _root, 0);
-    this.areaLayout = areaLayout;
-    this.areaText = areaText;
-    this.backButton = backButton;
-    this.birthdayLayout = birthdayLayout;
-    this.birthdayText = birthdayText;
-    this.headImage = headImage;
-    this.nameText = nameText;
-    this.sexLayout = sexLayout;
-    this.sexText = sexText;
+    this.mustAreaAny = areaLayout;
+    this.area = areaText;
+    this.mustBackAny = backButton;
+    this.mustBirthdayAny = birthdayLayout;
+    this.birthday = birthdayText;
+    this.avatar = headImage;
+    this.nickname = nameText;
+    this.mustSexAny = sexLayout;
+    this.gender = sexText;
   }
 }

@@ -16,31 +16,31 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityPhoneLoginBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backButton;
+  public final ImageView mustBackAny;
 
   @NonNull
-  public final CheckBox agreeCheckBox;
+  public final CheckBox switchPrivacyAgreement;
 
   @NonNull
-  public final AppCompatEditText phoneEditText;
+  public final AppCompatEditText mustCodeEt;
 
   @NonNull
-  public final TextView protocolText;
+  public final TextView mustCodeTv;
 
   @NonNull
-  public final LinearLayout tipLayout;
+  public final LinearLayout mustLoginAny;
 
   @NonNull
-  public final TextView sendCodeText;
+  public final TextView mustLoginTv;
 
   @NonNull
-  public final ImageView clearPhoneImage;
+  public final ImageView mustLoginWxAny;
 
   @NonNull
-  public final AppCompatEditText codeEditText;
+  public final AppCompatEditText mustPhoneEt;
 
   @NonNull
-  public final TextView submitText;
+  public final TextView mustPrivacyTv;
 
   public ActivityPhoneLoginBinding(Object _bindingComponent, View _root,
       ImageView backButton, CheckBox agreeCheckBox, AppCompatEditText phoneEditText,
@@ -48,14 +48,23 @@ public abstract class ActivityPhoneLoginBinding extends ViewDataBinding {
       ImageView clearPhoneImage, AppCompatEditText codeEditText, TextView submitText) {
     // 0 observable fields are tracked, so no field change triggers a rebind.
     super(_bindingComponent, _root, 0);
-    this.backButton = backButton;
-    this.agreeCheckBox = agreeCheckBox;
-    this.phoneEditText = phoneEditText;
-    this.protocolText = protocolText;
-    this.tipLayout = tipLayout;
-    this.sendCodeText = sendCodeText;
-    this.clearPhoneImage = clearPhoneImage;
-    this.codeEditText = codeEditText;
-    this.submitText = submitText;
+    this.mustBackAny = backButton;
+    this.switchPrivacyAgreement = agreeCheckBox;
+    this.mustCodeEt = phoneEditText;
+    this.mustCodeTv = protocolText;
+    this.mustLoginAny = tipLayout;
+    this.mustLoginTv = sendCodeText;
+    this.mustLoginWxAny = clearPhoneImage;
+    this.mustPhoneEt = codeEditText;
+    this.mustPrivacyTv = submitText;
+  }
+
+  /** The layout variable enableLogin: the login button can be pressed only while it is true. */
+  protected Boolean mEnableLogin;
+
+  public abstract void setEnableLogin(Boolean enableLogin);
+
+  public Boolean getEnableLogin() {
+    return mEnableLogin;
   }
 }

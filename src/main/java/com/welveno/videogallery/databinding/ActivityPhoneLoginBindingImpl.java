@@ -90,9 +90,24 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding {
 
 
     @Override
-    public final void executeBindings() {
+    public void setEnableLogin(Boolean enableLogin) {
+        this.mEnableLogin = enableLogin;
         synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // enableLogin switches the login button.
+        if ((dirtyFlags & 0x2L) != 0) {
+            mustLoginAny.setEnabled(Boolean.TRUE.equals(mEnableLogin));
         }
     }
     // dirty flag

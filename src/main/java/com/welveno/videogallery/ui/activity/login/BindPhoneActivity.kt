@@ -7,6 +7,8 @@ import com.welveno.videogallery.R
 import com.welveno.videogallery.base.BaseActivity
 import com.welveno.videogallery.databinding.ActivityBindPhoneBinding
 import com.welveno.videogallery.utils.UserInfoManager
+import com.welveno.videogallery.utils.KeyBoardUtil
+import com.didichuxing.doraemonkit.util.ToastUtils
 import java.util.regex.Pattern
 
 /**
@@ -53,7 +55,7 @@ class BindPhoneActivity : BaseActivity<LoginViewModel, ActivityBindPhoneBinding>
             val login = LoginRequest(
                 verificationCode = getBinding(this).mustCodeEt.text.toString(),
                 phone = getBinding(this).mustPhoneEt.text.toString(),
-                inviteCode = UserInfoManager.userInfo!!.invitationCode
+                inviteCode = UserInfoManager.getUserInfo()!!.invite_code
             )
             mViewModel.bindPhone(login,
                 onSuccess = {

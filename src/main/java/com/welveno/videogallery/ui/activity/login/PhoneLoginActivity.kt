@@ -13,6 +13,8 @@ import com.welveno.videogallery.databinding.ActivityPhoneLoginBinding
 import com.welveno.videogallery.utils.DialogHelper
 import com.welveno.videogallery.utils.SpanTextUtils
 import com.welveno.videogallery.utils.UserInfoManager
+import com.welveno.videogallery.utils.KeyBoardUtil
+import com.didichuxing.doraemonkit.util.ToastUtils
 import com.welveno.videogallery.utils.isCoolmovies
 import com.welveno.videogallery.utils.isMhmovies
 import com.welveno.videogallery.utils.isMoviesgood

@@ -21,12 +21,12 @@ import unnamed.PersonalViewClickListener
 @SuppressLint("CheckResult")
 class PersonalActivity : BaseActivity<PersonalViewModel, ActivityPersonalBinding>() {
 
-    private var loginInfo: LoginResp? = null
+    var loginInfo: LoginResp? = null
 
     /**
      * Formats with the device locale; the pattern yields dates like 2024-03-07.
      */
-    private val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 
     override fun getLayoutId(): Int = R.layout.activity_personal
 
@@ -40,7 +40,7 @@ class PersonalActivity : BaseActivity<PersonalViewModel, ActivityPersonalBinding
 
             // The non-null assertion throws if no user is stored, so this screen must only open
             // after login.
-            if (UserInfoManager.userInfo!!.login_type == 1) {
+            if (UserInfoManager.getUserInfo()!!.login_type == 1) {
                 logoutView?.visibility = View.GONE
             } else {
                 logoutView?.visibility = View.VISIBLE
@@ -63,8 +63,8 @@ class PersonalActivity : BaseActivity<PersonalViewModel, ActivityPersonalBinding
     override fun initDataObserver() {
         // Captured before observing so the handler can read the stored login data when personal
         // data arrives.
-        loginInfo = UserInfoManager.userInfo
-        viewModel.personalData.observe(this, Observer(PersonalInfoClickHandler(this, 0)))
+        loginInfo = UserInfoManager.getUserInfo()
+        viewModel.personalData.observe(this, Observer<Any?>(PersonalInfoClickHandler(this, 0)::invoke))
     }
 
     override fun onResume() {
@@ -75,6 +75,8 @@ class PersonalActivity : BaseActivity<PersonalViewModel, ActivityPersonalBinding
     }
 
     companion object {
+        fun bindingOf(activity: PersonalActivity) = activity.dataBinding as ActivityPersonalBinding
+
         fun start(context: Context) {
             context.startActivity(Intent(context, PersonalActivity::class.java))
         }

@@ -24,6 +24,10 @@ public final class PersonalViewModel extends BaseViewModel {
     /**
      * Success and error handlers are always the fixed task24 and task25 entries.
      */
+    public final void loadPersonalInfo() {
+        loadPersonalInfo(this);
+    }
+
     public static void loadPersonalInfo(PersonalViewModel viewModel) {
         ServiceFactory onSuccess = ServiceFactory.task24;
         ServiceFactory onError = ServiceFactory.task25;
