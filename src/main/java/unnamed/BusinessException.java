@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error carrying a numeric code and message; equality and hashing use both fields.
  */

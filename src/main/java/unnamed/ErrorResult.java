@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a business exception as an error result; equality and hash follow the wrapped exception.
  */
@@ -18,7 +20,7 @@ public final class ErrorResult implements EmptyMarker {
          return false;
       } else {
          ErrorResult that = (ErrorResult)other;
-         return u300780.〇o0〇o0(this.message, that.message);
+         return Intrinsics.areEqual(this.message, that.message);
       }
    }
 

@@ -1,7 +1,7 @@
 package com.welveno.android.extrainfo;
 
-import unnamed.SafeLazy;
-import unnamed.ArrayListFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.ServiceFactory;
 
 /**
@@ -11,10 +11,10 @@ public final class ExtraInfoHolder {
 
     public final ExtraInfoLayout layout;
 
-    public final SafeLazy lazyItems;
+    public final Lazy lazyItems;
 
     public ExtraInfoHolder(ExtraInfoLayout layout) {
         this.layout = layout;
-        lazyItems = ArrayListFactory.createLazy(ServiceFactory.mainApi);
+        lazyItems = LazyKt.lazy(ServiceFactory.BUSINESS_API);
     }
 }

@@ -8,7 +8,7 @@ import com.welveno.android.extrainfo.api.ExtraInfoResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import unnamed.BooleanCallback
+import com.welveno.videogallery.R
 import unnamed.ErrorHandler
 import unnamed.ErrorResult
 import unnamed.ExtraInfoApi
@@ -18,7 +18,7 @@ import unnamed.Success
 
 class ExtraInfoLoader(
     private val layout: ExtraInfoHolder,
-    private val onItemClicked: BooleanCallback,
+    private val onItemClicked: (ExtraInfoLayout.ExtraInfo) -> Any?,
     private val sourceId: String,
     private val sourceType: String
 ) {
@@ -33,11 +33,11 @@ class ExtraInfoLoader(
             is ErrorResult -> {
                 // An error result leaves the current rows untouched; the code is read but not
                 // used.
-                result.message.code
+                result.message.errorCode
             }
 
-            is Success -> {
-                this.layout.extraInfoLayout.run {
+            is Success<*> -> {
+                this.layout.layout.run {
                     // The cast throws if a successful result carries any other payload type.
                     val extraInfoList = (result.data as ExtraInfoResponse).list
                     val callback = onItemClicked

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import com.welveno.android.extrainfo.ExtraInfoHolder
 import com.welveno.android.extrainfo.ExtraInfoLayout
+import com.welveno.android.extrainfo.load
 import com.welveno.startover_lib.redpacket.clickDelay
 import com.welveno.videogallery.R
 import com.welveno.videogallery.base.BaseActivity
