@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.widget.CheckBox;
 
 import com.welveno.startover_lib.taskchain.TaskChain;
@@ -29,7 +34,7 @@ import java.util.Map;
  * One zero-argument lambda covering several screen actions; actionId picks the action, and target
  * and argument must be the types that case casts them to, or the cast throws when the lambda runs.
  */
-public final class ActionLambda extends Lambda implements ResultThunk {
+public final class ActionLambda extends Lambda implements Function0<Unit> {
     public final int actionId;
     public final Object target;
     public final Object argument;
@@ -42,7 +47,7 @@ public final class ActionLambda extends Lambda implements ResultThunk {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Every id runs the same action and returns Unit, so invoke only adapts runAction to
         // ResultThunk.
         switch (this.actionId) {
@@ -165,7 +170,7 @@ public final class ActionLambda extends Lambda implements ResultThunk {
             default: {
                 InvisibleFragment fragment = (InvisibleFragment) this.target;
                 Map<String, Boolean> grantResults = (Map<String, Boolean>) this.argument;
-                Intrinsics.checkNotNullArgument(grantResults, "grantResults");
+                Intrinsics.checkNotNullParameter(grantResults, "grantResults");
                 // Results are dropped when this check fails, and the task is not finished here.
                 if (fragment.O8〇oO8〇88()) {
                     // The granted set is rebuilt from this result and the recheck below.
@@ -242,7 +247,7 @@ public final class ActionLambda extends Lambda implements ResultThunk {
     private static PermissionRequest requirePb(InvisibleFragment fragment) {
         PermissionRequest pb = fragment.pb;
         if (pb == null) {
-            Intrinsics.throwUninitializedProperty("pb");
+            Intrinsics.throwUninitializedPropertyAccessException("pb");
             throw null;
         }
         return pb;
@@ -254,7 +259,7 @@ public final class ActionLambda extends Lambda implements ResultThunk {
     private static PermissionTask requireTask(InvisibleFragment fragment) {
         PermissionTask task = fragment.task;
         if (task == null) {
-            Intrinsics.throwUninitializedProperty("task");
+            Intrinsics.throwUninitializedPropertyAccessException("task");
             throw null;
         }
         return task;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+
 import com.welveno.videogallery.teenager.TeenageFilmActivity;
 import com.welveno.videogallery.ui.activity.classification.ClassificationActivity;
 import com.welveno.videogallery.ui.adapter.BaseListAdAdapter;
@@ -111,12 +114,12 @@ public final class DelayedScrollRunnable implements Runnable {
                 // Ads are notified only if the visible range is the same as when the check was
                 // posted, meaning scrolling has settled; any newer range makes this stale run do
                 // nothing.
-                if (start.value == selectedFragment.firstVisiblePosition && end.value == selectedFragment.lastVisiblePosition) {
+                if (start.element == selectedFragment.firstVisiblePosition && end.element == selectedFragment.lastVisiblePosition) {
                     final MainSelectedAdapter adapter = selectedFragment.adapter;
                     if (adapter != null) {
                         // The adapter can be null if the list is not set up yet, in which case
                         // nothing is notified.
-                        adapter.notifyAdsInRange(start.value, end.value, true);
+                        adapter.notifyAdsInRange(start.element, end.element, true);
                     }
                 }
                 // The stored range is reset after every run, matched or not, so a later run
@@ -132,10 +135,10 @@ public final class DelayedScrollRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(start, "$start");
                 Intrinsics.checkNotNullParameter(ratingListFragment, "this$0");
                 Intrinsics.checkNotNullParameter(end, "$end");
-                if (start.value == ratingListFragment.firstVisiblePosition && end.value == ratingListFragment.lastVisiblePosition) {
+                if (start.element == ratingListFragment.firstVisiblePosition && end.element == ratingListFragment.lastVisiblePosition) {
                     final RatingMovieAdAdapter adapter = ratingListFragment.adapter;
                     if (adapter != null) {
-                        adapter.notifyAdsInRange(start.value, end.value, true);
+                        adapter.notifyAdsInRange(start.element, end.element, true);
                     }
                 }
                 ratingListFragment.firstVisiblePosition = -1;
@@ -149,10 +152,10 @@ public final class DelayedScrollRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(start, "$start");
                 Intrinsics.checkNotNullParameter(mainCliassificationFragment, "this$0");
                 Intrinsics.checkNotNullParameter(end, "$end");
-                if (start.value == mainCliassificationFragment.firstVisiblePosition && end.value == mainCliassificationFragment.lastVisiblePosition) {
+                if (start.element == mainCliassificationFragment.firstVisiblePosition && end.element == mainCliassificationFragment.lastVisiblePosition) {
                     final MainAdapter adapter = mainCliassificationFragment.adapter;
                     if (adapter != null) {
-                        adapter.notifyAdsInRange(start.value, end.value, true);
+                        adapter.notifyAdsInRange(start.element, end.element, true);
                     }
                 }
                 mainCliassificationFragment.firstVisiblePosition = -1;
@@ -166,10 +169,10 @@ public final class DelayedScrollRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(start, "$start");
                 Intrinsics.checkNotNullParameter(latestMainChildFragment, "this$0");
                 Intrinsics.checkNotNullParameter(end, "$end");
-                if (start.value == latestMainChildFragment.firstVisiblePosition && end.value == latestMainChildFragment.lastVisiblePosition) {
+                if (start.element == latestMainChildFragment.firstVisiblePosition && end.element == latestMainChildFragment.lastVisiblePosition) {
                     final LatestMainChildAdapter adapter = latestMainChildFragment.adapter;
                     if (adapter != null) {
-                        adapter.notifyAdsInRange(start.value, end.value, true);
+                        adapter.notifyAdsInRange(start.element, end.element, true);
                     }
                 }
                 latestMainChildFragment.firstVisiblePosition = -1;
@@ -185,10 +188,10 @@ public final class DelayedScrollRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(end, "$end");
                 // This screen uses its own position field names but follows the same settle check
                 // as the other cases.
-                if (start.value == classificationFragment.firstVisiblePos && end.value == classificationFragment.lastVisiblePos) {
+                if (start.element == classificationFragment.firstVisiblePos && end.element == classificationFragment.lastVisiblePos) {
                     final MovieAdAdapter adapter = classificationFragment.adapter;
                     if (adapter != null) {
-                        adapter.notifyAdsInRange(start.value, end.value, true);
+                        adapter.notifyAdsInRange(start.element, end.element, true);
                     }
                 }
                 classificationFragment.firstVisiblePos = -1;
@@ -202,10 +205,10 @@ public final class DelayedScrollRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(start, "$start");
                 Intrinsics.checkNotNullParameter(chooseFragment, "this$0");
                 Intrinsics.checkNotNullParameter(end, "$end");
-                if (start.value == chooseFragment.firstVisiblePosition && end.value == chooseFragment.lastVisiblePosition) {
+                if (start.element == chooseFragment.firstVisiblePosition && end.element == chooseFragment.lastVisiblePosition) {
                     final MovieAdAdapter adapter = chooseFragment.adapter;
                     if (adapter != null) {
-                        adapter.notifyAdsInRange(start.value, end.value, true);
+                        adapter.notifyAdsInRange(start.element, end.element, true);
                     }
                 }
                 chooseFragment.firstVisiblePosition = -1;
@@ -221,8 +224,8 @@ public final class DelayedScrollRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(end, "$end");
                 // Here the adapter keeps its own visible range, so no null check is needed before
                 // notifying.
-                if (start.value == baseListAdAdapter.firstVisibleIndex && end.value == baseListAdAdapter.lastVisibleIndex) {
-                    baseListAdAdapter.notifyAdsInRange(start.value, end.value, true);
+                if (start.element == baseListAdAdapter.firstVisibleIndex && end.element == baseListAdAdapter.lastVisibleIndex) {
+                    baseListAdAdapter.notifyAdsInRange(start.element, end.element, true);
                 }
                 baseListAdAdapter.firstVisibleIndex = -1;
                 baseListAdAdapter.lastVisibleIndex = -1;
@@ -235,10 +238,10 @@ public final class DelayedScrollRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(start, "$start");
                 Intrinsics.checkNotNullParameter(classificationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(end, "$end");
-                if (start.value == classificationActivity.firstVisiblePosition && end.value == classificationActivity.lastVisiblePosition) {
+                if (start.element == classificationActivity.firstVisiblePosition && end.element == classificationActivity.lastVisiblePosition) {
                     final MovieAdAdapter movieAdapter = classificationActivity.movieAdapter;
                     if (movieAdapter != null) {
-                        movieAdapter.notifyAdsInRange(start.value, end.value, true);
+                        movieAdapter.notifyAdsInRange(start.element, end.element, true);
                     }
                 }
                 classificationActivity.firstVisiblePosition = -1;
@@ -252,10 +255,10 @@ public final class DelayedScrollRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(start, "$start");
                 Intrinsics.checkNotNullParameter(teenageFilmActivity, "this$0");
                 Intrinsics.checkNotNullParameter(end, "$end");
-                if (start.value == teenageFilmActivity.firstVisiblePosition && end.value == teenageFilmActivity.lastVisiblePosition) {
+                if (start.element == teenageFilmActivity.firstVisiblePosition && end.element == teenageFilmActivity.lastVisiblePosition) {
                     final MovieAdAdapter adapter = teenageFilmActivity.adapter;
                     if (adapter != null) {
-                        adapter.notifyAdsInRange(start.value, end.value, true);
+                        adapter.notifyAdsInRange(start.element, end.element, true);
                     }
                 }
                 teenageFilmActivity.firstVisiblePosition = -1;

@@ -141,7 +141,7 @@ class TeenageFilmActivity : BaseActivity<MainViewModel, ActivityTeenageFilmBindi
     fun loadData() {
         postTask(this)
         // Requests page pageIndex with a page size of 15; pageIndex starts at 1.
-        viewModel.fetchMovies(pageIndex.toString(), "15", null, MovieCallback(this, 0), MovieCallback(this, 1))
+        MainViewModel.fetchMovies(viewModel, pageIndex.toString(), "15", null, MovieCallback(this, 0), MovieCallback(this, 1), 386)
     }
 
     var firstVisiblePosition = -1
