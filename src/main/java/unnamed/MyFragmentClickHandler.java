@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -25,7 +30,7 @@ import com.welveno.videogallery.utils.UserInfoManager;
  * Click handler for the "my" page; the mode passed to the constructor picks which row's action
  * runs.
  */
-public final class MyFragmentClickHandler extends Lambda implements DetailCallback {
+public final class MyFragmentClickHandler extends Lambda implements Function1 {
     public final int mode;
     public final MyFragment fragment;
 
@@ -33,6 +38,11 @@ public final class MyFragmentClickHandler extends Lambda implements DetailCallba
         super(1);
         this.mode = i;
         this.fragment = myFragment;
+    }
+
+    /** The row's action for a click whose view the caller does not pass on (MyFragment's rows). */
+    public final void invoke() {
+        invoke(fragment.requireView());
     }
 
     public final void invoke(View view) {

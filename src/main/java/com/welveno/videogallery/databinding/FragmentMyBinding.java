@@ -14,31 +14,31 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentMyBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.RelativeLayout aboutLayout;
+    public final android.widget.RelativeLayout clMyToolAbout;
     @NonNull
-    public final android.widget.RelativeLayout feedbackLayout;
+    public final android.widget.RelativeLayout clMyToolFeedback;
     @NonNull
-    public final android.widget.ImageView msgImage;
+    public final android.widget.ImageView clMyToolMsg;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout serviceLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout clMyToolService;
     @NonNull
-    public final android.widget.RelativeLayout settingLayout;
+    public final android.widget.RelativeLayout clMyToolSetting;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout supportLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout clMyToolSupport;
     @NonNull
-    public final FrameLayout adLayout;
+    public final FrameLayout flAd;
     @NonNull
-    public final android.widget.ImageView arrowImage;
+    public final android.widget.ImageView loggedInIndicator;
     @NonNull
-    public final androidx.constraintlayout.utils.widget.ImageFilterView headImage;
+    public final androidx.constraintlayout.utils.widget.ImageFilterView ivHead;
     @NonNull
-    public final android.widget.LinearLayout loginLayout;
+    public final android.widget.LinearLayout llMyLogin;
     @NonNull
-    public final android.widget.RelativeLayout policyLayout;
+    public final android.widget.RelativeLayout rlPolicy;
     @NonNull
-    public final android.widget.RelativeLayout userLayout;
+    public final android.widget.RelativeLayout rlUser;
     @NonNull
-    public final TextView nameText;
+    public final TextView tvNickname;
 
     public FragmentMyBinding(Object _bindingComponent, View _root
         , android.widget.RelativeLayout aboutLayout
@@ -57,19 +57,19 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
     ) {
         // Zero: no observable fields are watched.
         super(_bindingComponent, _root, 0);
-        this.aboutLayout = aboutLayout;
-        this.feedbackLayout = feedbackLayout;
-        this.msgImage = msgImage;
-        this.serviceLayout = serviceLayout;
-        this.settingLayout = settingLayout;
-        this.supportLayout = supportLayout;
-        this.adLayout = adLayout;
-        this.arrowImage = arrowImage;
-        this.headImage = headImage;
-        this.loginLayout = loginLayout;
-        this.policyLayout = policyLayout;
-        this.userLayout = userLayout;
-        this.nameText = nameText;
+        this.clMyToolAbout = aboutLayout;
+        this.clMyToolFeedback = feedbackLayout;
+        this.clMyToolMsg = msgImage;
+        this.clMyToolService = serviceLayout;
+        this.clMyToolSetting = settingLayout;
+        this.clMyToolSupport = supportLayout;
+        this.flAd = adLayout;
+        this.loggedInIndicator = arrowImage;
+        this.ivHead = headImage;
+        this.llMyLogin = loginLayout;
+        this.rlPolicy = policyLayout;
+        this.rlUser = userLayout;
+        this.tvNickname = nameText;
     }
 
 }

@@ -30,10 +30,10 @@ class MyFragment : BaseFragment<MyViewModel, FragmentMyBinding>() {
 
     override fun initView() {
         // 记录当前用户状态
-        lastUserToken = UserInfoManager.userToken
+        lastUserToken = UserInfoManager.getUserToken()
         // With no user info the method returns early, so the head image, nickname and logged-in
         // indicator keep whatever the last call set, and lastUserToken is still updated above.
-        val userInfo = UserInfoManager.userInfo ?: return
+        val userInfo = UserInfoManager.getUserInfo() ?: return
         when (userInfo.login_type) {
             2 -> {
                 // Glide.with(requireContext()) throws once the fragment is detached, so the load
@@ -169,7 +169,7 @@ class MyFragment : BaseFragment<MyViewModel, FragmentMyBinding>() {
     }
 
     override fun lazyLoad() {
-        showFeed(dataBinding.flAd)
+        showFeed(this, dataBinding.flAd)
     }
 
     /**
@@ -185,12 +185,12 @@ class MyFragment : BaseFragment<MyViewModel, FragmentMyBinding>() {
             }
         }
         // 检测用户状态是否发生变化（退出登录/登录切换）
-        if (UserInfoManager.userToken != lastUserToken) {
+        if (UserInfoManager.getUserToken() != lastUserToken) {
             // 刷新界面UI
             initView()
             // 重新配置监听
             setupListeners()
         }
-        lastUserToken = UserInfoManager.userToken
+        lastUserToken = UserInfoManager.getUserToken()
     }
 }
