@@ -34,7 +34,7 @@ import java.util.Map;
  * One zero-argument lambda covering several screen actions; actionId picks the action, and target
  * and argument must be the types that case casts them to, or the cast throws when the lambda runs.
  */
-public final class ActionLambda extends Lambda implements Function0<Unit> {
+public final class ActionLambda extends Lambda<Unit> implements Function0<Unit> {
     public final int actionId;
     public final Object target;
     public final Object argument;

@@ -40,6 +40,6 @@ public final class BusinessException extends Exception {
         StringBuilder stringBuilder = new StringBuilder("BusinessException(errorCode=");
         stringBuilder.append(this.errorCode).append(", errorMessage=");
         // Output looks like BusinessException(errorCode=5, errorMessage=msg).
-        return ErrorMessages.appendWithSuffix(stringBuilder, this.errorMessage, ')');
+        return stringBuilder.append(this.errorMessage).append(')').toString();
     }
 }

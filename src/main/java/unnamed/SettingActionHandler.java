@@ -9,7 +9,7 @@ import com.welveno.videogallery.ui.activity.setting.SettingViewModel;
 import com.welveno.videogallery.utils.DaoHelper;
 import com.welveno.videogallery.utils.DialogHelper;
 
-public final class SettingActionHandler extends Lambda implements Function0<Unit>
+public final class SettingActionHandler extends Lambda<Unit> implements Function0<Unit>
 {
 
 	// Selects which settings action this callback performs
