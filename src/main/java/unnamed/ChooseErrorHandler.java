@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Error handler of the choose list request (ChooseViewModel.fetchChooseList): prints the received
  * Throwable's stack trace and then runs onError, which hides the loading dialog.
  */
-public final class ChooseErrorHandler extends SuspendLambda implements Function2 {
+public final class ChooseErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final Function0 onError;
 

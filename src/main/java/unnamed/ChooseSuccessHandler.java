@@ -14,7 +14,7 @@ import com.welveno.videogallery.ui.fragment.choose.ChooseViewModel;
  * Handles one ApiResult2 from the choose request. Success shows the dialog and then publishes the
  * value. Failure and error both hide the loading dialog.
  */
-public final class ChooseSuccessHandler extends SuspendLambda implements Function2 {
+public final class ChooseSuccessHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $hideLoadingDialogAction;
     public final Function0 $showDialogAction;
     public final ChooseViewModel $viewModel;

@@ -7,7 +7,7 @@ import com.welveno.videogallery.utils.TypeAndTabHelper
 
 // 按类型执行对应操作
 class RatingCallback(private val fragment: RatingFragment, private val kind: Int) :
-    VoidCallback {
+    () -> Unit {
     override fun invoke() {
         // Kind 1 is the retry action and 2 is the exit action. Any other kind (besides 0) shows a
         // dialog that wires kinds 1 and 2 to its buttons.

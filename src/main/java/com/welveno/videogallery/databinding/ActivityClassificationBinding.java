@@ -17,11 +17,11 @@ public abstract class ActivityClassificationBinding extends ViewDataBinding {
 
   public final TabLayout areaTab;
 
-  public final ImageView backButton;
+  public final ImageView mustBackAny;
 
   public final RecyclerView recyclerView;
 
-  public final ImageView searchButton;
+  public final ImageView mustSearchAny;
 
   public final TextView titleText;
 
@@ -42,9 +42,9 @@ public abstract class ActivityClassificationBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.emptyView = emptyView;
     this.areaTab = areaTab;
-    this.backButton = backButton;
+    this.mustBackAny = backButton;
     this.recyclerView = recyclerView;
-    this.searchButton = searchButton;
+    this.mustSearchAny = searchButton;
     this.titleText = titleText;
     this.typeTab = typeTab;
     this.yearTab = yearTab;

@@ -14,9 +14,9 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class FragmentFindBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView searchIcon;
+    public final ImageView actionView;
     @NonNull
-    public final TabLayout mainTab;
+    public final TabLayout tabLayout;
     @NonNull
     public final ViewPager2 viewPager;
 
@@ -26,8 +26,8 @@ public abstract class FragmentFindBinding extends ViewDataBinding {
     public FragmentFindBinding(Object _bindingComponent, View _root, ImageView imageView, TabLayout tabLayout, ViewPager2 viewPager) {
         // 0: no observed local fields.
         super(_bindingComponent, _root, 0);
-        this.searchIcon = imageView;
-        this.mainTab = tabLayout;
+        this.actionView = imageView;
+        this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }
 }

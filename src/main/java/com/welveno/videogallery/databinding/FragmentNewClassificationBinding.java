@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class FragmentNewClassificationBinding extends ViewDataBinding {
 
     @NonNull
-    public final FrameLayout adLayout;
+    public final FrameLayout mustAdFl;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final ImageView searchImage;
+    public final ImageView mustSearchAny;
 
     public FragmentNewClassificationBinding(Object _bindingComponent, View _root
         , FrameLayout adLayout
@@ -27,9 +27,9 @@ public abstract class FragmentNewClassificationBinding extends ViewDataBinding {
         , ImageView searchImage
     ) {
         super(_bindingComponent, _root, 0);
-        this.adLayout = adLayout;
+        this.mustAdFl = adLayout;
         this.recyclerView = recyclerView;
-        this.searchImage = searchImage;
+        this.mustSearchAny = searchImage;
     }
 
 }

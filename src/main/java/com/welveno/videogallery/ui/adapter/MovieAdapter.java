@@ -15,8 +15,8 @@ import java.util.Iterator;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.EventBusInstance;
-import unnamed.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Movie list that listens for collect events while attached to a RecyclerView.
@@ -26,7 +26,7 @@ public final class MovieAdapter extends BaseQuickAdapter<MovieBean, BaseViewHold
     /**
      * Delivered on the main thread, so the data and notifyItemChanged can be touched directly.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onCollectEvent(CollectEvent event) {
         java.util.List data = this.getData();
         int position = -1;
@@ -61,8 +61,8 @@ public final class MovieAdapter extends BaseQuickAdapter<MovieBean, BaseViewHold
     public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         // Checking first avoids registering twice when the adapter is attached again.
-        if (!EventBusInstance.getDefault().isRegistered(this)) {
-            EventBusInstance.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -71,8 +71,8 @@ public final class MovieAdapter extends BaseQuickAdapter<MovieBean, BaseViewHold
     public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
         // Unregistering on detach stops events reaching an adapter that no longer has a view.
-        if (EventBusInstance.getDefault().isRegistered(this)) {
-            EventBusInstance.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -18,6 +18,6 @@ public final class RatingFragmentInitTabAndViewPagerClosure4 extends ViewPager2.
 
    @Override
    public void onPageSelected(int position) {
-      ((FragmentRatingBinding)this.fragment.getDataBinding()).tabs.post(new ScrollToPageRunnable(position, 2, this.fragment));
+      ((FragmentRatingBinding)this.fragment.getDataBinding()).tabLayout.post(new ScrollToPageRunnable(position, 2, this.fragment));
    }
 }

@@ -11,18 +11,19 @@ import com.welveno.videogallery.bean.NewClassificationBean
 import com.welveno.videogallery.databinding.ActivityClassificationBinding
 import com.welveno.videogallery.ui.adapter.MovieAdAdapter
 import com.welveno.videogallery.utils.AdsUtils
-import com.welveno.videogallery.utils.Navigator
+import android.content.Intent
+import com.welveno.videogallery.ui.activity.search.SearchActivity
 import com.welveno.videogallery.utils.TypeAndTabHelper
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import unnamed.`O88〇ooo88`
-import unnamed.`o88o〇0808`
-import unnamed.`〇o〇080o`
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 /**
  * Grid of movies for one video type, filtered by region, year and category, 30 per page. An
  * identical repeat request is skipped while the list has items.
  */
-class ClassificationActivity : BaseActivity<ClassificationViewModel, ActivityClassificationBinding>(), `〇o〇080o`, `O88〇ooo88` {
+class ClassificationActivity : BaseActivity<ClassificationViewModel, ActivityClassificationBinding>(), OnRefreshListener, OnLoadMoreListener {
     private var movieAdapter: MovieAdAdapter? = null
     private var classificationBean: NewClassificationBean? = null
 
@@ -59,11 +60,11 @@ class ClassificationActivity : BaseActivity<ClassificationViewModel, ActivityCla
 
     override fun setListeners() {
         // 刷新监听
-        binding.refreshLayout.`O8O〇` = this
+        binding.refreshLayout.setOnRefreshListener(this)
         // 加载更多监听
-        binding.refreshLayout.`〇O8O00oo〇`(this)
+        binding.refreshLayout.setOnLoadMoreListener(this)
         binding.mustBackAny.clickDelay { finish() }
-        binding.mustSearchAny.clickDelay { Navigator.launchRecommendActivity(this, true) }
+        binding.mustSearchAny.clickDelay { startActivity(Intent(this, SearchActivity::class.java)) }
 
         // 广告点击处理
         movieAdapter?.adOnClick = { adData ->
@@ -133,15 +134,15 @@ class ClassificationActivity : BaseActivity<ClassificationViewModel, ActivityCla
 
         binding.recyclerView.layoutManager = gridLayoutManager
         binding.recyclerView.adapter = movieAdapter
-        binding.emptyView.setText("暂无您需要的内容！")
+        binding.emptyView.setEmptyText("暂无您需要的内容！")
     }
 
     override fun initDataObserver() {
         viewModel.classificationData.observe(this) { movies ->
-            binding.refreshLayout.`〇〇`()
-            binding.refreshLayout.`〇00oOOo`()
-            movieAdapter?.addAllMovies(movies, INITIAL_FILTER)
-            updateEmptyView(movieAdapter?.getAllMovies().isNullOrEmpty(), true)
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
+            movieAdapter?.updateMovies(movies, isLoadMore)
+            updateEmptyView(movieAdapter?.allMovies.isNullOrEmpty(), true)
             // Only a refresh jumps back to the top; load-more keeps the scroll position.
             if (!isLoadMore) {
                 binding.recyclerView.scrollToPosition(0)
@@ -150,14 +151,14 @@ class ClassificationActivity : BaseActivity<ClassificationViewModel, ActivityCla
     }
 
     // 加载更多
-    override fun `〇O8`(refreshLayout: `o88o〇0808`) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         page++
         isLoadMore = true
         requestMovies()
     }
 
     // 下拉刷新
-    override fun `〇o0〇o0`(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // After the first load, page 1 equals lastPage, so a pull-down with unchanged filters and
         // a non-empty list sends no request.
         page = 1
@@ -166,7 +167,7 @@ class ClassificationActivity : BaseActivity<ClassificationViewModel, ActivityCla
     }
 
     private fun initMovieTypes() {
-        BaseActivity.postToHandler(this)
+        BaseActivity.postTask(this)
         // Movies are requested only after the type data is ready; on failure the empty view is
         // shown.
         TypeAndTabHelper.initAllMovieTypeByVideoType(lifecycleScope, videoTypeId, {
@@ -198,16 +199,16 @@ class ClassificationActivity : BaseActivity<ClassificationViewModel, ActivityCla
         // One request at a time; a call made while one is running only ends the refresh
         // indicators.
         if (isRequesting) {
-            binding.refreshLayout.`〇〇`()
-            binding.refreshLayout.`〇00oOOo`()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
             return
         }
         // 条件与上次请求相同且已有数据时不重复请求
-        if (!movieAdapter?.getAllMovies().isNullOrEmpty() && lastPage == page) {
+        if (!movieAdapter?.allMovies.isNullOrEmpty() && lastPage == page) {
             if (lastVideoTypeId == videoTypeId && lastRegion == region) {
                 if (lastYear == year && lastCategory == category) {
-                    binding.refreshLayout.`〇〇`()
-                    binding.refreshLayout.`〇00oOOo`()
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                     return
                 }
             }
@@ -219,7 +220,7 @@ class ClassificationActivity : BaseActivity<ClassificationViewModel, ActivityCla
         lastRegion = region
         lastYear = year
         lastCategory = category
-        BaseActivity.postToHandler(this)
+        BaseActivity.postTask(this)
         isRequesting = true
         viewModel.getClassification(
             page.toString(),
@@ -236,8 +237,8 @@ class ClassificationActivity : BaseActivity<ClassificationViewModel, ActivityCla
             {
                 // On error the indicators are ended here.
                 isRequesting = false
-                binding.refreshLayout.`〇〇`()
-                binding.refreshLayout.`〇00oOOo`()
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
             }
         )
     }

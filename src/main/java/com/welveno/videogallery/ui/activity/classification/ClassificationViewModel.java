@@ -1,6 +1,8 @@
 package com.welveno.videogallery.ui.activity.classification;
 
 import androidx.lifecycle.MutableLiveData;
+import com.welveno.videogallery.api.bean.MovieBean;
+import java.util.List;
 
 import com.welveno.videogallery.base.BaseViewModel;
 
@@ -12,7 +14,7 @@ public final class ClassificationViewModel extends BaseViewModel {
     /**
      * Holds the classification page's data for observers; it starts with no value.
      */
-    public final MutableLiveData classificationData = new MutableLiveData();
+    public final MutableLiveData<List<MovieBean>> classificationData = new MutableLiveData<>();
 
 
 }

@@ -46,7 +46,8 @@ class ChooseFragment : BaseFragment<ChooseViewModel, FragmentChooseBinding>(), R
     private var firstVisiblePosition = -1
     private var lastVisiblePosition = -1
 
-    override val layoutId: Int
+    override fun getLayoutId(): Int = layoutId
+    private val layoutId: Int
         get() = R.layout.fragment_choose
 
     companion object {
@@ -87,12 +88,12 @@ class ChooseFragment : BaseFragment<ChooseViewModel, FragmentChooseBinding>(), R
                         binding.recyclerView.postDelayed(Runnable {
                             // The delayed task uses the range read at this idle event, or -1 for
                             // both if the layout manager is not a grid.
-                            adapter?.updateSelection(firstItemPosition, lastItemPosition, true)
+                            adapter?.updateVisibleItems(firstItemPosition, lastItemPosition, true)
                         }, 1000L)
                     }
                     RecyclerView.SCROLL_STATE_DRAGGING -> {
                         // Starting a drag clears the marked range right away.
-                        adapter?.updateSelection(-1, -1, false)
+                        adapter?.updateVisibleItems(-1, -1, false)
                     }
                 }
             }
@@ -101,8 +102,8 @@ class ChooseFragment : BaseFragment<ChooseViewModel, FragmentChooseBinding>(), R
 
     override fun initView() {
         // Only the first tab's types are loaded when the view is created.
-        TypeAndTabHelper.getChooseTabs { tabList ->
-            tabList.firstOrNull()?.let { loadMovieTypes(it.tabId) }
+        TypeAndTabHelper.getChooseTabs { tabList, _, _, _, _ ->
+            tabList.firstOrNull()?.let { loadMovieTypes(it.id) }
         }
 
         // The adapter gets one column in the single-column layout and two otherwise, while the
@@ -146,19 +147,19 @@ class ChooseFragment : BaseFragment<ChooseViewModel, FragmentChooseBinding>(), R
             // A refresh replaces the list, and load-more appends to it; loadMore must be set
             // before the request that delivers these results.
             if (!loadMore) {
-                adapter?.clear()
+                adapter?.updateMovies(emptyList(), false)
             }
 
             // An empty or null page stops further load-more gestures, even on the first page.
             if (movies.isNullOrEmpty()) {
                 binding.refreshLayout.setNoMoreData(true)
             } else {
-                adapter?.addAll(movies)
+                adapter?.updateMovies(movies, loadMore)
             }
 
             // The empty state follows the whole list, not this page alone, so an empty later page
             // keeps earlier rows visible.
-            val isEmpty = adapter?.data.isNullOrEmpty()
+            val isEmpty = adapter?.allMovies.isNullOrEmpty()
             updateEmptyState(isEmpty = isEmpty, showEmptyView = isEmpty)
         }
     }
@@ -190,7 +191,7 @@ class ChooseFragment : BaseFragment<ChooseViewModel, FragmentChooseBinding>(), R
 
         // An empty or null list never matches the stored state, so the first load and any load
         // after a clear always go through.
-        val listItems = adapter?.data
+        val listItems = adapter?.allMovies
 
         // The request is skipped when the list already shows this page with the same filters.
         if (listItems.isNullOrEmpty() ||

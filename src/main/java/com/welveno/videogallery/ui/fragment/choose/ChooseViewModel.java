@@ -1,6 +1,12 @@
 package com.welveno.videogallery.ui.fragment.choose;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+import com.welveno.videogallery.api.bean.MovieBean;
+import com.welveno.videogallery.api.bean.MovieResp;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import com.welveno.videogallery.base.BaseViewModel;
 
@@ -19,6 +25,13 @@ public final class ChooseViewModel extends BaseViewModel {
 
    public ChooseViewModel() {
       this.resultLiveData = new MutableLiveData();
+   }
+
+   /**
+    * The movies of the last delivered page, read from the MovieResp that resultLiveData holds.
+    */
+   public final LiveData<List<MovieBean>> getResult() {
+      return Transformations.map((LiveData<MovieResp>) resultLiveData, (Function1<MovieResp, List<MovieBean>>) MovieResp::getList);
    }
 
    // Each set bit in mask replaces the matching argument with its default value.

@@ -5,13 +5,16 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welveno.startover_lib.redpacket.clickDelay
 import com.welveno.videogallery.R
 import com.welveno.videogallery.base.BaseFragment
-import com.welveno.videogallery.bean.DramaType
+import com.welveno.videogallery.bean.NewClassificationBean
 import com.welveno.videogallery.databinding.FragmentNewClassificationBinding
 import com.welveno.videogallery.ui.adapter.NewClassificationAdapter
-import com.welveno.videogallery.utils.Const
+import com.welveno.videogallery.api.bean.HomeTabBean
 import com.welveno.videogallery.utils.TypeAndTabHelper
 import com.welveno.videogallery.utils.isMhmovies
 import com.gyf.immersionbar.ImmersionBar
+import android.content.Intent
+import com.welveno.videogallery.ui.activity.search.SearchActivity
+import unnamed.ClassificationLauncher
 
 class NewClassificationFragment :
     BaseFragment<NewClassificationViewModel, FragmentNewClassificationBinding>() {
@@ -19,7 +22,8 @@ class NewClassificationFragment :
     private val items = ArrayList<Any>()
     private val adapter = NewClassificationAdapter(items)
 
-    override val layoutId: Int
+    override fun getLayoutId(): Int = layoutId
+    private val layoutId: Int
         get() = R.layout.fragment_new_classification
 
     override fun initView() {
@@ -43,7 +47,7 @@ class NewClassificationFragment :
     override fun lazyLoad() {
 
         // The feed ad is loaded on first visibility rather than in initView.
-        showFeed(binding.mustAdFl)
+        showFeed(this, binding.mustAdFl)
 
 
     }
@@ -60,22 +64,26 @@ class NewClassificationFragment :
 
     override fun setupListeners() {
         binding.mustSearchAny.clickDelay {
-            postToActivity(action = Const.TAG_SEARCH)
+            startActivity(Intent(requireActivity(), SearchActivity::class.java))
         }
 
-        adapter.setOnItemClickListener { _, data, _ ->
+        adapter.setOnItemClickListener { _, _, position ->
+            val data = adapter.data[position]
             when (data) {
-                is DramaType -> {
-                    // Types with no videos cannot be clicked, and nothing happens for them.
-                    if (data.videoCount > 0) {
-                        postToActivity(
-                            action = Const.TAG_TO_TYPE_LIST,
-                            args = bundleOf(Const.BUNDLE_ARGS_ITEM_ID to data.contentId,
-                                Const.BUNDLE_ARGS_ITEM_TITLE to data.typeName,
-                                Const.BUNDLE_ARGS_TYPE_MEDIA to data.videoTypeId,
-                                Const.BUNDLE_ARGS_TYPE_USED to TypeAndTabHelper.TYPE_VIEWING_HISTORY_FRAGMENT)
-                        )
-                    }
+                is HomeTabBean -> {
+                    // Tab ids 35 to 43 open fixed filters (42 maps to area 78 and 43 to 77); any
+                    // other id opens the same filter as 35.
+                    ClassificationLauncher.launch(requireActivity(), when (data.id) {
+                        36 -> NewClassificationBean(2)
+                        37 -> NewClassificationBean(4)
+                        38 -> NewClassificationBean(6)
+                        39 -> NewClassificationBean(15)
+                        40 -> NewClassificationBean(2, 75)
+                        41 -> NewClassificationBean(2, 76)
+                        42 -> NewClassificationBean(2, 78)
+                        43 -> NewClassificationBean(2, 77)
+                        else -> NewClassificationBean(1)
+                    })
                 }
             }
         }
