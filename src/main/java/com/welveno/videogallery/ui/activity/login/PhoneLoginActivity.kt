@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.widget.TextView
 import com.welveno.ad.rewardvideo.toColor
 import com.welveno.startover_lib.redpacket.clickDelay
+import com.welveno.videogallery.App
 import com.welveno.videogallery.R
 import com.welveno.videogallery.base.BaseActivity
 import com.welveno.videogallery.databinding.ActivityPhoneLoginBinding
