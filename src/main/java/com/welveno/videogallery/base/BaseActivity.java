@@ -255,6 +255,15 @@ public abstract class BaseActivity
         throw null;
     }
 
+    /** The view model and a toast under the names some screens use (mViewModel, showToast). */
+    public final VM getMViewModel() {
+        return getViewModel();
+    }
+
+    public final void showToast(String msg) {
+        postToast(msg);
+    }
+
     /** The binding under the names the screens read it by (mDataBinding, binding). */
     @NotNull
     public final DB getMDataBinding() {
