@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error carrying a numeric code and message; equality and hashing use both fields.
  */
@@ -38,6 +40,6 @@ public final class BusinessException extends Exception {
         StringBuilder stringBuilder = new StringBuilder("BusinessException(errorCode=");
         stringBuilder.append(this.errorCode).append(", errorMessage=");
         // Output looks like BusinessException(errorCode=5, errorMessage=msg).
-        return ErrorMessages.appendWithSuffix(stringBuilder, this.errorMessage, ')');
+        return stringBuilder.append(this.errorMessage).append(')').toString();
     }
 }

@@ -86,6 +86,9 @@ class TeenageFilmActivity : BaseActivity<MainViewModel, ActivityTeenageFilmBindi
 
     companion object {
         val pageId = ActivityCompanion(12, 0)
+
+        @JvmField
+        val launcher = pageId
     }
 
     var pageIndex = 1
@@ -138,7 +141,7 @@ class TeenageFilmActivity : BaseActivity<MainViewModel, ActivityTeenageFilmBindi
     fun loadData() {
         postTask(this)
         // Requests page pageIndex with a page size of 15; pageIndex starts at 1.
-        viewModel.fetchMovies(pageIndex.toString(), "15", null, MovieCallback(this, 0), MovieCallback(this, 1))
+        MainViewModel.fetchMovies(viewModel, pageIndex.toString(), "15", null, MovieCallback(this, 0), MovieCallback(this, 1), 386)
     }
 
     var firstVisiblePosition = -1

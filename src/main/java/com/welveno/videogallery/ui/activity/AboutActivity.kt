@@ -1,9 +1,11 @@
 package com.welveno.videogallery.ui.activity
 
+import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import com.welveno.android.extrainfo.ExtraInfoHolder
 import com.welveno.android.extrainfo.ExtraInfoLayout
+import com.welveno.android.extrainfo.load
 import com.welveno.startover_lib.redpacket.clickDelay
 import com.welveno.videogallery.R
 import com.welveno.videogallery.base.BaseActivity
@@ -21,6 +23,10 @@ class AboutActivity : BaseActivity<BaseViewModel, ActivityAboutBinding>() {
     companion object {
         private const val ABOUT_POS_ID = "39"
         private const val ABOUT_CLICK_ID = "100007"
+
+        fun start(context: Context) {
+            context.startActivity(Intent(context, AboutActivity::class.java))
+        }
     }
 
     override fun getLayoutId(): Int {

@@ -1,16 +1,21 @@
 package com.welveno.videogallery.ui.activity.login
 
+import android.content.Context
+import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.TextView
 import com.welveno.ad.rewardvideo.toColor
 import com.welveno.startover_lib.redpacket.clickDelay
+import com.welveno.videogallery.App
 import com.welveno.videogallery.R
 import com.welveno.videogallery.base.BaseActivity
 import com.welveno.videogallery.databinding.ActivityPhoneLoginBinding
 import com.welveno.videogallery.utils.DialogHelper
 import com.welveno.videogallery.utils.SpanTextUtils
 import com.welveno.videogallery.utils.UserInfoManager
+import com.welveno.videogallery.utils.KeyBoardUtil
+import com.didichuxing.doraemonkit.util.ToastUtils
 import com.welveno.videogallery.utils.isCoolmovies
 import com.welveno.videogallery.utils.isMhmovies
 import com.welveno.videogallery.utils.isMoviesgood
@@ -21,6 +26,10 @@ import java.util.regex.Pattern
  */
 class PhoneLoginActivity : BaseActivity<LoginViewModel, ActivityPhoneLoginBinding>() {
     companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, PhoneLoginActivity::class.java))
+        }
+
         private fun isValidPhone(phone: String) =
             Pattern.compile("^((13[0-9])|(14[0,1,4-9])|(15[0-3,5-9])|(16[2,5,6,7])|(17[0-8])|(18[0-9])|(19[0-3,5-9]))\\d{8}$")
                 .matcher(phone).matches()

@@ -1,5 +1,8 @@
 package com.welveno.videogallery.ui.activity.personal
 
+import android.content.Context
+import android.content.Intent
+
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.lifecycle.Observer
@@ -18,12 +21,12 @@ import unnamed.PersonalViewClickListener
 @SuppressLint("CheckResult")
 class PersonalActivity : BaseActivity<PersonalViewModel, ActivityPersonalBinding>() {
 
-    private var loginInfo: LoginResp? = null
+    var loginInfo: LoginResp? = null
 
     /**
      * Formats with the device locale; the pattern yields dates like 2024-03-07.
      */
-    private val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 
     override fun getLayoutId(): Int = R.layout.activity_personal
 
@@ -37,7 +40,7 @@ class PersonalActivity : BaseActivity<PersonalViewModel, ActivityPersonalBinding
 
             // The non-null assertion throws if no user is stored, so this screen must only open
             // after login.
-            if (UserInfoManager.userInfo!!.login_type == 1) {
+            if (UserInfoManager.getUserInfo()!!.login_type == 1) {
                 logoutView?.visibility = View.GONE
             } else {
                 logoutView?.visibility = View.VISIBLE
@@ -60,8 +63,8 @@ class PersonalActivity : BaseActivity<PersonalViewModel, ActivityPersonalBinding
     override fun initDataObserver() {
         // Captured before observing so the handler can read the stored login data when personal
         // data arrives.
-        loginInfo = UserInfoManager.userInfo
-        viewModel.personalData.observe(this, Observer(PersonalInfoClickHandler(this, 0)))
+        loginInfo = UserInfoManager.getUserInfo()
+        viewModel.personalData.observe(this, Observer<Any?>(PersonalInfoClickHandler(this, 0)::invoke))
     }
 
     override fun onResume() {
@@ -69,5 +72,13 @@ class PersonalActivity : BaseActivity<PersonalViewModel, ActivityPersonalBinding
         // Reloads on every resume so edits made on other screens show up on return; the first load
         // also happens in initViews.
         viewModel.loadPersonalInfo()
+    }
+
+    companion object {
+        fun bindingOf(activity: PersonalActivity) = activity.dataBinding as ActivityPersonalBinding
+
+        fun start(context: Context) {
+            context.startActivity(Intent(context, PersonalActivity::class.java))
+        }
     }
 }
