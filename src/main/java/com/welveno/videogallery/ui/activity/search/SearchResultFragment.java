@@ -10,10 +10,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 
-import unnamed.BannerListener;
-import unnamed.DispatchLambda;
+import unnamed.SearchResultListener;
 import unnamed.FunctionObserver;
-import unnamed.u300780;
+import kotlin.jvm.internal.Intrinsics;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -54,13 +53,13 @@ public final class SearchResultFragment extends BaseFragment<SearchViewModel, Fr
     public final void setupListeners() {
         ((FragmentSearchResultBinding) this.getDataBinding()).refreshLayout.setOnRefreshListener(this);
         ((FragmentSearchResultBinding) this.getDataBinding()).refreshLayout.setOnLoadMoreListener(this);
-        this.adapter.setOnItemClickListener(new BannerListener(4, this));
+        this.adapter.setOnItemClickListener(new SearchResultListener(this));
     }
 
 
     @Override
     public final void initData() {
-        ((SearchViewModel) this.getViewModel()).searchData.observe(this, new FunctionObserver(new DispatchLambda(4, this), 6));
+        ((SearchViewModel) this.getViewModel()).searchData.observe(this, new FunctionObserver(new SearchResultListener(this), 6));
     }
 
     /**
@@ -81,7 +80,7 @@ public final class SearchResultFragment extends BaseFragment<SearchViewModel, Fr
 
     @Override
     public final void onRefresh(RefreshLayout refreshLayout) {
-        u300780.Oo(refreshLayout, "refreshLayout");
+        Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
         // loadingMore is cleared before loading, so results are treated as a fresh first page.
         this.page = 1;
         this.loadingMore = false;
@@ -91,7 +90,7 @@ public final class SearchResultFragment extends BaseFragment<SearchViewModel, Fr
 
     @Override
     public final void onLoadMore(RefreshLayout refreshLayout) {
-        u300780.Oo(refreshLayout, "refreshLayout");
+        Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
         // The page is advanced before loading, so loadData requests the next page.
         ++this.page;
         this.loadingMore = true;
