@@ -1,13 +1,22 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that takes a Throwable, prints its stack trace and then runs the callback.
  */
 public final class ErrorPrintingSuspendLambda extends SuspendLambda implements Function2 {
-    public final ResultThunk callback;
+    public final Function0 callback;
     public Object p$0;
 
-    public ErrorPrintingSuspendLambda(ResultThunk resultThunk, Continuation continuation) {
+    public ErrorPrintingSuspendLambda(Function0 resultThunk, Continuation continuation) {
         super(2, continuation);
         this.callback = resultThunk;
     }
@@ -30,7 +39,7 @@ public final class ErrorPrintingSuspendLambda extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure, so the callback runs only on a normal
         // resume.
-        ArrayListFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((Throwable) this.p$0).printStackTrace();
         this.callback.invoke();
         return Unit.INSTANCE;

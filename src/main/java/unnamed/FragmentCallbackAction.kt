@@ -36,8 +36,6 @@ class FragmentCallbackAction(
                         isFastmovies() -> ""
                         else -> "温馨提示"
                     },
-                    cancelable = false,
-                    btnCancellable = isMoviesgood() || isMhmovies() || isFastmovies()
                 )
             }
             3 -> {
@@ -70,8 +68,6 @@ class FragmentCallbackAction(
                         isMhmovies() -> "网络异常，是否重新加载？"
                         else -> "温馨提示"
                     },
-                    cancelable = false,
-                    btnCancellable = isMoviesgood() || isMhmovies() || isFastmovies()
                 )
 
             }

@@ -30,12 +30,17 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument function whose behaviour is picked by caseIndex: 0 builds tabs from a HomeTabResp,
  * 1 builds tabs from a list of VideoTypeBean, 2 and 3 handle clicks, and any other value opens the
  * collect screen.
  */
-public final class MainFragmentHandler extends Lambda implements DetailCallback {
+public final class MainFragmentHandler extends Lambda implements Function1<Object, Unit> {
     public final int caseIndex;
     public final MainFragment fragment;
 
@@ -50,7 +55,7 @@ public final class MainFragmentHandler extends Lambda implements DetailCallback 
      * flavour is set, so under any other flavour the pager gets no pages while the tabs still
      * show.
      */
-    private final Object setUpNewTabs(MainFragment mainFragment, HomeTabResp homeTabResp) {
+    private final Unit setUpNewTabs(MainFragment mainFragment, HomeTabResp homeTabResp) {
         Intrinsics.checkNotNullParameter(homeTabResp, "it");
         mainFragment.refreshActivity();
         Iterable tabBeans = homeTabResp.getList();
@@ -58,7 +63,7 @@ public final class MainFragmentHandler extends Lambda implements DetailCallback 
         for (HomeTabBean it : (Iterable<HomeTabBean>) tabBeans) {
             // The tab is added after the fragment so tab index and page index stay aligned for the
             // flavours that create fragments.
-            TabLayout.Tab tab = ((FragmentMainBinding) mainFragment.getDataBinding()).tab.newTab();
+            TabLayout.Tab tab = ((FragmentMainBinding) mainFragment.getDataBinding()).mustMainTab.newTab();
             Intrinsics.checkNotNullExpressionValue(tab, "newTab(...)");
             tab.setText(it.getName());
             if (PackageExtensionsKt.isMhmovies()) {
@@ -75,21 +80,21 @@ public final class MainFragmentHandler extends Lambda implements DetailCallback 
                 tmpFragments.add(childFragment);
             }
 
-            ((FragmentMainBinding) mainFragment.getDataBinding()).tab.addTab(tab);
+            ((FragmentMainBinding) mainFragment.getDataBinding()).mustMainTab.addTab(tab);
 
         }
         FragmentMainBinding binding = (FragmentMainBinding) mainFragment.getDataBinding();
         // The listener is attached after all tabs are added, so adding tabs does not fire it.
-        NewTabSelectedListener onTabSelectedListener = new NewTabSelectedListener(mainFragment);
-        binding.tab.addOnTabSelectedListener(onTabSelectedListener);
+        MainTabSelectListener onTabSelectedListener = new MainTabSelectListener(mainFragment);
+        binding.mustMainTab.addOnTabSelectedListener(onTabSelectedListener);
         // Swiping is turned off below, so pages change only through tab selection.
         MainFragmentInitNewTabAndViewPagerPagerAdapterClosure pagerAdapter = new MainFragmentInitNewTabAndViewPagerPagerAdapterClosure(mainFragment, tmpFragments);
-        ((FragmentMainBinding) mainFragment.getDataBinding()).vp.setUserInputEnabled(false);
-        ((FragmentMainBinding) mainFragment.getDataBinding()).vp.setAdapter(pagerAdapter);
-        ((FragmentMainBinding) mainFragment.getDataBinding()).vp.setOffscreenPageLimit(tmpFragments.size());
+        ((FragmentMainBinding) mainFragment.getDataBinding()).mustViewPager.setUserInputEnabled(false);
+        ((FragmentMainBinding) mainFragment.getDataBinding()).mustViewPager.setAdapter(pagerAdapter);
+        ((FragmentMainBinding) mainFragment.getDataBinding()).mustViewPager.setOffscreenPageLimit(tmpFragments.size());
         FragmentMainBinding fragmentMainBinding = (FragmentMainBinding) mainFragment.getDataBinding();
         ViewPager2.OnPageChangeCallback callback = new MainFragmentInitNewTabAndViewPagerClosure3(mainFragment);
-        fragmentMainBinding.vp.registerOnPageChangeCallback(callback);
+        fragmentMainBinding.mustViewPager.registerOnPageChangeCallback(callback);
         Unit unit3 = Unit.INSTANCE;
         return unit3;
     }
@@ -115,7 +120,7 @@ public final class MainFragmentHandler extends Lambda implements DetailCallback 
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 int ZERO2 = MainFragment.ZERO;
                 // The search screen is opened with the current button text as its starting query.
-                activityCompanion.checkLoginAuthWithVip(activity, ((FragmentMainBinding) this.fragment.getDataBinding()).btn.getText().toString());
+                activityCompanion.checkLoginAuthWithVip(activity, ((FragmentMainBinding) this.fragment.getDataBinding()).mustSearchTv.getText().toString());
                 return;
             default:
         }
@@ -131,7 +136,7 @@ public final class MainFragmentHandler extends Lambda implements DetailCallback 
      * The first page is always a home or selected fragment with no tab of its own; each
      * VideoTypeBean adds a tab, and only ids other than -1 add a ClassificationFragment.
      */
-    private final Object setUpTabs(MainFragment mainFragment, ArrayList homeTabList) {
+    private final Unit setUpTabs(MainFragment mainFragment, ArrayList homeTabList) {
         Intrinsics.checkNotNullParameter(homeTabList, "it");
         int ZERO2 = MainFragment.ZERO;
         ArrayList<Fragment> fragments = new ArrayList<>();
@@ -150,7 +155,7 @@ public final class MainFragmentHandler extends Lambda implements DetailCallback 
 
         for (VideoTypeBean videoType : (Iterable<VideoTypeBean>) homeTabList) {
 
-            TabLayout.Tab tab = ((FragmentMainBinding) mainFragment.getDataBinding()).tab.newTab();
+            TabLayout.Tab tab = ((FragmentMainBinding) mainFragment.getDataBinding()).mustMainTab.newTab();
             Intrinsics.checkNotNullExpressionValue(tab, "newTab(...)");
             tab.setText(videoType.getName());
 
@@ -165,35 +170,35 @@ public final class MainFragmentHandler extends Lambda implements DetailCallback 
                 fragments.add(classificationFragment);
             }
 
-            ((FragmentMainBinding) mainFragment.getDataBinding()).tab.addTab(tab);
+            ((FragmentMainBinding) mainFragment.getDataBinding()).mustMainTab.addTab(tab);
 
         }
         FragmentMainBinding fragmentMainBinding = (FragmentMainBinding) mainFragment.getDataBinding();
-        TabSelectedListener onTabSelectedListener = new TabSelectedListener(mainFragment);
-        fragmentMainBinding.tab.addOnTabSelectedListener(onTabSelectedListener);
+        TabSelectionSyncListener onTabSelectedListener = new TabSelectionSyncListener(mainFragment);
+        fragmentMainBinding.mustMainTab.addOnTabSelectedListener(onTabSelectedListener);
 
         MainFragmentInitTabAndViewPagerPagerAdapterClosure pagerAdapter = new MainFragmentInitTabAndViewPagerPagerAdapterClosure(mainFragment, fragments);
         // Swiping is disabled only for the moviesgood flavour; the coolmovies flavour instead
         // wires the history button if the layout has it.
         if (PackageExtensionsKt.isMoviesgood()) {
-            ((FragmentMainBinding) mainFragment.getDataBinding()).vp.setUserInputEnabled(false);
+            ((FragmentMainBinding) mainFragment.getDataBinding()).mustViewPager.setUserInputEnabled(false);
         } else if (PackageExtensionsKt.isCoolmovies()) {
             View view = mainFragment.requireView().findViewById(R.id.must_history_any);
             if (view != null) {
                 view.setOnClickListener(new ViewClickListener(3, mainFragment));
             }
         }
-        ((FragmentMainBinding) mainFragment.getDataBinding()).vp.setAdapter(pagerAdapter);
-        ((FragmentMainBinding) mainFragment.getDataBinding()).vp.setOffscreenPageLimit(fragments.size());
+        ((FragmentMainBinding) mainFragment.getDataBinding()).mustViewPager.setAdapter(pagerAdapter);
+        ((FragmentMainBinding) mainFragment.getDataBinding()).mustViewPager.setOffscreenPageLimit(fragments.size());
         FragmentMainBinding fragmentMainBinding2 = (FragmentMainBinding) mainFragment.getDataBinding();
         ViewPager2.OnPageChangeCallback callback = new MainFragmentInitTabAndViewPagerClosure4(mainFragment);
-        fragmentMainBinding2.vp.registerOnPageChangeCallback(callback);
+        fragmentMainBinding2.mustViewPager.registerOnPageChangeCallback(callback);
         Unit unit = Unit.INSTANCE;
         return unit;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 return setUpNewTabs(this.fragment, (HomeTabResp) obj);

@@ -29,7 +29,7 @@ public final class MainTabSelectListener implements TabLayout.OnTabSelectedListe
 
     MainFragment fragment = this.fragment;
     FragmentMainBinding binding = MainFragment.getBinding(fragment);
-    int pos = MainFragment.getBinding(fragment).tabLayout.getSelectedTabPosition();
-    binding.viewPager.setCurrentItem(pos);
+    int pos = MainFragment.getBinding(fragment).mustMainTab.getSelectedTabPosition();
+    binding.mustViewPager.setCurrentItem(pos);
   }
 }

@@ -1,13 +1,22 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Error handler body: prints the received throwable's stack trace, then runs the handler callback.
  */
 public final class PrintStackTraceContinuation extends SuspendLambda implements Function2 {
-    public final ResultThunk handler;
+    public final Function0 handler;
     public Object throwable;
 
-    public PrintStackTraceContinuation(ResultThunk handler, Continuation continuation) {
+    public PrintStackTraceContinuation(Function0 handler, Continuation continuation) {
         super(2, continuation);
         this.handler = handler;
     }
@@ -30,8 +39,8 @@ public final class PrintStackTraceContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = IntrinsicsJvm.COROUTINE_SUSPENDED;
-        ArrayListFactory.throwOnFailure(obj);
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         ((Throwable) this.throwable).printStackTrace();
         this.handler.invoke();
         return Unit.INSTANCE;

@@ -1,15 +1,24 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handles an API result: success passes the data on; failure or error runs the done callback.
  */
 public final class TabDetailFetcher extends SuspendLambda implements Function2 {
-    public final DetailCallback onSuccess;
+    public final Function1 onSuccess;
 
     public Object value;
-    public final ResultThunk onDone;
+    public final Function0 onDone;
 
-    public TabDetailFetcher(DetailCallback detailCallback, ResultThunk resultThunk, Continuation continuation) {
+    public TabDetailFetcher(Function1 detailCallback, Function0 resultThunk, Continuation continuation) {
         super(2, continuation);
         this.onSuccess = detailCallback;
         this.onDone = resultThunk;
@@ -35,10 +44,10 @@ public final class TabDetailFetcher extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure before the result is read.
-        ArrayListFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ApiResult2 apiResult2 = (ApiResult2) this.value;
-        if (apiResult2 instanceof SuccessResult) {
-            this.onSuccess.invoke(((SuccessResult) apiResult2).data);
+        if (apiResult2 instanceof Success) {
+            this.onSuccess.invoke(((Success) apiResult2).data);
         }
         // Checks are independent, so a result matching more than one type runs each matching
         // branch.

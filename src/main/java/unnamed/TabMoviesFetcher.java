@@ -1,15 +1,24 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * On success the value goes to $movies. Failure and error both call $requestFinish. Success does
  * not call $requestFinish.
  */
 public final class TabMoviesFetcher extends SuspendLambda implements Function2 {
     public final Function1 $movies;
-    public final ResultThunk $requestFinish;
+    public final Function0 $requestFinish;
     public Object L$0;
 
-    public TabMoviesFetcher(Function1 function1, ResultThunk resultThunk, Continuation continuation) {
+    public TabMoviesFetcher(Function1 function1, Function0 resultThunk, Continuation continuation) {
         super(2, continuation);
         this.$movies = function1;
         this.$requestFinish = resultThunk;
@@ -33,10 +42,10 @@ public final class TabMoviesFetcher extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ApiResult2 apiResult2 = (ApiResult2) this.L$0;
-        if (apiResult2 instanceof SuccessResult) {
-            Object obj2 = ((SuccessResult) apiResult2).value;
+        if (apiResult2 instanceof Success) {
+            Object obj2 = ((Success) apiResult2).value;
             this.$movies.invoke(obj2);
         }
 

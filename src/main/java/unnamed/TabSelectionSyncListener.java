@@ -15,9 +15,9 @@ public final class TabSelectionSyncListener implements TabLayout.OnTabSelectedLi
 
         MainFragment fragment = this.fragment;
         FragmentMainBinding layout = MainFragment.getBinding(fragment);
-        int position = MainFragment.getBinding(fragment).tabLayout.getSelectedTabPosition();
+        int position = MainFragment.getBinding(fragment).mustMainTab.getSelectedTabPosition();
         // Keeps the pager page in step with the chosen tab.
-        layout.viewPager.setCurrentItem(position);
+        layout.mustViewPager.setCurrentItem(position);
     }
 
     @Override

@@ -3,12 +3,18 @@ package unnamed;
 import com.welveno.startover_lib.taskchain.TaskType;
 import com.welveno.videogallery.base.BaseFragment;
 import com.welveno.videogallery.ui.fragment.main.MainFragment;
+import com.welveno.videogallery.widget.dialog.CustomDialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a page from the main fragment, passing the result thunk and task type on to a fragment
  * action.
  */
-public final class VipDialogAction extends Lambda implements DetailCallback {
+public final class VipDialogAction extends Lambda implements Function1<Object, Unit> {
     public final int index;
     public final MainFragment fragment;
     public final TaskType taskType;
@@ -21,7 +27,7 @@ public final class VipDialogAction extends Lambda implements DetailCallback {
         this.taskType = taskType;
     }
 
-    public final void invoke(ResultThunk resultThunk) {
+    public final void invoke(CustomDialog resultThunk) {
         MainFragment mainFragment = this.fragment;
         int i = this.index;
         TaskType taskType = this.taskType;
@@ -40,16 +46,16 @@ public final class VipDialogAction extends Lambda implements DetailCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // Both branches behave alike, casting the argument to ResultThunk and always returning
         // Unit.
         switch (this.index) {
             case 0:
-                invoke((ResultThunk) obj);
+                invoke((CustomDialog) obj);
                 return unit;
             default:
-                invoke((ResultThunk) obj);
+                invoke((CustomDialog) obj);
                 return unit;
         }
     }

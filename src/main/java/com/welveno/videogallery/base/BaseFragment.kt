@@ -36,8 +36,10 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         private set
     protected lateinit var mViewModel: VM
         private set
-    private var isViewModelReady = false
+    @JvmField
+    protected var isViewModelReady = false
     val dataBinding: DB get() = mDataBinding
+    val binding: DB get() = mDataBinding
     val viewModel: VM get() = mViewModel
 
     private var lazyLoadPending = true
@@ -126,7 +128,13 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     // 首次onResume时调用一次
     protected abstract fun lazyLoad()
 
-    protected fun refreshActivity() {
+    fun showLoading() = postToActivity(this)
+
+    fun dismissLoading() = refreshActivity()
+
+    fun hideLoading() = refreshActivity()
+
+    fun refreshActivity() {
         val activity = activity
         // Calls to the activity are skipped when it is missing, not yet attached, or not a
         // BaseActivity; no error is raised.

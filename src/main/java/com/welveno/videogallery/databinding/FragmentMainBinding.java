@@ -14,30 +14,30 @@ import androidx.viewpager2.widget.ViewPager2;
 public abstract class FragmentMainBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.allen.library.shape.ShapeTextView filterButton;
+    public final com.allen.library.shape.ShapeTextView mustFilterAny;
     @NonNull
-    public final com.google.android.material.tabs.TabLayout mainTabLayout;
+    public final com.google.android.material.tabs.TabLayout mustMainTab;
     @NonNull
-    public final com.allen.library.shape.ShapeLinearLayout searchLayout;
+    public final com.allen.library.shape.ShapeLinearLayout mustSearchAny;
     @NonNull
-    public final TextView searchText;
+    public final TextView mustSearchTv;
     @NonNull
-    public final ViewPager2 viewPager;
+    public final ViewPager2 mustViewPager;
 
     public FragmentMainBinding(Object _bindingComponent, View _root
-        , com.allen.library.shape.ShapeTextView filterButton
-        , com.google.android.material.tabs.TabLayout mainTabLayout
-        , com.allen.library.shape.ShapeLinearLayout searchLayout
-        , TextView searchText
-        , ViewPager2 viewPager
+        , com.allen.library.shape.ShapeTextView mustFilterAny
+        , com.google.android.material.tabs.TabLayout mustMainTab
+        , com.allen.library.shape.ShapeLinearLayout mustSearchAny
+        , TextView mustSearchTv
+        , ViewPager2 mustViewPager
     ) {
         // Zero: this binding watches no observable fields.
         super(_bindingComponent, _root, 0);
-        this.filterButton = filterButton;
-        this.mainTabLayout = mainTabLayout;
-        this.searchLayout = searchLayout;
-        this.searchText = searchText;
-        this.viewPager = viewPager;
+        this.mustFilterAny = mustFilterAny;
+        this.mustMainTab = mustMainTab;
+        this.mustSearchAny = mustSearchAny;
+        this.mustSearchTv = mustSearchTv;
+        this.mustViewPager = mustViewPager;
     }
 
 }

@@ -66,7 +66,7 @@ public final class MainActivity extends BaseActivity<BaseViewModel, ActivityMain
     @Override
     public void onResult(boolean z) {
         if (z) {
-            TeenageFilmActivity.launcher.start(this);
+            TeenageFilmActivity.Companion.getPageId().start(this);
             finish();
         }
     }
@@ -152,7 +152,7 @@ public final class MainActivity extends BaseActivity<BaseViewModel, ActivityMain
         for (int i = 0; i < size; i++) {
             LinearLayout tabLayout = ((ActivityMainBinding) getDataBinding()).mustTabLayout;
             LayoutInflater inflater = LayoutInflater.from(this);
-            ItemMainTabBinding tabBinding = (ItemMainTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_main_tab, null, false, (DataBindingComponent) DataBindingUtil.getDefaultComponent());
+            ItemMainTabBinding tabBinding = (ItemMainTabBinding) DataBindingUtil.inflate(inflater, R.layout.item_main_tab, null, false, (DataBindingComponent) DataBindingUtil.getDefaultComponent());
             Intrinsics.checkNotNullExpressionValue(tabBinding, "inflate(...)");
             View root = tabBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -245,7 +245,7 @@ public final class MainActivity extends BaseActivity<BaseViewModel, ActivityMain
             BiConsumer<Integer, Boolean> forEachAction = (k, v) -> loadedMap.put(k, Boolean.FALSE);
             loadedMap.forEach(forEachAction);
             loadedMap.put(((ActivityMainBinding) getDataBinding()).mustViewPager.getCurrentItem(), true);
-            BaseActivity.onReturnFromBackground(this);
+            BaseActivity.startInterstitialAd(this);
         }
     }
 

@@ -26,7 +26,6 @@ import com.welveno.videogallery.widget.dialog.CustomDialog
 import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppState
-import unnamed.CancelClickAction
 import unnamed.ConfirmClickAction
 import org.greenrobot.eventbus.Subscribe
 import unnamed.FragmentCallbackAction
@@ -50,12 +49,16 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), TaskCha
                 FragmentCallbackAction(fragment, 2)
             )
         }
+
+        @JvmStatic
+        fun getBinding(fragment: MainFragment): FragmentMainBinding = fragment.mainBinding
     }
 
-    private var activityCallback: MainActivityCallback? = null
+    @JvmField
+    var activityCallback: MainActivityCallback? = null
 
     // Lets the page callbacks reach the binding
-    internal val mainBinding: FragmentMainBinding
+    val mainBinding: FragmentMainBinding
         get() = dataBinding
 
     override fun getLayoutId(): Int {
@@ -139,10 +142,10 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), TaskCha
         super.onResume()
         if(isMhmovies()){
             val bar = ImmersionBar.with(this)
-            bar.`〇〇`(false)
-            bar.`〇o0〇o0`()
+            bar.statusBarDarkFont(false)
+            bar.init()
         }
-        dataBinding.keywordText.text = RandomKeywordsManager.INSTANCE.randomKeywords()
+        dataBinding.mustSearchTv.text = RandomKeywordsManager.randomKeywords()
     }
 
     override fun lazyLoad() {
@@ -198,7 +201,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), TaskCha
                     }else{
                         "为呵护未成年人健康成长，"+ activity.resources.getString(R.string.app_name) +"特别推出青少年模式，该模式下会精选出适合青少年观看的内容。"
                     }
-                    cancelBtn.clickDelay(clickAction = CancelClickAction(1, dialog, runnable))
+                    cancelBtn.clickDelay { dialog.dismiss(); runnable() }
                     confirmBtn.clickDelay(clickAction = ConfirmClickAction(0, activity, dialog, runnable))
 
                     dialog.setCancelable(true)

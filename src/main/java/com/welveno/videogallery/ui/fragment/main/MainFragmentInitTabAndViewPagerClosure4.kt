@@ -9,6 +9,6 @@ import unnamed.PageSelectRunnable
  */
 class MainFragmentInitTabAndViewPagerClosure4(private val fragment: MainFragment) : ViewPager2.OnPageChangeCallback() {
     override fun onPageSelected(position: Int) {
-        fragment.mainBinding.contentView.post(PageSelectRunnable(fragment, position, 1))
+        fragment.mainBinding.root.post(PageSelectRunnable(fragment, position, 1))
     }
 }
