@@ -52,6 +52,14 @@ public final class MainViewModel extends BaseViewModel {
       BaseViewModel.launchInViewModelScope(model, new SearchMoviesRequest(pageValue, pageSize, typeIdValue, null, null, null, null, sortTypeValue, sortBy, null), new MovieListFetcher(success, model, error, null), new PrintStackTraceContinuation(error, null));
    }
 
+   /**
+    * Movie list page by video type with the default sort (id, desc), as the static form above
+    * applies it; the result goes to listLiveData (TeenageFilmActivity).
+    */
+   public final void fetchMovies(String page, String pageSize, String typeId, Function0 onSuccess, Function0 onError) {
+      BaseViewModel.launchInViewModelScope(this, new SearchMoviesRequest(page, pageSize, typeId, null, null, null, null, "id", "desc", null), new MovieListFetcher(onSuccess, this, onError, null), new PrintStackTraceContinuation(onError, null));
+   }
+
    public static void fetchDetail(MainViewModel model, String id, Function1 onSuccess) {
       // Errors from the detail request always go to the shared default handler, because the method
       // takes no error callback.
