@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * BaseViewModel's coroutine body: runs the request action, then hands its result to success, or
  * what it threw to error.
  */
-public final class LaunchBlock extends SuspendLambda implements Function2 {
+public final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 action;
     public final Function2 success;
     public final Function2 error;
@@ -77,7 +77,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
 
     private Object fail(Throwable th) {
         label = 3;
-        if (error.invoke(th, this) == suspended) {
+        if (error.invoke(th, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;

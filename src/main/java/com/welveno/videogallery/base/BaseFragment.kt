@@ -37,7 +37,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     protected lateinit var mViewModel: VM
         private set
     @JvmField
-    protected var isViewModelReady = false
+    var isViewModelReady = false
     val dataBinding: DB get() = mDataBinding
     val binding: DB get() = mDataBinding
     val viewModel: VM get() = mViewModel
