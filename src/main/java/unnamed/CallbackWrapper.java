@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands a callback to the ad bridge as one of its () -> Unit callbacks; the class id names the
- * bridge slot (2-4 interstitial loaded/show/close, 5 reward invalid, 6 reward).
+ * bridge slot (0 splash done, 2-4 interstitial loaded/show/close, 5 reward invalid, 6 reward).
  */
-public final class CallbackWrapper extends Lambda implements Function0 {
+public final class CallbackWrapper extends Lambda<Unit> implements Function0<Unit> {
     public final Function0 callback;
     public final int classId;
 
@@ -19,7 +19,7 @@ public final class CallbackWrapper extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         callback.invoke();
         return Unit.INSTANCE;
     }

@@ -17,15 +17,15 @@ class SplashRunnable(
                 activity.jumpToMain()
             }
 
-            // Kind 1 shows the cold-launch splash ad inside mustAdFl. Its callback carries on with
+            // Kind 1 shows the cold-launch splash ad inside the root container. Its callback carries on with
             // step 4.
             1 -> {
                 val layout = (activity.getDataBinding() as ActivitySplashBinding).progressContainer
                 val stepAction = SplashStepAction(activity, 4)
                 activity.getAdBridge().startColdLaunchSplash(
-                    ct = activity,
+                    activity = activity,
                     adContainer = layout,
-                    callback = SplashAdCallback(stepAction, 0)
+                    onDone = CallbackWrapper(stepAction, 0)
                 )
             }
 
