@@ -119,7 +119,7 @@ public final class DelayedScrollRunnable implements Runnable {
                     if (adapter != null) {
                         // The adapter can be null if the list is not set up yet, in which case
                         // nothing is notified.
-                        adapter.notifyAdsInRange(start.element, end.element, true);
+                        adapter.updateVisibleItems(start.element, end.element, true);
                     }
                 }
                 // The stored range is reset after every run, matched or not, so a later run
@@ -138,7 +138,7 @@ public final class DelayedScrollRunnable implements Runnable {
                 if (start.element == ratingListFragment.firstVisiblePosition && end.element == ratingListFragment.lastVisiblePosition) {
                     final RatingMovieAdAdapter adapter = ratingListFragment.adapter;
                     if (adapter != null) {
-                        adapter.notifyAdsInRange(start.element, end.element, true);
+                        adapter.refreshItemRange(start.element, end.element, true);
                     }
                 }
                 ratingListFragment.firstVisiblePosition = -1;
@@ -155,7 +155,7 @@ public final class DelayedScrollRunnable implements Runnable {
                 if (start.element == mainCliassificationFragment.firstVisiblePosition && end.element == mainCliassificationFragment.lastVisiblePosition) {
                     final MainAdapter adapter = mainCliassificationFragment.adapter;
                     if (adapter != null) {
-                        adapter.notifyAdsInRange(start.element, end.element, true);
+                        adapter.refreshAdRange(start.element, end.element, true);
                     }
                 }
                 mainCliassificationFragment.firstVisiblePosition = -1;
@@ -172,7 +172,7 @@ public final class DelayedScrollRunnable implements Runnable {
                 if (start.element == latestMainChildFragment.firstVisiblePosition && end.element == latestMainChildFragment.lastVisiblePosition) {
                     final LatestMainChildAdapter adapter = latestMainChildFragment.adapter;
                     if (adapter != null) {
-                        adapter.notifyAdsInRange(start.element, end.element, true);
+                        adapter.refreshAdRange(start.element, end.element, true);
                     }
                 }
                 latestMainChildFragment.firstVisiblePosition = -1;
@@ -191,7 +191,7 @@ public final class DelayedScrollRunnable implements Runnable {
                 if (start.element == classificationFragment.firstVisiblePos && end.element == classificationFragment.lastVisiblePos) {
                     final MovieAdAdapter adapter = classificationFragment.adapter;
                     if (adapter != null) {
-                        adapter.notifyAdsInRange(start.element, end.element, true);
+                        adapter.updateVisibleItems(start.element, end.element, true);
                     }
                 }
                 classificationFragment.firstVisiblePos = -1;
@@ -208,7 +208,7 @@ public final class DelayedScrollRunnable implements Runnable {
                 if (start.element == chooseFragment.firstVisiblePosition && end.element == chooseFragment.lastVisiblePosition) {
                     final MovieAdAdapter adapter = chooseFragment.adapter;
                     if (adapter != null) {
-                        adapter.notifyAdsInRange(start.element, end.element, true);
+                        adapter.updateVisibleItems(start.element, end.element, true);
                     }
                 }
                 chooseFragment.firstVisiblePosition = -1;
@@ -241,7 +241,7 @@ public final class DelayedScrollRunnable implements Runnable {
                 if (start.element == classificationActivity.firstVisiblePosition && end.element == classificationActivity.lastVisiblePosition) {
                     final MovieAdAdapter movieAdapter = classificationActivity.movieAdapter;
                     if (movieAdapter != null) {
-                        movieAdapter.notifyAdsInRange(start.element, end.element, true);
+                        movieAdapter.updateVisibleItems(start.element, end.element, true);
                     }
                 }
                 classificationActivity.firstVisiblePosition = -1;
@@ -258,7 +258,7 @@ public final class DelayedScrollRunnable implements Runnable {
                 if (start.element == teenageFilmActivity.firstVisiblePosition && end.element == teenageFilmActivity.lastVisiblePosition) {
                     final MovieAdAdapter adapter = teenageFilmActivity.adapter;
                     if (adapter != null) {
-                        adapter.notifyAdsInRange(start.element, end.element, true);
+                        adapter.updateVisibleItems(start.element, end.element, true);
                     }
                 }
                 teenageFilmActivity.firstVisiblePosition = -1;

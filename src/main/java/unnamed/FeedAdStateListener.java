@@ -9,9 +9,9 @@ import com.welveno.ad.listener.FeedAdListener;
  * Like AdLoadCallback, but dirty is cleared only on failures.
  */
 public final class FeedAdStateListener implements FeedAdListener {
-    public final AdState owner;
+    public final AdBean owner;
 
-    public FeedAdStateListener(AdState adState) {
+    public FeedAdStateListener(AdBean adState) {
         this.owner = adState;
     }
 

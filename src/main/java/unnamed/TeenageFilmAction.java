@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument action on TeenageFilmActivity; kind picks the variant, and kinds other than 0 behave
  * alike.
  */
-public final class TeenageFilmAction extends Lambda implements Function0 {
+public final class TeenageFilmAction extends Lambda<Unit> implements Function0<Unit> {
     public final TeenageFilmActivity activity;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class TeenageFilmAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         performAction();
         return Unit.INSTANCE;
     }

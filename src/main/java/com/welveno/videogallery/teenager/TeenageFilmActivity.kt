@@ -35,7 +35,9 @@ import unnamed.TaskDialogCallback
 
 class TeenageFilmActivity : BaseActivity<MainViewModel, ActivityTeenageFilmBinding>(),
     RefreshListener, OnLoadMoreListener, TaskChainListener {
+    @JvmField
     var isRefreshing = false
+    @JvmField
     var adapter: MovieAdAdapter? = null
     override fun setListeners() {
         mDataBinding.refreshLayout.setOnRefreshListener(this)
@@ -70,7 +72,7 @@ class TeenageFilmActivity : BaseActivity<MainViewModel, ActivityTeenageFilmBindi
                         }
                         // Posted on every idle state, even when the layout manager is not a
                         // GridLayoutManager, in which case both positions are still -1.
-                        mDataBinding.recyclerView.postDelayed(DelayedScrollRunnable(firstVisiblePosition, this@TeenageFilmActivity, lastVisiblePosition, 0), 1000)
+                        mDataBinding.recyclerView.postDelayed(DelayedScrollRunnable(0, firstVisiblePosition, lastVisiblePosition, this@TeenageFilmActivity), 1000)
                     }
 
                     RecyclerView.SCROLL_STATE_DRAGGING -> {
@@ -144,8 +146,10 @@ class TeenageFilmActivity : BaseActivity<MainViewModel, ActivityTeenageFilmBindi
         MainViewModel.fetchMovies(viewModel, pageIndex.toString(), "15", null, MovieCallback(this, 0), MovieCallback(this, 1), 386)
     }
 
+    @JvmField
     var firstVisiblePosition = -1
 
+    @JvmField
     var lastVisiblePosition = -1
 
 

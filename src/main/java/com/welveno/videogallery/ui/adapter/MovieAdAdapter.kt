@@ -1,5 +1,6 @@
 package com.welveno.videogallery.ui.adapter
 
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -9,18 +10,19 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.welveno.ad.util.NetworkUtil
+import com.didichuxing.doraemonkit.util.NetworkUtils as NetworkUtil
 import com.welveno.startover_lib.redpacket.clickDelay
 import com.welveno.videogallery.R
 import com.welveno.videogallery.api.bean.MovieBean
 import com.welveno.videogallery.base.BaseActivity
 import com.welveno.videogallery.teenager.TeenageFilmActivity
+import com.welveno.videogallery.ui.activity.detail.DetailActivity
 import com.welveno.videogallery.utils.isCoolmovies
 import com.welveno.videogallery.utils.isFastmovies
 import com.welveno.videogallery.utils.isMhmovies
 import com.welveno.videogallery.utils.isMoviesgood
 import unnamed.AdBean
-import unnamed.AdViewHolder
+import unnamed.AdViewHolder2 as AdViewHolder
 import unnamed.FeedAdStateListener
 import unnamed.MovieViewHolder
 
@@ -40,7 +42,9 @@ class MovieAdAdapter(
 	 * Movies only, without ad slots. It is refilled on replace and extended on append.
 	 */
 	val allMovies = ArrayList<Any>()
-	var adCallback: ((Boolean, Any?) -> Unit)? = null
+	var adCallback: ((MovieBean, Int) -> Unit)? = null
+	/** Movie-click hook set by ChooseFragment; the row click itself opens DetailActivity. */
+	var adapterCallback: ((MovieBean) -> Unit)? = null
 	val spanCount = 3
 	var isVisible = true
 	fun updateVisibleItems(first: Int, last: Int, visible: Boolean) {
@@ -55,7 +59,7 @@ class MovieAdAdapter(
 				val item = items[it]
 				// Only slots with no view that have not started loading are rebound, so each ad is
 				// requested at most once.
-				if (item is AdBean && item.view == null && !item.enabled) {
+				if (item is AdBean && item.view == null && !item.dirty) {
 					notifyItemChanged(it)
 				}
 			}
@@ -91,7 +95,7 @@ class MovieAdAdapter(
 				holder.cover.scaleType = ImageView.ScaleType.CENTER_CROP
 				holder.itemView.findViewById<TextView>(R.id.tv_tag)?.let {
 					val year = if (item.year_info != null) {
-						item.year_info.name.let { if (it.orEmpty().isNotEmpty()) it else "" }
+						item.year_info.name.orEmpty()
 					} else {
 						""
 					}
@@ -102,7 +106,7 @@ class MovieAdAdapter(
 					var tag = year
 					val area = if (item.area_list.isNullOrEmpty()
 							.not()
-					) item.area_list[0].name.let { if (it.orEmpty().isNotEmpty()) it else "" } else {
+					) item.area_list[0].name.orEmpty() else {
 						""
 					}
 					if (area.isNotEmpty()) {
@@ -112,7 +116,7 @@ class MovieAdAdapter(
 
 					if (item.type_list.isNullOrEmpty().not()) {
 						item.type_list.forEachIndexed { index, name ->
-							val type = name.name.let { if (it.orEmpty().isNotEmpty()) it else "" }
+							val type = name.name.orEmpty()
 							if (index == 0) {
 								if (year.isNotEmpty() || area.isNotEmpty()) {
 									if (type.isNotEmpty()) {
@@ -139,8 +143,8 @@ class MovieAdAdapter(
 					false
 			}
 			holder.name.text = item.title
-			holder.itemView.clickDelay(block = {
-				activity.jumpToDetail(item.id.toString(), detailType = 0, reportPage = if(isMhmovies()) 10 else 0)
+			holder.itemView.clickDelay(clickHandler = {
+				activity.startActivity(Intent(activity, DetailActivity::class.java).putExtra("id", item.id.toString()).putExtra("imgUrl", item.logo))
 			})
 		} else if (holder is AdViewHolder) {
 			item as AdBean
@@ -156,15 +160,15 @@ class MovieAdAdapter(
 								addView(item.view)
 							}
 						}
-					} else if (!item.selected && !item.enabled && isVisible) {
+					} else if (!item.selected && !item.dirty && isVisible) {
 						// Set before the load starts, so a rebind cannot request a second ad for
 						// this slot.
-						item.enabled = true
-						BaseActivity.startFeedAd(
-							activity = activity as BaseActivity<*,*>,
-							feedContainer = this,
-							listener = FeedAdStateListener(item),
-							sceneType = 22
+						item.dirty = true
+						BaseActivity.`startFeedAd$default`(
+							activity as BaseActivity<*,*>,
+							this,
+							FeedAdStateListener(item),
+							22 // R8 default mask: from = "", flag set
 						)
 					}
 				}
