@@ -1,12 +1,19 @@
 package unnamed;
 
+import android.view.View;
+
 import com.welveno.videogallery.api.bean.Ratings;
 import com.welveno.videogallery.ui.adapter.RatingMovieAdAdapter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one rating row that reports the item and its current position.
  */
-public final class RatingItemClickLambda extends Lambda implements DetailCallback {
+public final class RatingItemClickLambda extends Lambda<Unit> implements Function1<View, Unit> {
     public final RatingMovieAdAdapter adapter;
     public final Ratings ratings;
 
@@ -17,13 +24,13 @@ public final class RatingItemClickLambda extends Lambda implements DetailCallbac
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(View obj) {
         // Without a click listener the click is ignored.
-        Function2 function2 = this.adapter.onItemClick;
+        Function2 function2 = this.adapter.getClickListener();
         if (function2 != null) {
             // The position is looked up at click time, so it follows list changes; it is -1 if the
             // item is no longer in ratingList.
-            function2.invoke(this.ratings, Integer.valueOf(this.adapter.ratingList.indexOf(this.ratings)));
+            function2.invoke(this.ratings, Integer.valueOf(this.adapter.adList.indexOf(this.ratings)));
         }
         return Unit.INSTANCE;
     }

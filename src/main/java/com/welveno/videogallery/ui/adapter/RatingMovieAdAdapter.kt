@@ -12,7 +12,7 @@ import com.welveno.videogallery.api.bean.Ratings
 import com.welveno.videogallery.utils.isCoolmovies
 import com.welveno.videogallery.utils.isMoviesgood
 import unnamed.AdViewHolder3
-import unnamed.RatingClickListener
+import unnamed.RatingItemClickLambda as RatingClickListener
 import unnamed.RatingViewHolder
 
 /**
@@ -24,8 +24,10 @@ class RatingMovieAdAdapter(val activity: FragmentActivity) : RecyclerView.Adapte
 
     var clickListener: ((Any?, Any?) -> Unit)? = null
 
-    private val items: MutableList<Any> = ArrayList()
-    private val adList: MutableList<Any> = ArrayList()
+    @JvmField
+    val items: MutableList<Any> = ArrayList()
+    @JvmField
+    val adList: MutableList<Any> = ArrayList()
 
     fun refreshItemRange(start: Int, count: Int, isShow: Boolean) {
         // This does nothing unless isShow is true and neither start nor count is -1.
@@ -113,7 +115,7 @@ class RatingMovieAdAdapter(val activity: FragmentActivity) : RecyclerView.Adapte
             is AdViewHolder3 -> {
                 // The container is emptied on every bind so a recycled holder shows no views from
                 // an earlier ad.
-                holder.adContainer.removeAllViews()
+                holder.adView.removeAllViews()
             }
         }
     }
