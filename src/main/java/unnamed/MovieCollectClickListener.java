@@ -3,12 +3,13 @@ package unnamed;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.welveno.videogallery.R;
 import com.welveno.videogallery.api.bean.MovieBean;
 import com.welveno.videogallery.ui.adapter.LatestMainChildAdapter;
 import com.welveno.videogallery.ui.adapter.MovieAdapter;
 
-public final class MovieCollectClickListener implements ItemChildClickListener {
+public final class MovieCollectClickListener implements OnItemChildClickListener {
     public final int variant;
     public final MovieAdapter movieAdapter;
     public final LatestMainChildAdapter latestChildAdapter;
@@ -35,7 +36,7 @@ public final class MovieCollectClickListener implements ItemChildClickListener {
                 GDKMarker.checkParameterNotNull(view, "view");
                 // Position i must be a valid index into the adapter data, otherwise this throws.
                 MovieBean movieBean = (MovieBean) currentAdapter.data.get(i);
-                if (view.getId() == R.id.iv_collect && (function2 = parentAdapter.itemListener) != null) {
+                if (view.getId() == R.id.iv_collect && (function2 = parentAdapter.getListener()) != null) {
                     function2.invoke(String.valueOf(movieBean.getId()), movieBean.is_collect());
                     return;
                 }
@@ -47,7 +48,7 @@ public final class MovieCollectClickListener implements ItemChildClickListener {
                 GDKMarker.checkParameterNotNull(latestMainChildAdapter, "this$0");
                 GDKMarker.checkParameterNotNull(view, "view");
                 MovieBean clickedMovie = (MovieBean) movieAdapter.data.get(i);
-                if (view.getId() == R.id.iv_collect && (function2 = latestMainChildAdapter.itemListener) != null) {
+                if (view.getId() == R.id.iv_collect && (function2 = latestMainChildAdapter.getListener()) != null) {
                     function2.invoke(String.valueOf(clickedMovie.getId()), clickedMovie.is_collect());
                     return;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.welveno.videogallery.api.bean.MovieBean;
 import com.welveno.videogallery.ui.activity.detail.DetailActivity;
 import com.welveno.videogallery.ui.adapter.MovieAdapter;
@@ -13,7 +14,7 @@ import com.welveno.videogallery.ui.adapter.MovieAdapter;
  * Click handler for movie list items. Every branch of the type switch does the same thing: it
  * opens the detail page for the clicked movie.
  */
-public final class MovieItemClickListener implements ItemChildClickListener {
+public final class MovieItemClickListener implements OnItemClickListener {
     public final int type;
     public final MovieAdapter movieAdapter;
     public final RecyclerView recyclerView;
@@ -29,7 +30,7 @@ public final class MovieItemClickListener implements ItemChildClickListener {
     }
 
     @Override
-    public final void onChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         switch (this.type) {
             case 0:
                 MovieAdapter movieAdapter = this.movieAdapter;

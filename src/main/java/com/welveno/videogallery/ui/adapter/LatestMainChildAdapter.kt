@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welveno.ad.util.NetworkUtil
+import com.didichuxing.doraemonkit.util.NetworkUtils as NetworkUtil
 import com.welveno.startover_lib.redpacket.clickDelay
 import com.welveno.videogallery.R
 import com.welveno.videogallery.api.bean.HomeHeadMovieResp
@@ -16,8 +16,7 @@ import com.welveno.videogallery.base.BaseActivity
 import com.welveno.videogallery.widget.ListEmptyView
 import unnamed.AdBean
 import unnamed.AdLoadCallback
-import unnamed.AdViewHolder
-import unnamed.AdapterListener
+import unnamed.AdViewHolder2 as AdViewHolder
 import unnamed.EmptyViewHolder
 import unnamed.HeadMovieViewHolder
 import unnamed.HomeMovieViewHolder
@@ -33,7 +32,7 @@ import unnamed.MoreClickAction
 class LatestMainChildAdapter constructor(val activity: FragmentActivity) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var listener: AdapterListener? = null
+    var listener: ((String, Boolean) -> Unit)? = null // collect click (movie id, is_collect)
 
     val items: ArrayList<Any> = ArrayList()
     private var visibleToUser: Boolean = true
@@ -61,7 +60,7 @@ class LatestMainChildAdapter constructor(val activity: FragmentActivity) :
         val list = ArrayList<Int>()
         for ((index, any) in items.withIndex()) {
             // 标注: 广告必须遵循 渲染准备 → 渲染完成 的流程
-            if (index !in start..end || any !is AdBean || any.itemView != null || any.dirty) {
+            if (index !in start..end || any !is AdBean || any.view != null || any.dirty) {
                 continue
             }
 
@@ -112,7 +111,7 @@ class LatestMainChildAdapter constructor(val activity: FragmentActivity) :
 
         if (holder is HeadMovieViewHolder) {
             val dataModel = (items[position] as HomeHeadMovieResp)
-            val recyclerView = holder.recyclerView
+            val recyclerView = holder.childList
             // A row that already has its nested adapter is left as is, so a recycled holder keeps
             // the list it was first given, even if position now holds another HomeHeadMovieResp.
             if (recyclerView.adapter != null) return
@@ -143,7 +142,7 @@ class LatestMainChildAdapter constructor(val activity: FragmentActivity) :
 
             // Unlike the head row, this row rebuilds its nested adapter on every bind, so a
             // recycled holder always shows the current section.
-            holder.tv_more.clickDelay(clickAction = MoreClickAction(dataModel))
+            holder.moreView.clickDelay(clickAction = MoreClickAction(dataModel))
         }
         else if (holder is AdViewHolder) {
             val ad = items[position] as AdBean
@@ -156,28 +155,28 @@ class LatestMainChildAdapter constructor(val activity: FragmentActivity) :
             // view.
             adContainer.removeAllViews()
 
-            if (ad.itemView != null) {
+            if (ad.view != null) {
                 if (NetworkUtil.isConnected()) {
-                    val parent = ad.itemView?.parent
+                    val parent = ad.view?.parent
                     if (parent is ViewGroup) {
                         // A view can have only one parent, so a rendered ad view is detached from
                         // any old container before being added here; with no network the container
                         // is left empty.
-                        parent.removeView(ad.itemView)
+                        parent.removeView(ad.view)
                     }
-                    adContainer.addView(ad.itemView)
+                    adContainer.addView(ad.view)
                 }
                 return
             }
 
             // dirty is set before the load starts so a rebind during the request returns here
             // instead of loading twice.
-            if (ad.enabled || ad.dirty || visibleToUser.not()) return
+            if (ad.selected || ad.dirty || visibleToUser.not()) return
 
             ad.dirty = true
             // The cast assumes the adapter's activity is a BaseActivity; any other
             // FragmentActivity throws ClassCastException here.
-            BaseActivity.startFeedAd(activity as BaseActivity<*, *>, adContainer, AdLoadCallback(ad), 22)
+            BaseActivity.`startFeedAd$default`(activity as BaseActivity<*, *>, adContainer, AdLoadCallback(ad), 22)
         }
     }
 }
