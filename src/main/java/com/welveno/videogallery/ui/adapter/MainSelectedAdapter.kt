@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welveno.ad.util.NetworkUtil
+import com.didichuxing.doraemonkit.util.NetworkUtils as NetworkUtil
 import com.welveno.startover_lib.redpacket.clickDelay
 import com.welveno.videogallery.R
 import com.welveno.videogallery.api.bean.HotMovieBean
@@ -15,10 +15,10 @@ import com.welveno.videogallery.utils.isMoviesgood
 import com.welveno.videogallery.widget.ListEmptyView
 import unnamed.AdViewHolder2
 import unnamed.ChannelViewHolder
-import unnamed.FeedAdListener
+import unnamed.FeedAdStateListener as FeedAdListener
 import unnamed.HotMovieClickAction
 import unnamed.MovieItemClickListener
-import unnamed.ViewState
+import unnamed.AdBean as ViewState
 
 /**
  * Holds channel items and ad slots in one list. Every item that is not a ViewState must be a
@@ -47,7 +47,7 @@ class MainSelectedAdapter(val activity: FragmentActivity) :
 				val item = items[it]
 				// Rebinding a slot with no view that has not started loading lets onBindViewHolder
 				// begin its load.
-				if (item is ViewState && item.view == null && !item.enabled) {
+				if (item is ViewState && item.view == null && !item.dirty) {
 					notifyItemChanged(it)
 				}
 			}
@@ -69,7 +69,7 @@ class MainSelectedAdapter(val activity: FragmentActivity) :
 			holder.titleView?.text = item.sub_name
 			// The child adapter and layout manager are rebuilt on every bind, so recycled holders
 			// never keep another channel's movies.
-			holder.childRecycler?.let { rv ->
+			holder.childList?.let { rv ->
 				val adapter =
 					if (isMoviesgood()) MovieAdapter(
 						item.list,
@@ -92,12 +92,12 @@ class MainSelectedAdapter(val activity: FragmentActivity) :
 				adapter.setOnItemClickListener(MovieItemClickListener(adapter, rv, 3))
 			}
 
-			holder.moreView.clickDelay(block = HotMovieClickAction(item))
+			holder.moreView.clickDelay(clickAction = HotMovieClickAction(item))
 		} else if (holder is AdViewHolder2) {
 			// adIndexes must hold at least one position, and the item there must be a ViewState.
 			item as ViewState
 			// other ad slots are skipped once the first ad slot has started loading
-			if (position != adIndexes[0] && (items[adIndexes[0]] as ViewState).enabled) return
+			if (position != adIndexes[0] && (items[adIndexes[0]] as ViewState).dirty) return
 			holder.adContainer
 				.apply {
 					// Holders are recycled, so the container may still hold another slot's ad
@@ -112,15 +112,15 @@ class MainSelectedAdapter(val activity: FragmentActivity) :
 								addView(item.view)
 							}
 						}
-					} else if (!item.selected && !item.enabled && isVisible) {
+					} else if (!item.selected && !item.dirty && isVisible) {
 						// Set before the load starts, so a rebind of this slot cannot start a
 						// second request.
-						item.enabled = true
-						BaseActivity.startFeedAd(
-							activity = activity as BaseActivity<*, *>,
-							feedContainer = this,
-							listener = FeedAdListener(item),
-							sceneType = 22
+						item.dirty = true
+						BaseActivity.`startFeedAd$default`(
+							activity as BaseActivity<*, *>,
+							this,
+							FeedAdListener(item),
+							22 // R8 default mask: from = "", flag set
 						)
 					}
 				}
