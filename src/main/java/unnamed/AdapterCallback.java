@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.welveno.videogallery.api.bean.MovieBean;
 import com.welveno.videogallery.api.bean.Ratings;
@@ -26,7 +31,7 @@ import com.welveno.videogallery.ui.fragment.my.MyViewModel;
  * captured, so a selector paired with the wrong captured object fails with ClassCastException on
  * first use.
  */
-public final class AdapterCallback extends Lambda implements Function2 {
+public final class AdapterCallback extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int selector;
     public final Object captured;
 
@@ -46,30 +51,28 @@ public final class AdapterCallback extends Lambda implements Function2 {
         switch (id) {
             case 0:
                 Intrinsics.checkNotNullParameter(bean, "data");
-                DetailActivity.pageCode.openDetail((TeenageFilmActivity) target, String.valueOf(bean.getId()));
+                ((TeenageFilmActivity) target).startActivity(new Intent((TeenageFilmActivity) target, DetailActivity.class).putExtra("id", String.valueOf(bean.getId())));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(bean, "data");
-                DetailActivity.pageCode.openDetail((ClassificationActivity) target, String.valueOf(bean.getId()));
+                ((ClassificationActivity) target).startActivity(new Intent((ClassificationActivity) target, DetailActivity.class).putExtra("id", String.valueOf(bean.getId())));
                 return;
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(bean, "data");
-                    ActivityCompanion companion = DetailActivity.pageCode;
                     // requireActivity throws if the fragment is no longer attached, so a click
                     // arriving after detach fails here.
                     FragmentActivity activity = ((ChooseFragment) target).requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-                    companion.openDetail(activity, String.valueOf(bean.getId()));
+                    activity.startActivity(new Intent(activity, DetailActivity.class).putExtra("id", String.valueOf(bean.getId())));
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(bean, "data");
-                    ActivityCompanion companion = DetailActivity.pageCode;
                     FragmentActivity activity = ((ClassificationFragment) target).requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-                    companion.openDetail(activity, String.valueOf(bean.getId()));
+                    activity.startActivity(new Intent(activity, DetailActivity.class).putExtra("id", String.valueOf(bean.getId())));
                     return;
                 }
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import android.content.Intent;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welveno.ad.activity.RewardVideoActivity;
 import com.welveno.videogallery.ui.activity.history.HistoryActivity;
@@ -40,30 +42,27 @@ public final class ViewClickListener implements View.OnClickListener {
             case 1:
                 FindFragment findFragment = (FindFragment) obj;
                 int i2 = FindFragment.defaultIndex;
-                KotlinSupport.checkNotNullParameter(findFragment, "this$0");
-                SearchLauncher searchLauncher = SearchActivity.launchSpec;
+                Intrinsics.checkNotNullParameter(findFragment, "this$0");
                 FragmentActivity requireActivity = findFragment.requireActivity();
-                KotlinSupport.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 // An empty string opens the search screen with no initial query.
-                searchLauncher.launch(requireActivity, "");
+                requireActivity.startActivity(new Intent(requireActivity, SearchActivity.class));
                 return;
             case 2:
                 RatingFragment ratingFragment = (RatingFragment) obj;
                 int i3 = RatingFragment.defaultIndex;
-                KotlinSupport.checkNotNullParameter(ratingFragment, "this$0");
-                SearchLauncher searchLauncher2 = HistoryActivity.companion;
+                Intrinsics.checkNotNullParameter(ratingFragment, "this$0");
                 FragmentActivity requireActivity2 = ratingFragment.requireActivity();
-                KotlinSupport.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
-                searchLauncher2.open(requireActivity2);
+                Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
+                requireActivity2.startActivity(new Intent(requireActivity2, HistoryActivity.class));
                 return;
             case 3:
                 MainFragment mainFragment = (MainFragment) obj;
                 int i4 = MainFragment.ZERO;
-                KotlinSupport.checkNotNullParameter(mainFragment, "this$0");
-                SearchLauncher searchLauncher3 = HistoryActivity.companion;
+                Intrinsics.checkNotNullParameter(mainFragment, "this$0");
                 FragmentActivity requireActivity3 = mainFragment.requireActivity();
-                KotlinSupport.checkNotNullExpressionValue(requireActivity3, "requireActivity(...)");
-                searchLauncher3.open(requireActivity3);
+                Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity(...)");
+                requireActivity3.startActivity(new Intent(requireActivity3, HistoryActivity.class));
                 return;
             default:
                 SmoothCheckBox smoothCheckBox = (SmoothCheckBox) obj;

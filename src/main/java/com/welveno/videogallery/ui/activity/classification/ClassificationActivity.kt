@@ -10,7 +10,7 @@ import com.welveno.videogallery.base.BaseActivity
 import com.welveno.videogallery.bean.NewClassificationBean
 import com.welveno.videogallery.databinding.ActivityClassificationBinding
 import com.welveno.videogallery.ui.adapter.MovieAdAdapter
-import com.welveno.videogallery.utils.AdsUtils
+import unnamed.AdapterCallback
 import android.content.Intent
 import com.welveno.videogallery.ui.activity.search.SearchActivity
 import com.welveno.videogallery.utils.TypeAndTabHelper
@@ -67,8 +67,8 @@ class ClassificationActivity : BaseActivity<ClassificationViewModel, ActivityCla
         binding.mustSearchAny.clickDelay { startActivity(Intent(this, SearchActivity::class.java)) }
 
         // 广告点击处理
-        movieAdapter?.adOnClick = { adData ->
-            AdsUtils.clickAd(adData, binding.root)
+        movieAdapter?.adCallback = { adData, _ ->
+            AdapterCallback(2, this).onMovieClick(adData)
         }
 
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -47,6 +47,7 @@ class ChooseFragment : BaseFragment<ChooseViewModel, FragmentChooseBinding>(), R
     private var lastVisiblePosition = -1
 
     override fun getLayoutId(): Int = layoutId
+    @get:JvmName("layoutIdValue")
     private val layoutId: Int
         get() = R.layout.fragment_choose
 
@@ -62,7 +63,7 @@ class ChooseFragment : BaseFragment<ChooseViewModel, FragmentChooseBinding>(), R
             startActivity(Intent(requireActivity(), SearchActivity::class.java))
         }
 
-        adapter?.adapterCallback = {
+        adapter?.adCallback = { it, _ ->
             AdapterCallback(4, this).onMovieClick(it)
         }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.welveno.videogallery.base.BaseViewModel;
 
-import unnamed.ChooseErrorHandler;
+import unnamed.ErrorHandlerCoroutine;
 import unnamed.ChooseSuccessHandler;
 import unnamed.ServiceFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,6 +52,6 @@ public final class ChooseViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(pageValue, "page");
       Intrinsics.checkNotNullParameter(pageSizeValue, "pageSize");
       Intrinsics.checkNotNullParameter(sortBy, "sortBy");
-      BaseViewModel.launchInViewModelScope(model, new VideoListRequest(pageValue, pageSizeValue, tabsIdValue, areaValue, yearValue, statusValue, null, sortTypeValue, sortBy), new ChooseSuccessHandler(success, model, error, null), new ChooseErrorHandler(error, null));
+      BaseViewModel.launchInViewModelScope(model, new VideoListRequest(pageValue, pageSizeValue, tabsIdValue, areaValue, yearValue, statusValue, null, sortTypeValue, sortBy), new ChooseSuccessHandler(success, model, error, null), new ErrorHandlerCoroutine(error, null));
    }
 }

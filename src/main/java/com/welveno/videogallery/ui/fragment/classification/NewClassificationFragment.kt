@@ -23,6 +23,7 @@ class NewClassificationFragment :
     private val adapter = NewClassificationAdapter(items)
 
     override fun getLayoutId(): Int = layoutId
+    @get:JvmName("layoutIdValue")
     private val layoutId: Int
         get() = R.layout.fragment_new_classification
 
