@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -109,7 +110,7 @@ public final class AdapterCallback extends Lambda<Object> implements Function2<O
                     return unit;
                 }
             case 3:
-                submitPhone((String) first, (ResultThunk) second);
+                submitPhone((String) first, (Function0<Unit>) second);
                 return unit;
             case 4:
                 {
@@ -157,16 +158,15 @@ public final class AdapterCallback extends Lambda<Object> implements Function2<O
                     Ratings ratings = (Ratings) first;
                     ((Number) second).intValue();
                     Intrinsics.checkNotNullParameter(ratings, "data");
-                    ActivityCompanion companion = DetailActivity.pageCode;
                     FragmentActivity activity = ((RatingListFragment) target).requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                     // Rating rows carry their own id, which is turned into the string id the
                     // detail page expects.
-                    companion.openDetail(activity, String.valueOf(ratings.getId()));
+                    activity.startActivity(new Intent(activity, DetailActivity.class).putExtra("id", String.valueOf(ratings.getId())));
                     return unit;
                 }
             case 8:
-                submitPhone((String) first, (ResultThunk) second);
+                submitPhone((String) first, (Function0<Unit>) second);
                 return unit;
             default:
                 {
@@ -221,7 +221,7 @@ public final class AdapterCallback extends Lambda<Object> implements Function2<O
      * Selector 3 belongs to the settings screen; every other selector treats captured as a
      * MyFragment and starts the logout request.
      */
-    public final void submitPhone(String phone, ResultThunk callback) {
+    public final void submitPhone(String phone, Function0<Unit> callback) {
         int id = selector;
         Object target = captured;
         switch (id) {
