@@ -5,22 +5,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welveno.ad.SQAdBridge
-import com.welveno.ad.util.NetworkUtil
+import com.didichuxing.doraemonkit.util.NetworkUtils as NetworkUtil
 import com.welveno.startover_lib.redpacket.clickDelay
 import com.welveno.videogallery.R
 import unnamed.AdPlaceholderItem
-import unnamed.AdPositionCallHelper
-import unnamed.AdPositionList
-import unnamed.AdViewHolder
+import unnamed.AdListViewHolder as AdViewHolder
 import unnamed.EmptyPlaceholderItem
 import unnamed.EmptyViewHolder
 import unnamed.FeedAdListener
-import unnamed.MovieViewHolder
+import unnamed.MovieListAdViewHolder as MovieViewHolder
 
 abstract class BaseListAdAdapter<T>(
-    private val activity: FragmentActivity?,
+    private val activity: FragmentActivity,
 
     ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val movies = ArrayList<T>()
@@ -29,14 +28,27 @@ abstract class BaseListAdAdapter<T>(
     var itemClickListener: ((clickType: Int, movie: Any?) -> Unit)? = null
 
     // 需要单独响应点击的子控件 id
-    var adPositions: AdPositionList? = null
+    var adPositions: List<Int>? = null
 
     // 子控件点击回调
-    var adHelper: AdPositionCallHelper? = null
+    var adHelper: ((Int, Any?) -> Unit)? = null
     /** 展示用的数据列表，含电影与广告 */
     val displayItems = ArrayList<Any>()
 
     private var recyclerView: RecyclerView? = null
+    /**
+     * Sets the list up for this adapter: a 3-column grid where movies take one column and ads and
+     * the header the full width; ads in the visible range load once scrolling has settled.
+     */
+    fun init(recyclerView: RecyclerView) {
+        this.recyclerView = recyclerView
+        val layoutManager = GridLayoutManager(recyclerView.context, 3)
+        layoutManager.spanSizeLookup = BaseListAdAdapterInitClosure1x1(this)
+        recyclerView.layoutManager = layoutManager
+        recyclerView.adapter = this
+        recyclerView.addOnScrollListener(BaseListAdAdapterInitClosure1x2(this, recyclerView))
+    }
+
     abstract fun getAdLayoutId(): Int
     abstract fun getMovieLayoutId(): Int
     abstract fun bindMovieItem(holder: BaseListAdViewHolder, item: Any?)
@@ -104,7 +116,7 @@ abstract class BaseListAdAdapter<T>(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is EmptyViewHolder) {
 
-            holder.getViewOrNull<LinearLayout>(R.id.container)?.apply {
+            holder.itemView.findViewById<LinearLayout>(R.id.container)?.apply {
                 removeAllViews()
                 if (headerView != null) {
                     addView(

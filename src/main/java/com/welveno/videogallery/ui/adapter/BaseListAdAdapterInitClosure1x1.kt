@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
  * @param adapter 用于判断每个 Item 类型的适配器。
  */
 class BaseListAdAdapterInitClosure1x1(
-    private val adapter: ChannelAdapter
+    private val adapter: BaseListAdAdapter<*>
 ) : GridLayoutManager.SpanSizeLookup() {
     /**
      * Movie items take 1 span and everything else 3, so a 3-column grid shows ads and the header

@@ -3,9 +3,9 @@ package com.welveno.videogallery.ui.adapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import java.util.concurrent.atomic.AtomicReference
-import unnamed.DelayedScrollRunnable
+import com.welveno.videogallery.ui.adapter.BaseListAdAdapterInitClosure1x2x1 as DelayedScrollRunnable
 
-class BaseListAdAdapterInitClosure1x2(private val adapter: ChannelAdapter, private val targetView: RecyclerView) :
+class BaseListAdAdapterInitClosure1x2(private val adapter: BaseListAdAdapter<*>, private val targetView: RecyclerView) :
     RecyclerView.OnScrollListener() {
 
 

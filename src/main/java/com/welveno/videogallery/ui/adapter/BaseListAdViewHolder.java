@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class BaseListAdViewHolder extends RecyclerView.ViewHolder {
 
-    public final View getViewOrNull(int id) {
+    public final <T extends View> T getViewOrNull(int id) {
         return itemView.findViewById(id);
     }
 
     /**
      * Passes a null item view, so any lookup through itemView depends on how subclasses set it up.
      */
-    protected BaseListAdViewHolder() {
-        super(null);
+    protected BaseListAdViewHolder(View itemView) {
+        super(itemView);
     }
 }

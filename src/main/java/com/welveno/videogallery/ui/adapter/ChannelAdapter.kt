@@ -3,12 +3,13 @@ package com.welveno.videogallery.ui.adapter
 import android.annotation.SuppressLint
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.welveno.videogallery.R
 import com.welveno.videogallery.api.bean.MovieBean
 
 /** 分类页面电影列表适配器，支持广告位。 */
-class ChannelAdapter protected constructor() : BaseListAdAdapter<MovieBean>(activity = null) {
+class ChannelAdapter(activity: FragmentActivity) : BaseListAdAdapter<MovieBean>(activity = activity) {
 
     override fun getAdLayoutId(): Int {
         return R.layout.item_channel_ad
