@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyValuePair {
     public final String key;
     public final String value;
@@ -37,6 +39,6 @@ public final class KeyValuePair {
 
     @Override
     public final String toString() {
-        return ErrorMessages.appendAndBuild(new StringBuilder("SelecteBean(key=").append(this.key).append(", value="), this.value, ')');
+        return "SelecteBean(key=" + this.key + ", value=" + this.value + ')';
     }
 }

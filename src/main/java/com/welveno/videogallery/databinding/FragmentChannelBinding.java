@@ -18,41 +18,41 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentChannelBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout areaLayout;
+    public final LinearLayout mustAreaAny;
     @NonNull
-    public final ImageView areaIcon;
+    public final ImageView mustAreaIv;
     @NonNull
-    public final TextView areaText;
+    public final TextView mustAreaTv;
     @NonNull
-    public final View closeView;
+    public final View mustCloseAny;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView mustRecyclerView;
     @NonNull
-    public final ImageView searchIcon;
+    public final ImageView mustSearchAny;
     @NonNull
-    public final LinearLayout selectLayout;
+    public final LinearLayout mustSelectAny;
     @NonNull
-    public final RecyclerView selectList;
+    public final RecyclerView mustSelectRv;
     @NonNull
-    public final LinearLayout sortTypeLayout;
+    public final LinearLayout mustSortTypeAny;
     @NonNull
-    public final ImageView sortTypeIcon;
+    public final ImageView mustSortTypeIv;
     @NonNull
-    public final TextView sortTypeText;
+    public final TextView mustSortTypeTv;
     @NonNull
-    public final LinearLayout typeLayout;
+    public final LinearLayout mustTypeAny;
     @NonNull
-    public final ImageView typeIcon;
+    public final ImageView mustTypeIv;
     @NonNull
-    public final TextView typeText;
+    public final TextView mustTypeTv;
     @NonNull
-    public final TabLayout videoTypeTab;
+    public final TabLayout mustVideoTypeTab;
     @NonNull
-    public final LinearLayout yearLayout;
+    public final LinearLayout mustYearAny;
     @NonNull
-    public final ImageView yearIcon;
+    public final ImageView mustYearIv;
     @NonNull
-    public final TextView yearText;
+    public final TextView mustYearTv;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
@@ -74,24 +74,24 @@ public abstract class FragmentChannelBinding extends ViewDataBinding {
     ) {
         // The 0 declares no observed local fields.
         super(_bindingComponent, _root, 0);
-        this.areaLayout = areaLayout;
-        this.areaIcon = areaIcon;
-        this.areaText = areaText;
-        this.closeView = closeView;
-        this.recyclerView = recyclerView;
-        this.searchIcon = searchIcon;
-        this.selectLayout = selectLayout;
-        this.selectList = selectList;
-        this.sortTypeLayout = sortTypeLayout;
-        this.sortTypeIcon = sortTypeIcon;
-        this.sortTypeText = sortTypeText;
-        this.typeLayout = typeLayout;
-        this.typeIcon = typeIcon;
-        this.typeText = typeText;
-        this.videoTypeTab = videoTypeTab;
-        this.yearLayout = yearLayout;
-        this.yearIcon = yearIcon;
-        this.yearText = yearText;
+        this.mustAreaAny = areaLayout;
+        this.mustAreaIv = areaIcon;
+        this.mustAreaTv = areaText;
+        this.mustCloseAny = closeView;
+        this.mustRecyclerView = recyclerView;
+        this.mustSearchAny = searchIcon;
+        this.mustSelectAny = selectLayout;
+        this.mustSelectRv = selectList;
+        this.mustSortTypeAny = sortTypeLayout;
+        this.mustSortTypeIv = sortTypeIcon;
+        this.mustSortTypeTv = sortTypeText;
+        this.mustTypeAny = typeLayout;
+        this.mustTypeIv = typeIcon;
+        this.mustTypeTv = typeText;
+        this.mustVideoTypeTab = videoTypeTab;
+        this.mustYearAny = yearLayout;
+        this.mustYearIv = yearIcon;
+        this.mustYearTv = yearText;
         this.refreshLayout = smartRefresh;
     }
 }

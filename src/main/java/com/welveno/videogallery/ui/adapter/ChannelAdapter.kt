@@ -1,12 +1,15 @@
 package com.welveno.videogallery.ui.adapter
 
 import android.annotation.SuppressLint
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.welveno.videogallery.R
 import com.welveno.videogallery.api.bean.MovieBean
+import unnamed.AdPlaceholderItem
+import unnamed.EmptyPlaceholderItem
 
 /** 分类页面电影列表适配器，支持广告位。 */
 class ChannelAdapter(activity: FragmentActivity) : BaseListAdAdapter<MovieBean>(activity = activity) {
@@ -57,6 +60,40 @@ class ChannelAdapter(activity: FragmentActivity) : BaseListAdAdapter<MovieBean>(
         val displayItem = displayItems[movieIndex]
         (displayItem as MovieBean).is_collect = collected
         notifyItemChanged(movieIndex)
+    }
+
+    /** Empties the list, movies and display rows alike. */
+    fun clear() {
+        movies.clear()
+        displayItems.clear()
+        notifyDataSetChanged()
+    }
+
+    /** Shows view as the single full-height row of an empty list. */
+    fun setEmptyView(view: View) {
+        headerView = view
+        displayItems.add(EmptyPlaceholderItem())
+        notifyDataSetChanged()
+    }
+
+    /**
+     * Appends a page of movies; an ad slot goes in before a movie once six rows follow the last ad
+     * (or the list start), so the spacing carries on across pages.
+     */
+    fun addData(list: List<MovieBean>) {
+        if (list.isEmpty()) return
+        val start = displayItems.size
+        var lastAd = displayItems.indexOfLast { it is AdPlaceholderItem }
+        for (movie in list) {
+            val sinceAd = displayItems.size - (lastAd + 1)
+            if (sinceAd % 6 == 0 && sinceAd != 0) {
+                displayItems.add(AdPlaceholderItem())
+                lastAd = displayItems.size - 1
+            }
+            displayItems.add(movie)
+        }
+        movies.addAll(list)
+        notifyItemRangeInserted(start, displayItems.size - start)
     }
 
 }

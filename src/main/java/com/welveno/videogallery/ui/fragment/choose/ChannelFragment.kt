@@ -2,27 +2,31 @@ package com.welveno.videogallery.ui.fragment.choose
 
 import android.content.Intent
 import android.view.View
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welveno.startover_lib.redpacket.clickDelay
 import com.welveno.videogallery.R
+import com.welveno.videogallery.api.bean.MovieBean
+import com.welveno.videogallery.api.bean.MovieResp
 import com.welveno.videogallery.api.bean.MovieSortTypeBean
 import com.welveno.videogallery.api.bean.MovieTypeChildrenBean
 import com.welveno.videogallery.base.BaseFragment
 import com.welveno.videogallery.databinding.FragmentChannelBinding
 import com.welveno.videogallery.event.CollectEvent
-import com.welveno.videogallery.ui.activity.SearchActivity
+import com.welveno.videogallery.ui.activity.search.SearchActivity
 import com.welveno.videogallery.ui.adapter.ChannelAdapter
 import com.welveno.videogallery.utils.MovieCollectManager
 import com.welveno.videogallery.utils.TypeAndTabHelper
+import com.welveno.videogallery.utils.ChooseTabsCallback
 import com.welveno.videogallery.widget.ListEmptyView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.OnLoadMoreListener
-import unnamed.EventSubscribe
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.KeyValuePair
-import unnamed.RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
 import unnamed.ChannelSelectAdapter
 
 class ChannelFragment : BaseFragment<ChooseViewModel, FragmentChannelBinding>(),
@@ -59,46 +63,45 @@ class ChannelFragment : BaseFragment<ChooseViewModel, FragmentChannelBinding>(),
             startActivity(Intent(requireActivity(), SearchActivity::class.java))
         }
 
-        channelAdapter.setOnItemClickListener { _, view, position ->
-            val bean = channelAdapter.getData()[position]
-            when (view.id) {
+        channelAdapter.adHelper = { viewId, item ->
+            val bean = item as MovieBean
+            when (viewId) {
                 R.id.iv_collect -> {
                     // The row is updated before the toggle so the icon changes at once; other rows
                     // showing the same movie change when a CollectEvent arrives.
-                    channelAdapter.setMovieCollected(position, !bean.isCollect)
+                    channelAdapter.setMovieCollected(channelAdapter.movies.indexOf(bean), !bean.is_collect)
                     MovieCollectManager.toggleMovieCollect(bean)
                 }
             }
         }
-        channelAdapter.addChildClickViewIds(R.id.iv_collect)
-        channelAdapter.adHelper = { }
+        channelAdapter.adPositions = listOf(R.id.iv_collect)
 
-        dataBinding.row0Cat.setOnClickListener {
+        dataBinding.mustTypeAny.setOnClickListener {
             tabClick(0) { item ->
                 typeId = item.value
-                dataBinding.tv01Cat.text = item.key
+                dataBinding.mustTypeTv.text = item.key
             }
         }
-        dataBinding.row0Area.setOnClickListener {
+        dataBinding.mustAreaAny.setOnClickListener {
             tabClick(tabSecond) { item ->
                 areaId = item.value
-                dataBinding.tv01Area.text = item.key
+                dataBinding.mustAreaTv.text = item.key
             }
         }
-        dataBinding.row0Year.setOnClickListener {
+        dataBinding.mustYearAny.setOnClickListener {
             tabClick(tabThird) { item ->
                 yearId = item.value
-                dataBinding.tv01Year.text = item.key
+                dataBinding.mustYearTv.text = item.key
             }
         }
-        dataBinding.row0Sort.setOnClickListener {
+        dataBinding.mustSortTypeAny.setOnClickListener {
             tabClick(tabFourth) { item ->
                 sortType = item.value
-                dataBinding.tv01Sort.text = item.key
+                dataBinding.mustSortTypeTv.text = item.key
             }
         }
         dataBinding.mustCloseAny.clickDelay {
-            dataBinding.llContainer01.visibility = View.GONE
+            dataBinding.mustSelectAny.visibility = View.GONE
         }
     }
 
@@ -107,14 +110,14 @@ class ChannelFragment : BaseFragment<ChooseViewModel, FragmentChannelBinding>(),
      * leaves them all down.
      */
     private fun updateArrows(selected: Int) {
-        dataBinding.cat01Arrow.rotation = 0f
-        dataBinding.area01Arrow.rotation = 0f
-        dataBinding.year01Arrow.rotation = 0f
-        dataBinding.sort01Arrow.rotation = 0f
-        if (selected == 0) dataBinding.cat01Arrow.rotation = 180f
-        else if (selected == tabSecond) dataBinding.area01Arrow.rotation = 180f
-        else if (selected == tabThird) dataBinding.year01Arrow.rotation = 180f
-        else if (selected == tabFourth) dataBinding.sort01Arrow.rotation = 180f
+        dataBinding.mustTypeIv.rotation = 0f
+        dataBinding.mustAreaIv.rotation = 0f
+        dataBinding.mustYearIv.rotation = 0f
+        dataBinding.mustSortTypeIv.rotation = 0f
+        if (selected == 0) dataBinding.mustTypeIv.rotation = 180f
+        else if (selected == tabSecond) dataBinding.mustAreaIv.rotation = 180f
+        else if (selected == tabThird) dataBinding.mustYearIv.rotation = 180f
+        else if (selected == tabFourth) dataBinding.mustSortTypeIv.rotation = 180f
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
@@ -122,7 +125,7 @@ class ChannelFragment : BaseFragment<ChooseViewModel, FragmentChannelBinding>(),
         event.list.forEach {
             // Every displayed row whose id is in the event list gets the new collect state, so
             // duplicate ids are all updated.
-            channelAdapter.displayItems.forEachIndexed { i, movieBean ->
+            channelAdapter.movies.forEachIndexed { i, movieBean ->
                 if (it == movieBean.id) {
                     channelAdapter.setMovieCollected(i, event.isCollect)
                 }
@@ -159,14 +162,14 @@ class ChannelFragment : BaseFragment<ChooseViewModel, FragmentChannelBinding>(),
         // The click listener is replaced on every tab open so that a pick writes to the field of
         // the tab just opened, not an earlier one.
         popupAdapter.setOnItemClickListener { _, _, position ->
-            dataBinding.llContainer01.visibility = View.GONE
+            dataBinding.mustSelectAny.visibility = View.GONE
             onSelected(popItems[position])
             // Any filter pick restarts from page 1 with all current filter values, since the
             // filters apply together.
             onRefresh(dataBinding.refreshLayout)
         }
 
-        dataBinding.llContainer01.visibility = View.VISIBLE
+        dataBinding.mustSelectAny.visibility = View.VISIBLE
     }
 
     override fun isEventBusEnabled(): Boolean {
@@ -175,16 +178,16 @@ class ChannelFragment : BaseFragment<ChooseViewModel, FragmentChannelBinding>(),
     }
 
     override fun initData() {
-        viewModel.resultLiveData.observe(this) {
-            it.ok {
+        (viewModel.resultLiveData as LiveData<MovieResp?>).observe(this) {
+            it?.let {
                 dataBinding.refreshLayout.finishRefresh()
                 dataBinding.refreshLayout.finishLoadMore()
                 // An empty page marks the end of the list so load-more stops firing; any non-empty
                 // page lets it fire again.
                 if (it.list.isEmpty()) {
-                    channelAdapter.loadMoreModule?.loadMoreEnd()
+                    dataBinding.refreshLayout.setNoMoreData(true)
                 } else {
-                    channelAdapter.loadMoreModule?.loadMoreComplete()
+                    dataBinding.refreshLayout.setNoMoreData(false)
                 }
                 // isLoadMore distinguishes a refresh from a page append; it is set by onLoadMore
                 // and reset by onRefresh before each request.
@@ -199,7 +202,7 @@ class ChannelFragment : BaseFragment<ChooseViewModel, FragmentChannelBinding>(),
                 // On a refresh the list was cleared just above, so this replaces the contents; on
                 // load-more it appends the new page after the existing rows.
                 channelAdapter.addData(it.list)
-            }.fail {
+            } ?: run {
                 dataBinding.refreshLayout.finishRefresh()
                 dataBinding.refreshLayout.finishLoadMore()
             }
@@ -215,66 +218,67 @@ class ChannelFragment : BaseFragment<ChooseViewModel, FragmentChannelBinding>(),
     }
 
     private fun requestMovies() {
-        postToActivity()
-        viewModel.fetchChooseList(
+        postToActivity(this)
+        ChooseViewModel.fetchChooseList(
+            viewModel,
             pageNumber.toString(),
-            typeId = typeId,
-            yearId = yearId,
-            areaId = areaId,
-            videoType = videoType,
-            sortType = sortType,
-            onSuccess = {
+            "30",
+            videoType,
+            areaId,
+            yearId,
+            typeId,
+            sortType ?: "id",
+            {
                 dataBinding.refreshLayout.finishRefresh()
                 dataBinding.refreshLayout.finishLoadMore()
             },
-            onFailure = {
+            {
                 dataBinding.refreshLayout.finishRefresh(false)
                 dataBinding.refreshLayout.finishLoadMore(false)
-            }
+            },
+            256
         )
     }
 
     override fun getLayoutId() = R.layout.fragment_channel
 
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         pageNumber = 1
         isLoadMore = false
         requestMovies()
     }
 
     private fun loadCategories() {
-        postToActivity()
+        postToActivity(this)
         // The movie list is requested once the categories are in, whether or not they loaded
         val onFinish = { requestMovies() }
-        viewModel.launchInViewModelScope(
-            { TypeAndTabHelper.fetchAllTypesAndSorts() },
-            { resp ->
-                if (resp != null) {
+        TypeAndTabHelper.getChooseTabs(
+            ChooseTabsCallback { _, sorts, cats, areas, years ->
+                run {
                     sortItems.clear()
-                    sortItems.addAll(resp.sort)
+                    sortItems.addAll(sorts)
                     catIds.clear()
-                    catIds.addAll(resp.catIds)
+                    catIds.addAll(cats)
                     areaIds.clear()
-                    areaIds.addAll(resp.areaIds)
+                    areaIds.addAll(areas)
                     yearIds.clear()
-                    yearIds.addAll(resp.yearIds)
+                    yearIds.addAll(years)
                 }
                 // The movie list is requested even when resp is null, so the first page loads with
                 // empty filter lists.
                 onFinish()
-            },
-            { onFinish() }
+            }
         )
     }
 
     override fun initView() {
-        channelAdapter.init(dataBinding.rvContainer)
+        channelAdapter.init(dataBinding.mustRecyclerView)
 
         channelAdapter.headerView = ListEmptyView(requireContext())
         // The filter options are laid out four to a row.
-        dataBinding.rvListPop.layoutManager = GridLayoutManager(requireContext(), 4)
-        dataBinding.rvListPop.adapter = popupAdapter
-        popupAdapter.setEmptyView(ListEmptyView(requireContext()).also { it.setMessage("") })
+        dataBinding.mustSelectRv.layoutManager = GridLayoutManager(requireContext(), 4)
+        dataBinding.mustSelectRv.adapter = popupAdapter
+        popupAdapter.setEmptyView(ListEmptyView(requireContext()).also { it.setEmptyText("") })
 
         loadCategories()
     }
@@ -289,12 +293,17 @@ class ChannelFragment : BaseFragment<ChooseViewModel, FragmentChannelBinding>(),
     internal fun loadTypesForVideoType(videoType: String) {
         if (videoType.isEmpty()) return
         isRequesting = true
-        postToActivity()
+        postToActivity(this)
         TypeAndTabHelper.initAllMovieTypeByVideoType(
             viewLifecycleOwner.lifecycleScope,
             videoType.toInt(),
-            { isRequesting = it },
-            { sorts, cats, areas, years ->
+            onError = { isRequesting = false },
+            onSuccess = {
+                isRequesting = false
+                val sorts = ArrayList(sortItems)
+                val cats = TypeAndTabHelper.mMovieTypes
+                val areas = TypeAndTabHelper.mMovieAreas
+                val years = TypeAndTabHelper.mMovieYears
                 this.videoType = videoType
                 sortItems.clear()
                 sortItems.addAll(sorts)
