@@ -6,26 +6,36 @@ import com.welveno.videogallery.event.CollectEvent;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Coroutine body run once per result: on success it posts the collected ids, and in every case it
  * then fires the callback.
  */
-public final class CollectIdsCoroutine extends SuspendLambda implements Function2 {
+public final class CollectIdsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final boolean view;
-    public final VoidCallback callback;
+    public final Function0 callback;
 
     @Override
     public final Object invokeSuspend(Object previousResult) {
       Object out = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the resumed value carries a failure, before the result is read.
-      ArrayListFactory.throwOnFailure(previousResult);
+      ResultKt.throwOnFailure(previousResult);
       ApiResult2 results = (ApiResult2) this.result;
       // Any result that is not a success posts no event, though the callback still runs.
-      if (results instanceof SuccessResult) {
-        SuccessResult result = (SuccessResult) results;
+      if (results instanceof Success) {
+        Success result = (Success) results;
         ArrayList<Integer> ids = new ArrayList<>();
-        for (CollectBean next : ((CollectResp) result.value).getList()) {
+        for (CollectBean next : ((CollectResp) result.data).getList()) {
           final int id;
           id = next.getId();
           // Ids keep the list order, duplicates included.
@@ -34,14 +44,14 @@ public final class CollectIdsCoroutine extends SuspendLambda implements Function
         }
 
         CollectEvent collectEvent = new CollectEvent(this.view, ids);
-        EventBusInstance bus = EventBusInstance.instance();
+        EventBus bus = EventBus.getDefault();
         bus.post(collectEvent);
       }
       this.callback.invoke();
       return Unit.INSTANCE;
   }
 
-    public CollectIdsCoroutine(boolean view, final VoidCallback callback, Continuation completion) {
+    public CollectIdsCoroutine(boolean view, final Function0 callback, Continuation completion) {
         super(2,completion);
         this.view = view;
         this.callback = callback;

@@ -53,7 +53,7 @@ public final class MyFragmentClickHandler extends Lambda implements Function1 {
                 // Each case first checks that the clicked view is not null, even though the view
                 // is otherwise unused.
                 Intrinsics.checkNotNullParameter(view, "it");
-                SearchLauncher searchLauncher = CollectActivity.versionTag;
+                CollectActivity.Companion searchLauncher = CollectActivity.Companion;
                 // Every branch needs the fragment attached; requireActivity throws when it is not.
                 FragmentActivity requireActivity = myFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
@@ -61,7 +61,7 @@ public final class MyFragmentClickHandler extends Lambda implements Function1 {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(view, "it");
-                SearchLauncher searchLauncher2 = HistoryActivity.launcher;
+                HistoryActivity.Companion searchLauncher2 = HistoryActivity.Companion;
                 FragmentActivity requireActivity2 = myFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
                 searchLauncher2.start(requireActivity2);
@@ -87,19 +87,19 @@ public final class MyFragmentClickHandler extends Lambda implements Function1 {
                             dialogHelper.showWxLoginDialog(requireActivity3, LoginDialogDefaults.defaultAction, new SimpleObservable(myFragment, 2));
                             return;
                         }
-                        SearchLauncher searchLauncher3 = PhoneLoginActivity.launcher;
+                        PhoneLoginActivity.Companion searchLauncher3 = PhoneLoginActivity.Companion;
                         FragmentActivity requireActivity4 = myFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity4, "requireActivity(...)");
                         searchLauncher3.start(requireActivity4);
                         return;
                     }
-                    SearchLauncher searchLauncher4 = PhoneLoginActivity.launcher;
+                    PhoneLoginActivity.Companion searchLauncher4 = PhoneLoginActivity.Companion;
                     FragmentActivity requireActivity5 = myFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity5, "requireActivity(...)");
                     searchLauncher4.start(requireActivity5);
                 } else if (PackageExtensionsKt.isMoviesgood() || PackageExtensionsKt.isMhmovies()) {
                 } else {
-                    SearchLauncher searchLauncher5 = PersonalActivity.launcher;
+                    PersonalActivity.Companion searchLauncher5 = PersonalActivity.Companion;
                     FragmentActivity requireActivity6 = myFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity6, "requireActivity(...)");
                     searchLauncher5.start(requireActivity6);
@@ -107,7 +107,7 @@ public final class MyFragmentClickHandler extends Lambda implements Function1 {
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(view, "it");
-                int i3 = WebViewActivity.defaultFlag;
+                int i3 = WebViewActivity.DEFAULT_FLAG;
                 FragmentActivity requireActivity7 = myFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity7, "requireActivity(...)");
                 // The channel is appended unencoded to the agreement page address, so it has to be
@@ -116,28 +116,28 @@ public final class MyFragmentClickHandler extends Lambda implements Function1 {
                 FragmentActivity requireActivity8 = myFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity8, "requireActivity(...)");
                 // The second argument is the page title shown by the web view.
-                SearchLauncher.openWebPage(requireActivity7, "https://docs.example/service?appId=YOUR_APP_ID&aliasCode=" + channelUtils.getChannel(requireActivity8), "用户协议");
+                ActivityCompanion.openWebView(requireActivity7, "https://docs.example/service?appId=YOUR_APP_ID&aliasCode=" + channelUtils.getChannel(requireActivity8), "用户协议");
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(view, "it");
-                int i4 = WebViewActivity.defaultFlag;
+                int i4 = WebViewActivity.DEFAULT_FLAG;
                 FragmentActivity requireActivity9 = myFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity9, "requireActivity(...)");
                 ChannelUtils channelUtils2 = ChannelUtils.INSTANCE;
                 FragmentActivity requireActivity10 = myFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity10, "requireActivity(...)");
-                SearchLauncher.openWebPage(requireActivity9, "https://docs.example/policy?appId=YOUR_APP_ID&aliasCode=" + channelUtils2.getChannel(requireActivity10), "隐私协议");
+                ActivityCompanion.openWebView(requireActivity9, "https://docs.example/policy?appId=YOUR_APP_ID&aliasCode=" + channelUtils2.getChannel(requireActivity10), "隐私协议");
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(view, "it");
-                SearchLauncher searchLauncher6 = MessageActivity.launcher;
+                MessageActivity.Companion searchLauncher6 = MessageActivity.Companion;
                 FragmentActivity requireActivity11 = myFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity11, "requireActivity(...)");
                 searchLauncher6.start(requireActivity11);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(view, "it");
-                SearchLauncher searchLauncher7 = FeedbackActivity.launcher;
+                FeedbackActivity.Companion searchLauncher7 = FeedbackActivity.Companion;
                 FragmentActivity requireActivity12 = myFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity12, "requireActivity(...)");
                 searchLauncher7.start(requireActivity12);
@@ -156,7 +156,7 @@ public final class MyFragmentClickHandler extends Lambda implements Function1 {
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(view, "it");
-                SearchLauncher searchLauncher8 = AboutActivity.launcher;
+                AboutActivity.Companion searchLauncher8 = AboutActivity.Companion;
                 FragmentActivity requireActivity14 = myFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity14, "requireActivity(...)");
                 searchLauncher8.start(requireActivity14);
@@ -164,7 +164,7 @@ public final class MyFragmentClickHandler extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(view, "it");
                 // Any mode above 9 opens settings.
-                SettingLauncher settingLauncher = SettingActivity.launcher;
+                SettingActivity.Companion settingLauncher = SettingActivity.Companion;
                 FragmentActivity requireActivity15 = myFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity15, "requireActivity(...)");
                 settingLauncher.start(requireActivity15);

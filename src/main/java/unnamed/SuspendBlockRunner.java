@@ -1,12 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine step that ignores its argument and runs the stored block once.
  */
-public final class SuspendBlockRunner extends SuspendLambda implements Function2 {
-    public final ResultThunk block;
+public final class SuspendBlockRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 block;
 
-    public SuspendBlockRunner(ResultThunk resultThunk, Continuation continuation) {
+    public SuspendBlockRunner(Function0 resultThunk, Continuation continuation) {
         super(2, continuation);
         this.block = resultThunk;
     }
@@ -31,7 +39,7 @@ public final class SuspendBlockRunner extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure, so the block never runs in that case.
-        ArrayListFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.block.invoke();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package com.welveno.videogallery.ui.activity
 
+import android.content.Intent
+import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import com.welveno.startover_lib.redpacket.clickDelay
@@ -10,6 +12,9 @@ import com.welveno.videogallery.databinding.ActivityFeedbackBinding
 
 class FeedbackActivity : BaseActivity<BaseViewModel, ActivityFeedbackBinding>() {
     companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, FeedbackActivity::class.java))
+        }
 
     }
 

@@ -1,5 +1,7 @@
 package com.welveno.videogallery.ui.activity
 
+import android.content.Intent
+import android.content.Context
 import com.welveno.startover_lib.redpacket.clickDelay
 import com.welveno.videogallery.R
 import com.welveno.videogallery.base.BaseActivity
@@ -8,6 +10,9 @@ import com.welveno.videogallery.databinding.ActivityMessageBinding
 
 class MessageActivity : BaseActivity<BaseViewModel, ActivityMessageBinding>() {
     companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, MessageActivity::class.java))
+        }
 
     }
 

@@ -1,5 +1,6 @@
 package com.welveno.videogallery.ui.activity.collect
 
+import android.content.Context
 import android.content.Intent
 import android.view.View
 
@@ -30,7 +31,11 @@ class CollectActivity : BaseActivity<CollectViewModel, ActivityCollectBinding>()
     private val dataList = ArrayList<CollectBean>()
     private val adapter = CollectAdapter(dataList)
 
-    companion object {}
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, CollectActivity::class.java))
+        }
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_collect

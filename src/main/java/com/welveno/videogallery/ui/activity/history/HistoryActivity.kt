@@ -1,5 +1,7 @@
 package com.welveno.videogallery.ui.activity.history
 
+import android.content.Intent
+import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -28,6 +30,9 @@ class HistoryActivity : BaseActivity<BaseViewModel, ActivityHistoryBinding>() {
     private val historyList = arrayListOf<HistoryDbBean>()
 
     companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, HistoryActivity::class.java))
+        }
 
         fun getBinding(activity: HistoryActivity) =
             activity.mDataBinding as ActivityHistoryBinding

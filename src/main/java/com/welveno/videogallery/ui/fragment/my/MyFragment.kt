@@ -20,7 +20,7 @@ import unnamed.MyFragmentClickHandler
 class MyFragment : BaseFragment<MyViewModel, FragmentMyBinding>() {
 
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 
     // 存储上次用户状态，用于监听登录状态变化
