@@ -42,7 +42,7 @@ class MovieAdAdapter(
 	 * Movies only, without ad slots. It is refilled on replace and extended on append.
 	 */
 	val allMovies = ArrayList<Any>()
-	var adCallback: ((MovieBean, Int) -> Unit)? = null
+	var adCallback: ((MovieBean, Int) -> Any?)? = null
 	/** Movie-click hook set by ChooseFragment; the row click itself opens DetailActivity. */
 	var adapterCallback: ((MovieBean) -> Unit)? = null
 	val spanCount = 3
