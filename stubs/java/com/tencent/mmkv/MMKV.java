@@ -122,16 +122,6 @@ public final class MMKV {
         }
     }
 
-    /** The name the decompiled MMKVUtil uses for encode(key, int value): note the argument order. */
-    public boolean Oo0(int value, String key) {
-        return encode(key, value);
-    }
-
-    /** The name the decompiled MMKVUtil uses for decodeInt(key, defaultValue): note the argument order. */
-    public int 〇Ooo(int defaultValue, String key) {
-        return decodeInt(key, defaultValue);
-    }
-
     private synchronized boolean put(String key, String tagged) {
         if (key == null) {
             return false;
