@@ -2,12 +2,15 @@ package unnamed;
 
 import com.welveno.videogallery.databinding.FragmentClassificationBinding;
 import com.welveno.videogallery.ui.fragment.main.ClassificationFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selected by id: 0 only clears the loading indicators, any other id also reloads, so one class
  * serves several call sites.
  */
-public final class ClassificationCallback extends Lambda implements ResultThunk {
+public final class ClassificationCallback extends Lambda implements Function0 {
     public final int id;
     public final ClassificationFragment fragment;
 

@@ -1,18 +1,25 @@
 package unnamed;
 
 import com.welveno.videogallery.ui.fragment.main.MainViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MainViewModelCollector extends SuspendLambda implements Function2 {
+public final class MainViewModelCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     // Lambda对象，成功时调用
-    public final ResultThunk onBefore;
+    public final Function0 onBefore;
     // MainViewModel对象，用于接收成功的数据
     public final MainViewModel viewModel;
     // Lambda对象，用于处理数据流中的错误
-    public final ResultThunk onError;
+    public final Function0 onError;
 
     public Object result;
 
-    public MainViewModelCollector(ResultThunk onBefore, MainViewModel viewModel, ResultThunk onError, Continuation completion) {
+    public MainViewModelCollector(Function0 onBefore, MainViewModel viewModel, Function0 onError, Continuation completion) {
         super(2, completion);
         this.onBefore = onBefore;
         this.viewModel = viewModel;
@@ -36,14 +43,14 @@ public final class MainViewModelCollector extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value holds a failure before result is read.
-        ArrayListFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         ApiResult2 apiResult = (ApiResult2) result;
         // 判断数据流的状态
         // 成功时，调用Lambda对象onBefore的invoke方法，并将成功的结果赋值给MainViewModel对象的detailLiveData
-        if (apiResult instanceof SuccessResult) {
+        if (apiResult instanceof Success) {
             onBefore.invoke();
-            viewModel.detailLiveData.setValue(((SuccessResult) apiResult).data);
+            viewModel.detailLiveData.setValue(((Success) apiResult).data);
         }
         // 失败时，调用Lambda对象onError的invoke方法
         if (apiResult instanceof Failure) {

@@ -1,18 +1,25 @@
 package unnamed;
 
 import com.welveno.videogallery.ui.fragment.main.MainViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a tabs request result. Success runs onStart and then publishes the data to tabsLiveData.
  * Failure or ErrorResult2 runs onFinish.
  */
-final public class MainViewModelCoroutine extends SuspendLambda implements Function2 {
+final public class MainViewModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    public final ResultThunk onStart;
+    public final Function0 onStart;
     public final MainViewModel model;
-    public final ResultThunk onFinish;
+    public final Function0 onFinish;
 
-    public MainViewModelCoroutine(ResultThunk onStart, MainViewModel model, ResultThunk onFinish, Continuation completion) {
+    public MainViewModelCoroutine(Function0 onStart, MainViewModel model, Function0 onFinish, Continuation completion) {
         super(2, completion);
         this.onStart = onStart;
         this.model = model;
@@ -34,12 +41,12 @@ final public class MainViewModelCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         ApiResult2 apiResult = (ApiResult2) result;
-        if (apiResult instanceof SuccessResult) {
+        if (apiResult instanceof Success) {
             this.onStart.invoke();
             // onStart is invoked before the data is published.
-            this.model.tabsLiveData.setValue(((SuccessResult) apiResult).data);
+            this.model.tabsLiveData.setValue(((Success) apiResult).data);
         }
 
         // These are independent checks. Success never calls onFinish, and a result of none of the

@@ -20,7 +20,7 @@ class NewClassificationFragment :
     BaseFragment<NewClassificationViewModel, FragmentNewClassificationBinding>() {
 
     private val items = ArrayList<Any>()
-    private val adapter = NewClassificationAdapter(items)
+    val adapter = NewClassificationAdapter(items)
 
     override fun getLayoutId(): Int = layoutId
     @get:JvmName("layoutIdValue")

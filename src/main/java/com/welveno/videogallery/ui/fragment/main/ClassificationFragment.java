@@ -19,16 +19,16 @@ import unnamed.ClassificationCallback;
 import unnamed.DelayedScrollRunnable;
 import unnamed.DispatchLambda;
 import unnamed.FunctionObserver;
-import unnamed.IntRef;
-import unnamed.Intrinsics;
-import unnamed.OnLoadMoreListener;
-import unnamed.RefreshLayout;
-import unnamed.RefreshListener;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Grid list of movies for one video type, paged with pull-to-refresh and load-more.
  */
-public final class ClassificationFragment extends BaseFragment<MainViewModel, FragmentClassificationBinding> implements RefreshListener, OnLoadMoreListener {
+public final class ClassificationFragment extends BaseFragment<MainViewModel, FragmentClassificationBinding> implements OnRefreshListener, OnLoadMoreListener {
    public MovieAdAdapter adapter;
    public int page = 1;
    /**
@@ -71,7 +71,7 @@ public final class ClassificationFragment extends BaseFragment<MainViewModel, Fr
       // Refresh and load-more are attached only for a valid type, so a typeless page cannot
       // trigger requests.
       if (this.videoTypeId != -1) {
-         ((FragmentClassificationBinding)this.getDataBinding()).refreshLayout.mRefreshListener = this;
+         ((FragmentClassificationBinding)this.getDataBinding()).refreshLayout.setOnRefreshListener(this);
          ((FragmentClassificationBinding)this.getDataBinding()).refreshLayout.setOnLoadMoreListener(this);
       }
 
@@ -139,7 +139,7 @@ public final class ClassificationFragment extends BaseFragment<MainViewModel, Fr
    }
 
    @Override
-   public void onRefresh(SmartRefreshLayout refreshLayout) {
+   public void onRefresh(RefreshLayout refreshLayout) {
       Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
       this.page = 1;
       this.isRefreshing = false;

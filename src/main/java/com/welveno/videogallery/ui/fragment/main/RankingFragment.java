@@ -4,7 +4,7 @@ import com.welveno.videogallery.R;
 import com.welveno.videogallery.base.BaseFragment;
 import com.welveno.videogallery.databinding.FragmentRankingBinding;
 
-import unnamed.CategoryCallback;
+import unnamed.TabSetupLambda;
 import unnamed.CategoryErrorCallback;
 
 /**
@@ -19,8 +19,13 @@ public final class RankingFragment extends BaseFragment<MainViewModel, FragmentR
         return (FragmentRankingBinding) fragment.getDataBinding();
     }
 
+    // Static accessor used by the tab listener and the tab setup.
+    public static final FragmentRankingBinding getBinding(RankingFragment fragment) {
+        return (FragmentRankingBinding) fragment.getDataBinding();
+    }
+
     @Override
-    public final void setListeners() {
+    public final void setupListeners() {
     }
 
     /**
@@ -28,7 +33,7 @@ public final class RankingFragment extends BaseFragment<MainViewModel, FragmentR
      * to the error callback.
      */
     public final void initTabAndViewPager() {
-        ((MainViewModel) getViewModel()).fetchCategory("RANK_TAB", new CategoryCallback(this), new CategoryErrorCallback(this, 2));
+        ((MainViewModel) getViewModel()).fetchCategory("RANK_TAB", new TabSetupLambda(this), new CategoryErrorCallback(this, 2));
     }
 
     @Override
@@ -41,7 +46,7 @@ public final class RankingFragment extends BaseFragment<MainViewModel, FragmentR
     }
 
     @Override
-    public final void initViews() {
+    public final void initView() {
         // Runs the category fetch during view setup, so every view creation issues a fresh
         // request.
         initTabAndViewPager();

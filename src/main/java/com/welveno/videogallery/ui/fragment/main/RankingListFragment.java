@@ -16,11 +16,11 @@ import com.welveno.videogallery.widget.ListEmptyView;
 
 import unnamed.BannerListener;
 import unnamed.DispatchLambda;
-import unnamed.ErrorHandler;
-import unnamed.ListErrorBlock;
-import unnamed.ListResultBlock;
+import unnamed.RankingListErrorCallback;
+import unnamed.PrintStackTraceContinuation;
+import unnamed.TabDetailFetcher;
 import unnamed.LoadListBlock;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ranking list, chosen by category id and type from the fragment arguments.
@@ -32,7 +32,7 @@ public final class RankingListFragment extends BaseFragment<MainViewModel, Fragm
     public static final int defaultIndex = 0;
 
     @Override
-    public final void setListeners() {
+    public final void setupListeners() {
         BannerListener listener = new BannerListener(7, this);
         adapter.setOnItemClickListener(listener);
     }
@@ -47,16 +47,16 @@ public final class RankingListFragment extends BaseFragment<MainViewModel, Fragm
     }
 
     @Override
-    public final void initViews() {
+    public final void initView() {
         BaseBundle arguments = getArguments();
         if (arguments != null) {
             // A missing key yields an empty string, so both fields end up set whenever arguments
             // exist.
             String string = arguments.getString("cateId", "");
-            NullChecks.checkNotNullExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             mCateId = string;
             String string2 = arguments.getString("cateType", "");
-            NullChecks.checkNotNullExpressionValue(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             mCateType = string2;
         }
         // Without arguments the fields stay null, and lazyLoad then fails fast.
@@ -67,9 +67,9 @@ public final class RankingListFragment extends BaseFragment<MainViewModel, Fragm
         BaseQuickAdapter rankingAdapter = adapter;
         recyclerView.setAdapter(rankingAdapter);
         Context requireContext2 = requireContext();
-        NullChecks.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
         // Gives the adapter an empty-state view so an empty result shows a placeholder.
-        rankingAdapter.O〇80Oo0O(new ListEmptyView(requireContext2));
+        rankingAdapter.setEmptyView(new ListEmptyView(requireContext2));
     }
 
     @Override
@@ -80,18 +80,18 @@ public final class RankingListFragment extends BaseFragment<MainViewModel, Fragm
         String str = mCateId;
         // Reached only if initViews ran without arguments; throws instead of sending a null id.
         if (str == null) {
-            NullChecks.throwUninitializedPropertyAccessException("mCateId");
+            Intrinsics.throwUninitializedPropertyAccessException("mCateId");
             throw null;
         }
         String str2 = mCateType;
         if (str2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("mCateType");
+            Intrinsics.throwUninitializedPropertyAccessException("mCateType");
             throw null;
         }
         DispatchLambda dispatchLambda = new DispatchLambda(7, this);
-        ErrorHandler errorHandler = new ErrorHandler(9, this);
+        RankingListErrorCallback errorHandler = new RankingListErrorCallback(this);
         // Success and failure both end up in the same error handler, which also receives the
         // result dispatch.
-        BaseViewModel.launchInViewModelScope(mainViewModel, new LoadListBlock(str, str2, null), new ListResultBlock(dispatchLambda, errorHandler, null), new ListErrorBlock(errorHandler, null));
+        BaseViewModel.launchInViewModelScope(mainViewModel, new LoadListBlock(str, str2, null), new TabDetailFetcher(dispatchLambda, errorHandler, null), new PrintStackTraceContinuation(errorHandler, null));
     }
 }

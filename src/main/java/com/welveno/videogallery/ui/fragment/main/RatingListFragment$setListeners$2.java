@@ -7,8 +7,8 @@ import com.welveno.videogallery.databinding.FragmentRatingListBinding;
 import com.welveno.videogallery.ui.adapter.RatingMovieAdAdapter;
 
 import unnamed.DelayedScrollRunnable;
-import unnamed.IntHolder;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * After scrolling stops, records the visible range and schedules delayed handling of it.
@@ -22,11 +22,11 @@ public final class RatingListFragment$setListeners$2 extends RecyclerView.OnScro
 
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        NullChecks.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Holders start at -1 and keep it when the layout manager is not a grid.
-        IntHolder intRef = new IntHolder();
+        IntRef intRef = new IntRef();
         intRef.element = -1;
-        IntHolder intRef2 = new IntHolder();
+        IntRef intRef2 = new IntRef();
         intRef2.element = -1;
         RatingListFragment ratingListFragment = this.fragment;
         switch (i) {

@@ -20,10 +20,10 @@ import unnamed.AdapterCallback;
 import unnamed.DispatchLambda;
 import unnamed.ErrorHandlingCoroutine;
 import unnamed.FunctionObserver;
-import unnamed.NullChecks;
-import unnamed.RatingCallback;
-import unnamed.RatingListBlock;
-import unnamed.RatingResultBlock;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.RatingListCallback;
+import unnamed.FetchPageCoroutine;
+import unnamed.MainViewModelCoroutine;
 
 /**
  * Rating list for one video type, with empty-view switching and visible-range tracking.
@@ -48,7 +48,7 @@ public final class RatingListFragment extends BaseFragment<MainViewModel, Fragme
     }
 
     @Override
-    public final void setListeners() {
+    public final void setupListeners() {
         RatingMovieAdAdapter ratingMovieAdAdapter = this.adapter;
         // The adapter is built in initViews; if setListeners runs first, no callback is attached.
         if (ratingMovieAdAdapter != null) {
@@ -89,7 +89,7 @@ public final class RatingListFragment extends BaseFragment<MainViewModel, Fragme
     }
 
     @Override
-    public final void initViews() {
+    public final void initView() {
         BaseBundle arguments = getArguments();
         // Missing arguments or a missing key both give -1.
         this.videoTypeId = arguments != null ? arguments.getInt("videoTypeId", -1) : -1;
@@ -98,12 +98,13 @@ public final class RatingListFragment extends BaseFragment<MainViewModel, Fragme
             updateVisibility(true, true);
         }
         SmartRefreshLayout smartRefreshLayout = ((FragmentRatingListBinding) getDataBinding()).refreshLayout;
-        smartRefreshLayout.O〇80808 = true;
-        smartRefreshLayout.〇8〇〇00 = false;
-        smartRefreshLayout.O8 = false;
+        // No pull-to-refresh and no load-more: only the start page is shown (setEnableLoadMore
+        // also sets the manual load-more flag).
+        smartRefreshLayout.setEnableLoadMore(false);
+        smartRefreshLayout.setEnableRefresh(false);
         ((FragmentRatingListBinding) getDataBinding()).recyclerView.setBackgroundResource(R.drawable.bg_hot_movie);
         FragmentActivity requireActivity = requireActivity();
-        NullChecks.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         adapter = new RatingMovieAdAdapter(requireActivity);
         Context requireContext = requireContext();
         RecyclerView recyclerView = ((FragmentRatingListBinding) getDataBinding()).recyclerView;
@@ -120,12 +121,12 @@ public final class RatingListFragment extends BaseFragment<MainViewModel, Fragme
             MainViewModel mainViewModel = (MainViewModel) getViewModel();
             String valueOf = String.valueOf(this.startPage);
             String valueOf2 = String.valueOf(this.videoTypeId);
-            RatingCallback ratingCallback = new RatingCallback(this, 0);
-            RatingCallback ratingCallback2 = new RatingCallback(this, 1);
-            NullChecks.checkNotNullParameter(valueOf, "page");
+            RatingListCallback ratingCallback = new RatingListCallback(this, 0);
+            RatingListCallback ratingCallback2 = new RatingListCallback(this, 1);
+            Intrinsics.checkNotNullParameter(valueOf, "page");
             // Requests the start page with 30 items per page for this type; callback 1 handles
             // both failure paths.
-            BaseViewModel.launchInViewModelScope(mainViewModel, new RatingListBlock(valueOf, "30", valueOf2, null), new RatingResultBlock(ratingCallback, mainViewModel, ratingCallback2, null), new ErrorHandlingCoroutine(ratingCallback2, null));
+            BaseViewModel.launchInViewModelScope(mainViewModel, new FetchPageCoroutine(valueOf, "30", valueOf2), new MainViewModelCoroutine(ratingCallback, mainViewModel, ratingCallback2, null), new ErrorHandlingCoroutine(ratingCallback2, null));
         }
     }
 }
