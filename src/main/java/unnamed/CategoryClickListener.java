@@ -18,16 +18,26 @@ import com.google.android.exoplayer2.analytics.AnalyticsCollector;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ExoFlags;
 import com.google.android.exoplayer2.util.ListenerSet;
+import android.util.SparseArray;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three callback interfaces; kind and the runtime types of target and argument
  * decide which behaviour runs, so a mismatched pair fails with a ClassCastException.
  */
-public final class CategoryClickListener implements OaidHelper.AppOaidCallBack, ItemChildClickListener, ListenerSet.IterationFinishedEvent {
+public final class CategoryClickListener implements OaidHelper.AppOaidCallBack, ItemChildClickListener, OnItemClickListener, ListenerSet.IterationFinishedEvent {
     // Selects which of the bundled callbacks this instance serves.
     public final int kind;
     public final Object target;
     public final Object argument;
+
+    // MainAdapter hands this to setOnItemClickListener: an item tap runs the same code.
+    @Override
+    public final void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+        onChildClick(baseQuickAdapter, view, i);
+    }
 
     @Override
     public final void onChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
@@ -43,41 +53,41 @@ public final class CategoryClickListener implements OaidHelper.AppOaidCallBack, 
                 Intrinsics.checkNotNullParameter(view, "view");
                 // The tab id chooses the bean to launch; an id outside 35 to 43 opens the same
                 // bean as id 35.
-                switch (((HomeTabBean) mainClassificationAdapter.〇oO.get(i)).getId()) {
+                switch (((HomeTabBean) mainClassificationAdapter.getData().get(i)).getId()) {
                     case 35:
-                        newClassificationBean = new NewClassificationBean(1, 0, 0, 6, null);
+                        newClassificationBean = new NewClassificationBean(1, -1, -1);
                         break;
                     case 36:
-                        newClassificationBean = new NewClassificationBean(2, 0, 0, 6, null);
+                        newClassificationBean = new NewClassificationBean(2, -1, -1);
                         break;
                     case 37:
-                        newClassificationBean = new NewClassificationBean(4, 0, 0, 6, null);
+                        newClassificationBean = new NewClassificationBean(4, -1, -1);
                         break;
                     case 38:
-                        newClassificationBean = new NewClassificationBean(6, 0, 0, 6, null);
+                        newClassificationBean = new NewClassificationBean(6, -1, -1);
                         break;
                     case 39:
-                        newClassificationBean = new NewClassificationBean(15, 0, 0, 6, null);
+                        newClassificationBean = new NewClassificationBean(15, -1, -1);
                         break;
                     case 40:
-                        // Ids 40 to 43 share the first value 2 but pass a second value and a
-                        // different fourth argument; 42 and 43 map to 78 and 77, not in id order.
-                        newClassificationBean = new NewClassificationBean(2, 75, 0, 4, null);
+                        // Ids 40 to 43 share the first value 2 but pass a second value; 42 and
+                        // 43 map to 78 and 77, not in id order.
+                        newClassificationBean = new NewClassificationBean(2, 75, -1);
                         break;
                     case 41:
-                        newClassificationBean = new NewClassificationBean(2, 76, 0, 4, null);
+                        newClassificationBean = new NewClassificationBean(2, 76, -1);
                         break;
                     case 42:
-                        newClassificationBean = new NewClassificationBean(2, 78, 0, 4, null);
+                        newClassificationBean = new NewClassificationBean(2, 78, -1);
                         break;
                     case 43:
-                        newClassificationBean = new NewClassificationBean(2, 77, 0, 4, null);
+                        newClassificationBean = new NewClassificationBean(2, 77, -1);
                         break;
                     default:
-                        newClassificationBean = new NewClassificationBean(1, 0, 0, 6, null);
+                        newClassificationBean = new NewClassificationBean(1, -1, -1);
                         break;
                 }
-                ClassificationLauncher.launch(mainAdapter.activity, newClassificationBean);
+                ClassificationLauncher.launch(mainAdapter.getActivity(), newClassificationBean);
                 return;
             case 2:
                 MainMovieTypeAdapter mainMovieTypeAdapter = (MainMovieTypeAdapter) this.target;
@@ -85,13 +95,13 @@ public final class CategoryClickListener implements OaidHelper.AppOaidCallBack, 
                 Intrinsics.checkNotNullParameter(mainMovieTypeAdapter, "$mainMovieTypeAdapter");
                 Intrinsics.checkNotNullParameter(mainAdapter2, "this$0");
                 Intrinsics.checkNotNullParameter(view, "view");
-                MovieTypeChildrenBean item = (MovieTypeChildrenBean) mainMovieTypeAdapter.〇oO.get(i);
+                MovieTypeChildrenBean item = (MovieTypeChildrenBean) mainMovieTypeAdapter.getData().get(i);
                 // With no adPosition the tap does nothing, because the bean needs that number as
                 // its first value.
-                Number number = mainAdapter2.adPosition;
+                Number number = mainAdapter2.getAdPosition();
                 if (number != null) {
-                    NewClassificationBean newClassificationBean2 = new NewClassificationBean(number.intValue(), 0, item.getId(), 2, null);
-                    ClassificationLauncher.launch(mainAdapter2.activity, newClassificationBean2);
+                    NewClassificationBean newClassificationBean2 = new NewClassificationBean(number.intValue(), -1, item.getId());
+                    ClassificationLauncher.launch(mainAdapter2.getActivity(), newClassificationBean2);
                     return;
                 }
                 return;
@@ -103,10 +113,10 @@ public final class CategoryClickListener implements OaidHelper.AppOaidCallBack, 
                 Intrinsics.checkNotNullParameter(channelFragment, "this$0");
                 Intrinsics.checkNotNullParameter(callback, "$callback");
                 Intrinsics.checkNotNullParameter(view, "view");
-                ChannelPair channelPair = (ChannelPair) channelFragment.channelAdapter.〇oO.get(i);
-                callback.invoke(channelPair.first, channelPair.second);
-                ((FragmentChannelBinding) channelFragment.getBinding()).channelPanel.setVisibility(8);
-                channelFragment.setSelectedIndex(-1);
+                KeyValuePair channelPair = (KeyValuePair) channelFragment.getPopupAdapter().getData().get(i);
+                callback.invoke(channelPair.key, channelPair.value);
+                ((FragmentChannelBinding) channelFragment.getBinding()).mustSelectAny.setVisibility(8);
+                channelFragment.setSelectedTab(-1);
                 return;
         }
     }
@@ -144,6 +154,8 @@ public final class CategoryClickListener implements OaidHelper.AppOaidCallBack, 
     public final void invoke(Object obj, ExoFlags exoFlags) {
         // Forwards each listener of the set, with its flags, to the collector together with the
         // stored player.
-        AnalyticsCollector.Oo0((AnalyticsCollector) this.target, (Player) this.argument, (AnalyticsListener) obj, exoFlags);
+        // The collector's own lambda and its event-time map are private in the library, so the
+        // events go out here with an empty event-time map.
+        ((AnalyticsListener) obj).onEvents((Player) this.argument, new AnalyticsListener.Events(exoFlags, new SparseArray<>()));
     }
 }

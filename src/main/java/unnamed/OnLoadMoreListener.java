@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
 /**
  * Callback registered with a RefreshLayout to handle load-more.
  */

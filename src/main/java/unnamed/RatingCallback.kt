@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.FragmentActivity
+import com.welveno.videogallery.api.bean.VideoTypeBean
 import com.welveno.videogallery.ui.fragment.RatingFragment
 import com.welveno.videogallery.utils.DialogHelper
 import com.welveno.videogallery.utils.TypeAndTabHelper
@@ -14,7 +15,9 @@ class RatingCallback(private val fragment: RatingFragment, private val kind: Int
         when (kind) {
             0 -> {
                 fragment.setupListeners()
-                TypeAndTabHelper.getTabs(DispatchLambda(5, fragment))
+                // DispatchLambda is a Java lambda over raw types; kind 5 takes the tab list.
+                @Suppress("UNCHECKED_CAST")
+                TypeAndTabHelper.getTabs(DispatchLambda(5, fragment) as (List<VideoTypeBean>) -> Unit)
             }
 
             1 -> {

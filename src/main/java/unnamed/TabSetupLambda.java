@@ -8,15 +8,20 @@ import com.welveno.videogallery.api.bean.HomeTabBean;
 import com.welveno.videogallery.api.bean.HomeTabResp;
 import com.welveno.videogallery.databinding.FragmentRankingBinding;
 import com.welveno.videogallery.ui.fragment.main.RankingFragment;
-import com.welveno.videogallery.ui.fragment.main.RankingFragment$initTabAndViewPager$1$3;
-import com.welveno.videogallery.ui.fragment.main.RankingFragment$initTabAndViewPager$1$pagerAdapter$1;
+import com.welveno.videogallery.ui.fragment.main.RankingFragmentInitTabAndViewPagerClosure1x3;
+import com.welveno.videogallery.ui.fragment.main.RankingFragmentInitTabAndViewPagerPagerAdapterClosure1x1;
 import com.welveno.videogallery.ui.fragment.main.RankingListFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class TabSetupLambda extends Lambda implements DetailCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TabSetupLambda extends Lambda implements Function1 {
 
     public final RankingFragment fragment;
 
@@ -49,7 +54,7 @@ public final class TabSetupLambda extends Lambda implements DetailCallback {
             bundle.putString("cateType", keyType);
             listFragment.setArguments(bundle);
             fragments.add(listFragment);
-            ((FragmentRankingBinding)fragment.getViewBinding()).tabLayout.addTab(tab);
+            ((FragmentRankingBinding)fragment.getDataBinding()).tabLayout.addTab(tab);
         }
 
         RankingFragment host = fragment;
@@ -59,14 +64,14 @@ public final class TabSetupLambda extends Lambda implements DetailCallback {
         RankingFragment.getBinding(host).tabLayout.addOnTabSelectedListener(mTabSelectedListener);
 
 
-        RankingFragment$initTabAndViewPager$1$pagerAdapter$1 pagerAdapter = new RankingFragment$initTabAndViewPager$1$pagerAdapter$1(host, fragments);
+        RankingFragmentInitTabAndViewPagerPagerAdapterClosure1x1 pagerAdapter = new RankingFragmentInitTabAndViewPagerPagerAdapterClosure1x1(host, fragments);
         RankingFragment.getBinding(host).viewPager.setAdapter(pagerAdapter);
         // Keeps every page alive off screen. The tab list must not be empty here, because
         // ViewPager2 rejects an offscreen limit of 0.
         RankingFragment.getBinding(host).viewPager.setOffscreenPageLimit(fragments.size());
 
         RankingFragment callbackHost = fragment;
-        final RankingFragment$initTabAndViewPager$1$3 mOnPageChangeCallback = new RankingFragment$initTabAndViewPager$1$3(fragment);
+        final RankingFragmentInitTabAndViewPagerClosure1x3 mOnPageChangeCallback = new RankingFragmentInitTabAndViewPagerClosure1x3(fragment);
 
         // The page callback is registered after the adapter is set.
         RankingFragment.getBinding(callbackHost).viewPager.registerOnPageChangeCallback(mOnPageChangeCallback);

@@ -116,7 +116,7 @@ class ClassificationActivity : BaseActivity<ClassificationViewModel, ActivityCla
         binding.titleText.text = TypeAndTabHelper.getVideoTypeById(bean.videoTypeId)
         initMovieTypes()
 
-        movieAdapter = MovieAdAdapter(this, 2, 0, 56)
+        movieAdapter = MovieAdAdapter(this, 2, 0)
 
         // 设置GridLayoutManager,类型为1的条目占满3列
         val gridLayoutManager = GridLayoutManager(this, 3)

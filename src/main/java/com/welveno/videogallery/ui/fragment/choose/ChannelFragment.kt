@@ -48,13 +48,13 @@ class ChannelFragment : BaseFragment<ChooseViewModel, FragmentChannelBinding>(),
     private val tabSecond = 1
     private val tabThird = 2
     private val tabFourth = 3
-    private var selectedTab = -1
+    var selectedTab = -1
     private val sortItems = arrayListOf<MovieSortTypeBean>()
     private val catIds = arrayListOf<MovieTypeChildrenBean>()
     private val areaIds = arrayListOf<MovieTypeChildrenBean>()
     private val yearIds = arrayListOf<MovieTypeChildrenBean>()
     private val popItems = arrayListOf<KeyValuePair>()
-    private val popupAdapter = ChannelSelectAdapter(popItems)
+    val popupAdapter = ChannelSelectAdapter(popItems)
 
     override fun setupListeners() {
         dataBinding.refreshLayout.setOnRefreshListener(this)

@@ -110,7 +110,7 @@ class ChooseFragment : BaseFragment<ChooseViewModel, FragmentChooseBinding>(), R
         // The adapter gets one column in the single-column layout and two otherwise, while the
         // grid itself always has three spans.
         val listColumns = if (isCoolmovies()) 1 else 2
-        adapter = MovieAdAdapter(requireActivity(), 0, listColumns, 52)
+        adapter = MovieAdAdapter(requireActivity(), 0, listColumns)
         binding.recyclerView.apply {
             val manager = GridLayoutManager(requireContext(), 3)
             manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {

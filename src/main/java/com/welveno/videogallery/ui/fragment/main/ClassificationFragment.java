@@ -77,7 +77,7 @@ public final class ClassificationFragment extends BaseFragment<MainViewModel, Fr
 
       MovieAdAdapter movieAdapter = this.adapter;
       if (movieAdapter != null) {
-         movieAdapter.onItemClickListener = new AdapterCallback(5, this);
+         movieAdapter.setAdCallback(new AdapterCallback(5, this));
       }
 
       ((FragmentClassificationBinding)this.getDataBinding()).recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -110,7 +110,7 @@ public final class ClassificationFragment extends BaseFragment<MainViewModel, Fr
                   if (movieAdapter != null) {
                      // Dragging clears the adapter's visible range; the case falls through to an
                      // empty default.
-                     movieAdapter.updateVisibleRange(-1, -1, false);
+                     movieAdapter.updateVisibleItems(-1, -1, false);
                   }
                default:
             }
@@ -166,7 +166,7 @@ public final class ClassificationFragment extends BaseFragment<MainViewModel, Fr
       Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
       // The adapter is created here, so setupListeners must run after initView or the click
       // listener is skipped.
-      this.adapter = new MovieAdAdapter(activity, 2, 0, 56);
+      this.adapter = new MovieAdAdapter(activity, 2, 0, R.layout.item_movie, R.layout.item_ad);
       Context context = this.requireContext();
       // Three columns; items of view type 1 take all three, every other item takes one.
       GridLayoutManager layoutManager = new GridLayoutManager(context, 3);

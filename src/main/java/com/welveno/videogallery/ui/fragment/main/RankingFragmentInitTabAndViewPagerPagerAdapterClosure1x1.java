@@ -5,7 +5,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter over a fixed list of page fragments; page count equals list size.
@@ -24,7 +24,7 @@ public final class RankingFragmentInitTabAndViewPagerPagerAdapterClosure1x1 exte
         // Throws IndexOutOfBoundsException for a position outside the list.
         Object obj = this.fragments.get(position);
         // A null entry fails here instead of being handed to the pager.
-        NullChecks.checkNotNullExpressionValue(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Fragment) obj;
     }
 

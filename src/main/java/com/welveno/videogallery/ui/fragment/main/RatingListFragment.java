@@ -20,6 +20,7 @@ import unnamed.AdapterCallback;
 import unnamed.DispatchLambda;
 import unnamed.ErrorHandlingCoroutine;
 import unnamed.FunctionObserver;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.RatingListCallback;
 import unnamed.FetchPageCoroutine;
@@ -52,7 +53,7 @@ public final class RatingListFragment extends BaseFragment<MainViewModel, Fragme
         RatingMovieAdAdapter ratingMovieAdAdapter = this.adapter;
         // The adapter is built in initViews; if setListeners runs first, no callback is attached.
         if (ratingMovieAdAdapter != null) {
-            ratingMovieAdAdapter.callback = new AdapterCallback(7, this);
+            ratingMovieAdAdapter.setClickListener((Function2) new AdapterCallback(7, this));
         }
         ((FragmentRatingListBinding) getDataBinding()).recyclerView.addOnScrollListener(new RatingListFragment$setListeners$2(this));
     }

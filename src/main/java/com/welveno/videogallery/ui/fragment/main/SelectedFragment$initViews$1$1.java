@@ -7,8 +7,8 @@ import com.welveno.videogallery.databinding.FragmentSelectedBinding;
 import com.welveno.videogallery.ui.adapter.MainSelectedAdapter;
 
 import unnamed.DelayedScrollRunnable;
-import unnamed.IntHolder;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the visible range once scrolling stops and clears the adapter's range when a drag starts.
@@ -22,11 +22,11 @@ public final class SelectedFragment$initViews$1$1 extends RecyclerView.OnScrollL
 
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        NullChecks.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Both holders stay -1 if there is no linear layout manager.
-        IntHolder intRef = new IntHolder();
+        IntRef intRef = new IntRef();
         intRef.element = -1;
-        IntHolder intRef2 = new IntHolder();
+        IntRef intRef2 = new IntRef();
         intRef2.element = -1;
         SelectedFragment selectedFragment = this.fragment;
         switch (i) {

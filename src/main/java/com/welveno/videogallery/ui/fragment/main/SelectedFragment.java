@@ -17,10 +17,10 @@ import com.welveno.videogallery.utils.PackageExtensionsKt;
 import unnamed.DispatchLambda;
 import unnamed.ExceptionSuspendLambda;
 import unnamed.FunctionObserver;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SelectedCallback;
 import unnamed.SelectedListBlock;
-import unnamed.SelectedResultBlock;
+import unnamed.MainViewModelCollector;
 
 /**
  * Selected list; records the first visible range and loads a single list when first shown.
@@ -35,7 +35,7 @@ public final class SelectedFragment extends BaseFragment<MainViewModel, Fragment
     public static final int defaultIndex = 0;
 
     @Override
-    public final void setListeners() {
+    public final void setupListeners() {
     }
 
     /**
@@ -69,10 +69,10 @@ public final class SelectedFragment extends BaseFragment<MainViewModel, Fragment
     }
 
     @Override
-    public final void initViews() {
+    public final void initView() {
         FragmentSelectedBinding fragmentSelectedBinding = (FragmentSelectedBinding) getDataBinding();
         FragmentActivity requireActivity = requireActivity();
-        NullChecks.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         // Needs the activity, so this must run only while the fragment is attached.
         adapter = new MainSelectedAdapter(requireActivity);
         RecyclerView recyclerView = fragmentSelectedBinding.recyclerView;
@@ -92,6 +92,6 @@ public final class SelectedFragment extends BaseFragment<MainViewModel, Fragment
         SelectedCallback selectedCallback = new SelectedCallback(this, 0);
         SelectedCallback selectedCallback2 = new SelectedCallback(this, 1);
         // Callback 1 handles both the failure result and exceptions raised by the request.
-        BaseViewModel.launchInViewModelScope(mainViewModel, new SelectedListBlock(str, null), new SelectedResultBlock(selectedCallback, mainViewModel, selectedCallback2, null), new ExceptionSuspendLambda(selectedCallback2, null));
+        BaseViewModel.launchInViewModelScope(mainViewModel, new SelectedListBlock(str, null), new MainViewModelCollector(selectedCallback, mainViewModel, selectedCallback2, null), new ExceptionSuspendLambda(selectedCallback2, null));
     }
 }
