@@ -34,7 +34,8 @@ public final class RankingListFragment extends BaseFragment<MainViewModel, Fragm
     @Override
     public final void setupListeners() {
         BannerListener listener = new BannerListener(7, this);
-        adapter.setOnItemClickListener(listener);
+        // An item tap runs the listener's ranking-list branch (kind 7).
+        adapter.setOnItemClickListener(listener::onChildClick);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class SelectedFragment$initViews$1$1 extends RecyclerView.OnScrollL
                 if (mainSelectedAdapter != null) {
                     // State 1 is dragging; passing -1, -1 and false clears the adapter's visible
                     // range while the list moves.
-                    mainSelectedAdapter.updateVisibleRange(-1, -1, false);
+                    mainSelectedAdapter.updateVisibleItems(-1, -1, false);
                 }
                 return;
             default:
