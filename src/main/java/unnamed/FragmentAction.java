@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * of RewardClaimTask): closes the dialog, toasts, moves the task chain on; variant 0 (confirm) also
  * stores that the VIP prompt is not to be shown again, any other variant thanks for the support.
  */
-public final class FragmentAction extends Lambda implements Function0<Unit> {
+public final class FragmentAction extends Lambda<Unit> implements Function0<Unit> {
     public final CustomDialog dialog;
     public final MainFragment fragment;
     public final TaskType taskType;

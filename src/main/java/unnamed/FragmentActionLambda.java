@@ -2,11 +2,15 @@ package unnamed;
 
 import com.welveno.videogallery.ui.fragment.main.LatestMainChildFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda class shared by six fragment callbacks; actionId chooses behaviour and invoke always
  * returns Unit.
  */
-public final class FragmentActionLambda extends Lambda implements ResultThunk {
+public final class FragmentActionLambda extends Lambda<Unit> implements Function0<Unit> {
   public final int actionId;
 
   public final LatestMainChildFragment fragment;
@@ -18,7 +22,7 @@ public final class FragmentActionLambda extends Lambda implements ResultThunk {
   }
 
   @Override
-  public final Object invoke() {
+  public final Unit invoke() {
     Unit unit = Unit.INSTANCE;
     switch (actionId) {
       case 0:

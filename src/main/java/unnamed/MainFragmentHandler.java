@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -40,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
  * 1 builds tabs from a list of VideoTypeBean, 2 and 3 handle clicks, and any other value opens the
  * collect screen.
  */
-public final class MainFragmentHandler extends Lambda implements Function1<Object, Unit> {
+public final class MainFragmentHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int caseIndex;
     public final MainFragment fragment;
 
@@ -115,20 +116,19 @@ public final class MainFragmentHandler extends Lambda implements Function1<Objec
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(it, "it");
-                ActivityCompanion activityCompanion = SearchActivity.launchSpec;
                 FragmentActivity activity = this.fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 int ZERO2 = MainFragment.ZERO;
                 // The search screen is opened with the current button text as its starting query.
-                activityCompanion.checkLoginAuthWithVip(activity, ((FragmentMainBinding) this.fragment.getDataBinding()).mustSearchTv.getText().toString());
+                activity.startActivity(new Intent(activity, SearchActivity.class).putExtra("keywords", ((FragmentMainBinding) this.fragment.getDataBinding()).mustSearchTv.getText().toString()));
                 return;
             default:
         }
         Intrinsics.checkNotNullParameter(it, "it");
-        ActivityCompanion activityCompanion2 = CollectActivity.versionTag;
+        CollectActivity.Companion activityCompanion2 = CollectActivity.Companion;
         FragmentActivity activity2 = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
-        activityCompanion2.checkLoginAuth(activity2);
+        activityCompanion2.start(activity2);
         return;
     }
 

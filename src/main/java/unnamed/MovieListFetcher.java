@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.welveno.videogallery.ui.fragment.main.MainViewModel;
 
-public final class MovieListFetcher extends SuspendLambda implements Function2 {
+public final class MovieListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     // Lambda对象，成功时调用
     public final Function0 onBefore;
     // MainViewModel对象，用于接收成功的数据

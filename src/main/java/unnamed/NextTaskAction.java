@@ -9,13 +9,14 @@ import com.welveno.videogallery.ui.fragment.main.MainFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call that moves the task chain on from the given fragment; switchId only selects among
  * branches that currently behave the same.
  */
-public final class NextTaskAction extends Lambda implements Function0<Unit> {
+public final class NextTaskAction extends Lambda<Unit> implements Function0<Unit> {
     public final int switchId;
     public final MainFragment fragment;
     public final TaskType taskType;

@@ -5,26 +5,31 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.welveno.ad.util.Utils;
+import com.didichuxing.doraemonkit.util.ActivityUtils;
 import com.welveno.videogallery.base.BaseActivity;
 import com.welveno.videogallery.utils.DialogHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds the reward-video tip view to the top activity's decor view, then always runs the callback.
  */
-public final class RewardTipInvoker extends Lambda implements ResultThunk {
+public final class RewardTipInvoker extends Lambda<Unit> implements Function0<Unit> {
     public final BaseActivity activity;
-    public final ResultThunk callback;
+    public final Function0 callback;
 
-    public RewardTipInvoker(BaseActivity baseActivity, ResultThunk resultThunk) {
+    public RewardTipInvoker(BaseActivity baseActivity, Function0 resultThunk) {
+        super(0);
         this.activity = baseActivity;
         this.callback = resultThunk;
-        super(0);
     }
 
     @Override
-    public final Object invoke() {
-        Context topActivityOrApp = Utils.Companion.getTopActivityOrApp();
+    public final Unit invoke() {
+        Context topActivityOrApp = ActivityUtils.getTopActivity();
         // When the top context is not an activity, no tip is shown but the callback still runs.
         if (topActivityOrApp instanceof Activity) {
             View decorView = ((Activity) topActivityOrApp).getWindow().getDecorView();

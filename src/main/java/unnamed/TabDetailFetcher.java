@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles an API result: success passes the data on; failure or error runs the done callback.
  */
-public final class TabDetailFetcher extends SuspendLambda implements Function2 {
+public final class TabDetailFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onSuccess;
 
     public Object value;

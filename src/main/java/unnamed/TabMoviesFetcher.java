@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * On success the value goes to $movies. Failure and error both call $requestFinish. Success does
  * not call $requestFinish.
  */
-public final class TabMoviesFetcher extends SuspendLambda implements Function2 {
+public final class TabMoviesFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $movies;
     public final Function0 $requestFinish;
     public Object L$0;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiClient as ApiHolder
+
 /**
  * serial is passed unchanged into TabRequestBody for ApiHolder.
  */

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens a page from the main fragment, passing the result thunk and task type on to a fragment
  * action.
  */
-public final class VipDialogAction extends Lambda implements Function1<Object, Unit> {
+public final class VipDialogAction extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int index;
     public final MainFragment fragment;
     public final TaskType taskType;

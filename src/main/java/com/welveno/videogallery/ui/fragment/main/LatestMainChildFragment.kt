@@ -19,17 +19,27 @@ import kotlinx.coroutines.launch
 class LatestMainChildFragment :
     BaseFragment<MainViewModel, FragmentLatestMainChildBinding>() {
 
+    companion object {
+        const val initialPosition: Int = 0
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_latest_main_child
     }
+
+    /** Read by FragmentActionLambda (its value unused there); nothing here sets it. */
+    @JvmField
+    var title: String? = null
 
     private var headMovie: HomeHeadMovieResp? = null
 
     private var tabBean: HomeTabBean? = null
 
-    private var loaded = false
+    @JvmField
+    var loaded = false
 
-    private var refreshing = false
+    @JvmField
+    var refreshing = false
 
     private var lastLoadTime = 0L
 
@@ -49,11 +59,11 @@ class LatestMainChildFragment :
             tabBean = arguments.getSerializable("HomeTabBean") as HomeTabBean
         }
         adapter = LatestMainChildAdapter(requireActivity())
-        dataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        dataBinding.recyclerView.adapter = adapter
+        dataBinding.mustRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        dataBinding.mustRecyclerView.adapter = adapter
         // Ad refreshes follow scroll state. Dragging clears the range, and settling refreshes the
         // visible range after a delay.
-        dataBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        dataBinding.mustRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // These start at NO_POSITION (-1) on every state change. If the layout manager is
                 // not linear, an idle refresh still runs, with -1 for both ends.
@@ -78,7 +88,7 @@ class LatestMainChildFragment :
                         // The refresh runs 1000 ms after scrolling stops, using the positions
                         // captured at that moment. Items that scrolled away in the meantime keep
                         // their refresh.
-                        dataBinding.recyclerView.postDelayed({
+                        dataBinding.mustRecyclerView.postDelayed({
                             adapter?.refreshAdRange(
                                 firstVisiblePos, lastVisiblePos,
                                 false
@@ -117,9 +127,9 @@ class LatestMainChildFragment :
         // Both requests use the tab id as a string. headMovie is only stored here, and the content
         // callback submits the current items list.
         tabBean?.let {
-            viewModel.fetchLatestMovies(
+            viewModel.loadTabContent(
                 it.id.toString(),
-                { headMovie = it },
+                { headMovie = it as? HomeHeadMovieResp },
                 { toast(it) }
             )
             viewModel.loadTabContent(
@@ -130,4 +140,18 @@ class LatestMainChildFragment :
 
         }
     }
+
+    /** Toasts msg (FragmentActionLambda: the favourite results). */
+    fun showToast(msg: String) = showMessage(msg)
+
+    // The view model's error callbacks carry no message (`it` in them is the tab being loaded);
+    // they show the app's request-error toast, as NetworkUnstableSuspendLambda does.
+    private fun toast(tab: HomeTabBean) = showMessage("当前网络不稳定，请重新操作")
+}
+
+/** Replaces the adapter's rows with list and redraws them (written from the callers above). */
+private fun LatestMainChildAdapter.submitList(list: List<Any>) {
+    items.clear()
+    items.addAll(list)
+    notifyDataSetChanged()
 }

@@ -9,6 +9,7 @@ import com.welveno.videogallery.api.bean.HomeTabResp
 import com.welveno.videogallery.api.bean.MovieTypeBean
 import com.welveno.videogallery.base.BaseFragment
 import com.welveno.videogallery.databinding.FragmentMainCliassificationBinding
+import com.welveno.videogallery.api.bean.MovieTypeResp
 import com.welveno.videogallery.ui.adapter.MainAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -50,7 +51,7 @@ class MainCliassificationFragment :
 
     private var lastVisiblePosition = RecyclerView.NO_POSITION
 
-    private val items = mutableListOf<MainAdapter.Item>()
+    private val items = mutableListOf<Any>()
 
     override fun initView() {
         val arguments = this.arguments
@@ -144,13 +145,13 @@ class MainCliassificationFragment :
                 26 -> {
                     viewModel.fetchTabMovies(
                         it.id.toString(),
-                        { tabResp = it },
+                        { tabResp = it as? HomeTabResp },
                         { toast(it) }
                     )
                     // The banner is requested with the fixed key "TYPE_TAB", not with the tab id.
                     viewModel.fetchCategory(
                         "TYPE_TAB",
-                        { banner = it },
+                        { banner = it as? HomeBannerResp },
                         { toast(it) }
                     )
                 }
@@ -161,12 +162,12 @@ class MainCliassificationFragment :
                     tabKey = it.key.toInt()
                     viewModel.fetchTabMovies(
                         it.id.toString(),
-                        { tabResp = it },
+                        { tabResp = it as? HomeTabResp },
                         { toast(it) }
                     )
                     viewModel.fetchMovieType(
                         it.key.toInt(),
-                        { movieType = it },
+                        { movieType = (it as MovieTypeResp).list.lastOrNull { type -> type.value == 1 } },
                         { toast(it) }
                     )
                 }
@@ -182,4 +183,15 @@ class MainCliassificationFragment :
             )
         }
     }
+
+    // The view model's error callbacks carry no message (`it` in them is the tab being loaded);
+    // they show the app's request-error toast, as NetworkUnstableSuspendLambda does.
+    private fun toast(tab: HomeTabBean) = showMessage("当前网络不稳定，请重新操作")
+}
+
+/** Replaces the adapter's rows with list and redraws them (written from the callers above). */
+private fun MainAdapter.submitList(list: List<Any>) {
+    items.clear()
+    items.addAll(list)
+    notifyDataSetChanged()
 }

@@ -3,6 +3,7 @@ package com.welveno.videogallery.ui.fragment.main;
 import androidx.lifecycle.MutableLiveData;
 
 import com.welveno.videogallery.base.BaseViewModel;
+import com.welveno.videogallery.utils.TypeAndTabHelperInitAllMovieTypeByVideoTypeClosure3;
 
 import unnamed.CategoryRequest;
 import unnamed.ServiceFactory;
@@ -80,5 +81,13 @@ public final class MainViewModel extends BaseViewModel {
    public final void loadTabContent(String tabId, Function1 onSuccess, Function0 onError) {
       Intrinsics.checkNotNullParameter(tabId, "tabId");
       BaseViewModel.launchInViewModelScope(this, new TabRequest(tabId, null), new TabDetailFetcher(onSuccess, onError, null), new PrintStackTraceContinuation(onError, null));
+   }
+
+   /**
+    * Movie types of one video type (/movie/typeAll by id, MainCliassificationFragment); the result
+    * is a MovieTypeResp (written from its caller: the original member is missing).
+    */
+   public final void fetchMovieType(int videoTypeId, Function1 onSuccess, Function0 onError) {
+      BaseViewModel.launchInViewModelScope(this, new TypeAndTabHelperInitAllMovieTypeByVideoTypeClosure3(videoTypeId), new TabDetailFetcher(onSuccess, onError, null), new PrintStackTraceContinuation(onError, null));
    }
 }
