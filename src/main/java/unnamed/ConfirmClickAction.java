@@ -20,7 +20,7 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
  * Two actions: type 0 handles the confirm button of the teenager-mode dialog; other types pass a
  * state result to a context chain.
  */
-public final class ConfirmClickAction extends Lambda implements Function1<Object, Unit> {
+public final class ConfirmClickAction extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Object $callback;
     public final Object $dialog;
     public final int $type;

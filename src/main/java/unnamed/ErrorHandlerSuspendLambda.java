@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that prints the thrown exception and then runs the block; create stores the
  * exception as this lambda's argument.
  */
-public final class ErrorHandlerSuspendLambda extends SuspendLambda implements Function2 {
+public final class ErrorHandlerSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object exception;
     public final ResultThunk block;
 
@@ -29,7 +36,7 @@ public final class ErrorHandlerSuspendLambda extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object syncLock) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure before handling the exception.
-        ArrayListFactory.throwOnFailure(syncLock);
+        ResultKt.throwOnFailure(syncLock);
         ((Throwable)this.exception).printStackTrace();
         this.block.invoke();
         return Unit.INSTANCE;

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that logs a throwable and then runs the onError callback.
  */
-public final class ErrorHandlingCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorHandlingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object throwable;
     public final ResultThunk onError;
 
@@ -34,7 +41,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
         final Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure, before the stored throwable is
         // handled.
-        ArrayListFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Throwable it = (Throwable) this.throwable;
         it.printStackTrace();
         this.onError.invoke();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that takes a Throwable, prints its stack trace and then runs the callback.
  */
-public final class ErrorPrintingSuspendLambda extends SuspendLambda implements Function2 {
+public final class ErrorPrintingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
     public Object p$0;
 

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Same behaviour as ErrorHandlerSuspendLambda: prints the exception passed in, then runs the
  * block.
  */
-public final class ExceptionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ExceptionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object exception;
     public final ResultThunk block;
 
@@ -29,7 +36,7 @@ public final class ExceptionSuspendLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object syncLock) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before the exception is printed.
-        ArrayListFactory.throwOnFailure(syncLock);
+        ResultKt.throwOnFailure(syncLock);
         ((Throwable)this.exception).printStackTrace();
         this.block.invoke();
         return Unit.INSTANCE;

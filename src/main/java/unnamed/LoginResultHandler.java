@@ -3,24 +3,28 @@ package unnamed;
 import com.welveno.videogallery.api.bean.LoginResp;
 import com.welveno.videogallery.ui.activity.setting.SettingViewModel;
 import com.welveno.videogallery.utils.UserInfoManager;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that applies an ApiResult2 from a login call: on success it stores the token and
  * user info, on Failure or ErrorResult2 it resets settings and runs the logout callback.
  */
-public final class LoginResultHandler extends SuspendLambda implements Function2 {
+public final class LoginResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ResultThunk onLoginSaved;
     public final SettingViewModel viewModel;
     public final ResultThunk onLogoutDone;
 
     public LoginResultHandler(ResultThunk onLoginSaved, SettingViewModel viewModel, ResultThunk onLogoutDone, Continuation continuation) {
+        super(2, continuation);
         this.onLoginSaved = onLoginSaved;
         this.viewModel = viewModel;
         this.onLogoutDone = onLogoutDone;
-        // The three callbacks are assigned before the super call, so they are set before any
-        // base-class code can see this instance.
-        super(2, continuation);
     }
 
     @Override
@@ -48,14 +52,14 @@ public final class LoginResultHandler extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object state) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed state carries a failure; nothing below runs in that case.
-        ResultUtils.throwOnFailure(state);
+        ResultKt.throwOnFailure(state);
         ApiResult2 apiResult2 = (ApiResult2) this.result;
-        if (apiResult2 instanceof SuccessResult) {
+        if (apiResult2 instanceof Success) {
             UserInfoManager userInfoManager = UserInfoManager.INSTANCE;
             // The token is saved before the full user info, and onLoginSaved runs only after both
             // writes.
-            userInfoManager.saveUserToken(((LoginResp) ((SuccessResult) apiResult2).data).getToken());
-            userInfoManager.saveUserInfo((LoginResp) ((SuccessResult) apiResult2).data);
+            userInfoManager.saveUserToken(((LoginResp) ((Success) apiResult2).data).getToken());
+            userInfoManager.saveUserInfo((LoginResp) ((Success) apiResult2).data);
             this.onLoginSaved.invoke();
         }
         // Failure and ErrorResult2 take the same path, so a change to one should be mirrored in

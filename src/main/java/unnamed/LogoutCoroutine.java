@@ -2,12 +2,19 @@ package unnamed;
 
 import com.welveno.videogallery.api.bean.LoginResp;
 import com.welveno.videogallery.utils.UserInfoManager;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import com.welveno.videogallery.utils.AppExtensionsKt;
 
 /**
  * Handles the logout call's result. Success stores the returned token and user info, then calls
  * onSuccess. Failure shows a message, then calls onFailure.
  */
-public final class LogoutCoroutine extends SuspendLambda implements Function2 {
+public final class LogoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ResultThunk onSuccess;
     public final ResultThunk onFailure;
@@ -33,12 +40,12 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ArrayListFactory.throwOnFailure(outcome);
+        ResultKt.throwOnFailure(outcome);
         ApiResult2 apiResult = (ApiResult2) this.result;
-        if (apiResult instanceof SuccessResult) {
+        if (apiResult instanceof Success) {
             // Both values are saved before onSuccess runs, so the callback sees the stored login.
-            UserInfoManager.INSTANCE.saveUserToken(((LoginResp)((SuccessResult) apiResult).data).getToken());
-            UserInfoManager.INSTANCE.saveUserInfo((LoginResp)((SuccessResult) apiResult).data);
+            UserInfoManager.INSTANCE.saveUserToken(((LoginResp)((Success) apiResult).data).getToken());
+            UserInfoManager.INSTANCE.saveUserInfo((LoginResp)((Success) apiResult).data);
             onSuccess.invoke();
         }
 
@@ -48,9 +55,9 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2 {
             // An empty error message falls back to a fixed text, so the user always sees
             // something.
             if (((Failure) apiResult).errorMsg.length() == 0) {
-                ArrayListFactory.showMessage("注销账号失败");
+                AppExtensionsKt.toast("注销账号失败");
             } else {
-                ArrayListFactory.showMessage(((Failure) apiResult).errorMsg);
+                AppExtensionsKt.toast(((Failure) apiResult).errorMsg);
             }
 
             onFailure.invoke();

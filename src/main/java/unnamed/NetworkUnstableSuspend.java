@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import com.welveno.videogallery.utils.AppExtensionsKt;
+
 /**
  * Shows a toast saying the network is unstable and then reruns the given action. The Throwable
  * passed in is only used to build a new instance.
  */
-public final class NetworkUnstableSuspend extends SuspendLambda implements Function2 {
+public final class NetworkUnstableSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResultThunk action;
 
     public NetworkUnstableSuspend(ResultThunk resultThunk, Continuation continuation) {
@@ -30,8 +38,8 @@ public final class NetworkUnstableSuspend extends SuspendLambda implements Funct
     @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ArrayListFactory.throwOnFailure(obj);
-        ArrayListFactory.showToast("当前网络不稳定，请重新操作");
+        ResultKt.throwOnFailure(obj);
+        AppExtensionsKt.toast("当前网络不稳定，请重新操作");
         this.action.invoke();
         return Unit.INSTANCE;
     }

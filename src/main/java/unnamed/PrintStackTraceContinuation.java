@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler body: prints the received throwable's stack trace, then runs the handler callback.
  */
-public final class PrintStackTraceContinuation extends SuspendLambda implements Function2 {
+public final class PrintStackTraceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 handler;
     public Object throwable;
 

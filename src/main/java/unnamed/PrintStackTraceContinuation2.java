@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument suspend lambda: it prints the Throwable it is given, then runs the block.
  */
-public final class PrintStackTraceContinuation2 extends o8O808o8O implements ou3007o00oO {
+public final class PrintStackTraceContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final ResultThunk block;
 
-    public PrintStackTraceContinuation2(ResultThunk block, u3007O8u3007o008o completion) {
+    public PrintStackTraceContinuation2(ResultThunk block, Continuation completion) {
         super(2, completion);
         this.block = block;
     }
@@ -16,7 +23,7 @@ public final class PrintStackTraceContinuation2 extends o8O808o8O implements ou3
      * Each invocation gets a fresh copy, so an error stored in one call never leaks into another.
      */
     @Override
-    public final u3007O8u3007o008o create(Object value, u3007O8u3007o008o completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PrintStackTraceContinuation2 copy = new PrintStackTraceContinuation2(this.block, completion);
         copy.error = value;
         return copy;
@@ -24,16 +31,16 @@ public final class PrintStackTraceContinuation2 extends o8O808o8O implements ou3
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((PrintStackTraceContinuation2)this.create(((Throwable) value), (u3007O8u3007o008o)completion)).invokeSuspend(u3007o0Ou30070o.O8〇oO8〇88);
+        return ((PrintStackTraceContinuation2)this.create(((Throwable) value), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before the error is printed.
-        ArrayListFactory.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((Throwable) this.error).printStackTrace();
         this.block.invoke();
-        return u3007o0Ou30070o.O8〇oO8〇88;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import com.welveno.videogallery.utils.AppExtensionsKt;
+
 /**
  * Coroutine body that reacts to a send result: success runs the callback then shows a message,
  * failure shows the error text.
  */
-public final class SendSuspendLambda extends SuspendLambda implements Function2 {
+public final class SendSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ResultThunk callback;
 
@@ -34,15 +42,15 @@ public final class SendSuspendLambda extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object param) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before the result is inspected.
-        ArrayListFactory.throwOnFailure(param);
+        ResultKt.throwOnFailure(param);
         ApiResult2 resultObj = (ApiResult2) result;
-        if (resultObj instanceof SuccessResult) {
+        if (resultObj instanceof Success) {
             // The callback runs before the message is shown.
             callback.invoke();
-            ArrayListFactory.showMessage("发送成功");
+            AppExtensionsKt.toast("发送成功");
         }
         if (resultObj instanceof Failure) {
-            ArrayListFactory.showMessage(((Failure) resultObj).errorMsg);
+            AppExtensionsKt.toast(((Failure) resultObj).errorMsg);
         }
         return Unit.INSTANCE;
     }

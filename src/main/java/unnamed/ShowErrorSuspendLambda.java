@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda for an error path: it prints the Throwable's stack trace and then runs the
  * callback.
  */
-public final class ShowErrorSuspendLambda extends SuspendLambda implements Function2 {
+public final class ShowErrorSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final ResultThunk callback;
 
@@ -34,7 +41,7 @@ public final class ShowErrorSuspendLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before the error is handled.
-        ArrayListFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((Throwable) this.error).printStackTrace();
         // The callback runs after logging on every call that gets this far.
         this.callback.invoke();

@@ -32,6 +32,9 @@ import unnamed.DeviceIdProvider
 class App : Application(), ViewModelStoreOwner, StartoverConfigInterface {
     companion object {
         var application: Application? = null
+
+        /** Review mode (written from its caller, PhoneLoginActivity): the phone login then sends no invite code. Off. */
+        var mIsInReview = false
     }
 
     private lateinit var mViewModelStore: ViewModelStore

@@ -844,6 +844,14 @@ object DialogHelper {
     }
 
     /**
+     * After a phone login (written from its caller: the original is missing): tells the user the
+     * phone number is now the account's login; onDismiss runs when the dialog is closed either way.
+     */
+    fun showBindPhoneDialog(activity: Activity, onDismiss: () -> Unit) {
+        showAskDialog(activity, "手机号登录成功", onConfirm = onDismiss, onCancel = onDismiss, strConfirm = "确定", strCancel = "关闭")
+    }
+
+    /**
      * 微信登录对话框
      */
     fun showWxLoginDialog(activity: Activity, doWxLogin: () -> Unit, toPhoneLogin: () -> Unit) {

@@ -12,6 +12,7 @@ import com.welveno.videogallery.utils.SpanTextUtils
 import com.welveno.videogallery.utils.UserInfoManager
 import com.welveno.videogallery.utils.isCoolmovies
 import com.welveno.videogallery.utils.isMoviesgood
+import unnamed.XhhAds
 
 /**
  * Entry screen offering WeChat or phone login, both gated on privacy agreement.

@@ -20,6 +20,7 @@ import com.welveno.videogallery.utils.isCoolmovies
 import com.welveno.videogallery.utils.isMhmovies
 import com.welveno.videogallery.utils.isMoviesgood
 import java.util.regex.Pattern
+import unnamed.XhhAds
 
 /**
  * Phone and SMS code login, with an optional WeChat login from the same screen.
@@ -83,7 +84,7 @@ class PhoneLoginActivity : BaseActivity<LoginViewModel, ActivityPhoneLoginBindin
         }
         mDataBinding.mustLoginAny.clickDelay {
             checkPrivacyThen(this) {
-                // In review mode the invite code is left empty; otherwise the configured invite
+                // In review mode the invite code is left empty; otherwise the stored user's invite
                 // code is sent.
                 val login = if (App.mIsInReview) LoginRequest(
                     verificationCode = getBinding(this).mustCodeEt.text.toString(),
@@ -92,7 +93,7 @@ class PhoneLoginActivity : BaseActivity<LoginViewModel, ActivityPhoneLoginBindin
                 ) else LoginRequest(
                     verificationCode = getBinding(this).mustCodeEt.text.toString(),
                     phone = getBinding(this).mustPhoneEt.text.toString(),
-                    inviteCode = ConfigManager.getInviteCode()
+                    inviteCode = UserInfoManager.getUserInfo()?.invite_code ?: ""
                 )
                 mViewModel.phoneLogin(login,
                     onSuccess = {
