@@ -1,9 +1,17 @@
 package unnamed;
 
+import com.welveno.videogallery.utils.AppExtensionsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine block that only shows a network-unstable toast; its arguments are ignored.
  */
-public final class NetworkErrorContinuation extends SuspendLambda implements Function2 {
+public final class NetworkErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public NetworkErrorContinuation(Continuation completion) {
         super(2, completion);
     }
@@ -27,8 +35,8 @@ public final class NetworkErrorContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure, before any toast is shown.
-        CommonUtils.throwOnFailure(result);
-        CommonUtils.showToast("当前网络不稳定，请重新操作");
+        ResultKt.throwOnFailure(result);
+        AppExtensionsKt.toast("当前网络不稳定，请重新操作");
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package com.welveno.videogallery.ui.activity.login;
 
 import com.welveno.videogallery.base.BaseViewModel;
 
-import unnamed.u300780;
-import unnamed.LoadLoginStateErrorSuspend;
-import unnamed.LoadLoginStateRequest;
-import unnamed.LoadLoginStateSuspend;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.CollectIdsSuspend;
+import unnamed.CollectListRequest;
+import unnamed.ErrorHandlerSuspendLambda;
+import unnamed.NetworkErrorContinuation;
+import unnamed.SendSuspendLambda;
 import unnamed.ResultThunk;
-import unnamed.SendSmsErrorSuspend;
 import unnamed.SendSmsRequest;
-import unnamed.SendSmsSuccessSuspend;
 
 // 登录页面ViewModel，处理登录状态加载和验证码发送
 public final class LoginViewModel extends BaseViewModel {
@@ -20,8 +20,8 @@ public final class LoginViewModel extends BaseViewModel {
      * failed send never calls it.
      */
     public final void sendSmsCode(final String mobile, final ResultThunk onComplete) {
-        u300780.Oo(mobile, "mobile");
-        BaseViewModel.launchInViewModelScope(this, new SendSmsRequest(mobile, null), new SendSmsSuccessSuspend(onComplete, null), new SendSmsErrorSuspend(null));
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        BaseViewModel.launchInViewModelScope(this, new SendSmsRequest(mobile, null), new SendSuspendLambda(onComplete, null), new NetworkErrorContinuation(null));
     }
 
     /**
@@ -29,8 +29,8 @@ public final class LoginViewModel extends BaseViewModel {
      * error steps.
      */
     public final void loadLoginState(boolean reset, final ResultThunk onComplete) {
-        u300780.Oo(onComplete, "onComplete");
-        BaseViewModel.launchInViewModelScope(this, new LoadLoginStateRequest(null), new LoadLoginStateSuspend(reset, onComplete, null), new LoadLoginStateErrorSuspend(onComplete, null));
+        Intrinsics.checkNotNullParameter(onComplete, "onComplete");
+        BaseViewModel.launchInViewModelScope(this, new CollectListRequest(), new CollectIdsSuspend(reset, onComplete, null), new ErrorHandlerSuspendLambda(onComplete, null));
     }
 
 }

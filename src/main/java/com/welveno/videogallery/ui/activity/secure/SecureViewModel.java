@@ -4,9 +4,10 @@ import com.welveno.videogallery.base.BaseViewModel;
 
 import unnamed.CheckSecureRequest;
 import unnamed.CheckSecureSuspend;
-import unnamed.DefaultParams;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.NetworkUnstableSuspend;
-import unnamed.SecureCheckCallback;
+import unnamed.ResultThunk;
 
 // 安全校验页面ViewModel
 public final class SecureViewModel extends BaseViewModel {
@@ -15,8 +16,9 @@ public final class SecureViewModel extends BaseViewModel {
      * Both the success and the network-error steps use the fixed SECURE_ERROR handler as the error
      * path.
      */
-    public static void checkSecureAccess(SecureViewModel viewModel, SecureCheckCallback callback) {
-        DefaultParams onError = DefaultParams.SECURE_ERROR;
+    public static void checkSecureAccess(SecureViewModel viewModel, Function1 callback) {
+        // SECURE_ERROR: the default error callback, nothing to do after the toast.
+        ResultThunk onError = () -> Unit.INSTANCE;
         BaseViewModel.launchInViewModelScope(viewModel, new CheckSecureRequest(null), new CheckSecureSuspend(callback, onError, null), new NetworkUnstableSuspend(onError, null));
     }
 
