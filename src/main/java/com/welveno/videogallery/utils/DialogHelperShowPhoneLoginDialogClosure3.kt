@@ -5,8 +5,6 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import com.welveno.videogallery.widget.dialog.CustomDialog
-import unnamed.DetailCallback
-import unnamed.Lambda
 import unnamed.MobileLoginCallback
 
 /**
@@ -20,7 +18,7 @@ class DialogHelperShowPhoneLoginDialogClosure3(
     private val must_check_box: CheckBox,
     private val doMobileLogin: MobileLoginCallback,
     private val dialog: CustomDialog,
-) : Lambda(1), DetailCallback {
+) : (View) -> Unit {
     override fun invoke(it: View) {
         val phone = must_phone_et?.text.toString()
         val vCode = must_code_et?.text.toString()

@@ -2,14 +2,11 @@ package com.welveno.videogallery.utils
 
 import android.view.View
 import com.welveno.videogallery.widget.dialog.CustomDialog
-import unnamed.DetailCallback
-import unnamed.Lambda
-import unnamed.ResultThunk
 
 class DialogHelperShowPrivacyConfirmDialogClosure4(
     private val dialog: CustomDialog,
-    private val onDisAgree: ResultThunk,
-) : Lambda(1), DetailCallback {
+    private val onDisAgree: () -> Unit,
+) : (View) -> Unit {
     override fun invoke(it: View) {
         // Dismiss comes before onDisAgree, so the callback may open another dialog or exit
         // cleanly.
