@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welveno.videogallery.R$id;
+import com.welveno.videogallery.R;
 
 /**
  * Holds a title and a nested child list for one list row.
@@ -17,11 +17,11 @@ public final class HeadMovieViewHolder extends RecyclerView.ViewHolder {
    public HeadMovieViewHolder(View view) {
       super(view);
 
-      titleView = (TextView) view.findViewById(R$id.tv_title);
+      titleView = (TextView) view.findViewById(R.id.tv_title);
 
       // The more view is looked up but not kept in a field.
-      TextView moreView = (TextView) view.findViewById(R$id.tv_more);
+      TextView moreView = (TextView) view.findViewById(R.id.tv_more);
 
-      childList = (RecyclerView) view.findViewById(R$id.rv_child);
+      childList = (RecyclerView) view.findViewById(R.id.rv_child);
    }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welveno.videogallery.R$id;
+import com.welveno.videogallery.R;
 
 /**
  * Holds a home section's title, its more link and a nested list. The ids must exist in the layout,
@@ -18,8 +18,8 @@ public final class HomeMovieViewHolder extends RecyclerView.ViewHolder {
 
     public HomeMovieViewHolder(View view) {
         super(view);
-        this.titleView = (TextView) view.findViewById(R$id.tv_title);
-        this.moreView = (TextView) view.findViewById(R$id.tv_more);
-        this.childList = (RecyclerView) view.findViewById(R$id.rv_child);
+        this.titleView = (TextView) view.findViewById(R.id.tv_title);
+        this.moreView = (TextView) view.findViewById(R.id.tv_more);
+        this.childList = (RecyclerView) view.findViewById(R.id.rv_child);
     }
 }

@@ -10,6 +10,8 @@ import com.welveno.videogallery.base.BaseActivity;
 import com.welveno.videogallery.databinding.FragmentHomeBinding;
 import com.welveno.videogallery.ui.fragment.HomeFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loads feed ads into the lower home slots as the user scrolls. The shared flags make each slot
  * load at most once across scroll events.

@@ -10,6 +10,8 @@ import com.welveno.videogallery.api.bean.MovieBean;
 import com.welveno.videogallery.ui.activity.detail.DetailActivity;
 import com.welveno.videogallery.ui.adapter.MovieAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler for movie list items. Every branch of the type switch does the same thing: it
  * opens the detail page for the clicked movie.
@@ -43,7 +45,7 @@ public final class MovieItemClickListener implements OnItemClickListener {
                 MovieBean movieBean = movieAdapter.getData().get(i);
                 // The movie id is passed as its string form, so a numeric id such as 42 becomes
                 // "42".
-                DetailActivity.pageCode.start(recyclerView.getContext(), String.valueOf(movieBean.getId()));
+                DetailActivity.launch(recyclerView.getContext(), String.valueOf(movieBean.getId()));
                 return;
             case 1:
                 MovieAdapter movieAdapter2 = this.movieAdapter;
@@ -52,7 +54,7 @@ public final class MovieItemClickListener implements OnItemClickListener {
                 Intrinsics.checkNotNullParameter(recyclerView2, "$this_apply");
                 Intrinsics.checkNotNullParameter(view, "view");
                 MovieBean movieBean2 = movieAdapter2.getData().get(i);
-                DetailActivity.pageCode.start(recyclerView2.getContext(), String.valueOf(movieBean2.getId()));
+                DetailActivity.launch(recyclerView2.getContext(), String.valueOf(movieBean2.getId()));
                 return;
             case 2:
                 MovieAdapter movieAdapter3 = this.movieAdapter;
@@ -61,7 +63,7 @@ public final class MovieItemClickListener implements OnItemClickListener {
                 Intrinsics.checkNotNullParameter(recyclerView3, "$this_apply");
                 Intrinsics.checkNotNullParameter(view, "view");
                 MovieBean movieBean3 = movieAdapter3.getData().get(i);
-                DetailActivity.pageCode.start(recyclerView3.getContext(), String.valueOf(movieBean3.getId()));
+                DetailActivity.launch(recyclerView3.getContext(), String.valueOf(movieBean3.getId()));
                 return;
             default:
                 MovieAdapter movieAdapter4 = this.movieAdapter;
@@ -70,7 +72,7 @@ public final class MovieItemClickListener implements OnItemClickListener {
                 Intrinsics.checkNotNullParameter(recyclerView4, "$this_apply");
                 Intrinsics.checkNotNullParameter(view, "view");
                 MovieBean movieBean4 = movieAdapter4.getData().get(i);
-                DetailActivity.pageCode.start(recyclerView4.getContext(), String.valueOf(movieBean4.getId()));
+                DetailActivity.launch(recyclerView4.getContext(), String.valueOf(movieBean4.getId()));
                 return;
         }
     }

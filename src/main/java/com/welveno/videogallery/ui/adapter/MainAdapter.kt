@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.welveno.ad.util.NetworkUtil
+import com.didichuxing.doraemonkit.util.NetworkUtils as NetworkUtil
 import com.welveno.startover_lib.redpacket.clickDelay
 import com.welveno.videogallery.R
 import com.welveno.videogallery.api.bean.HomeBannerBean
@@ -27,9 +27,9 @@ import unnamed.BannerListener
 import unnamed.BannerViewHolder
 import unnamed.CategoryClickListener
 import unnamed.ClassificationViewHolder
-import unnamed.MainAdBean
-import unnamed.MainEmptyViewHolder
-import unnamed.MainMoreClickAction
+import unnamed.ItemViewHolder as MainAdBean
+import unnamed.EmptyViewHolder as MainEmptyViewHolder
+import unnamed.MoreClickAction
 import unnamed.MovieItemClickListener
 import unnamed.MovieTypeViewHolder
 import unnamed.SectionViewHolder
@@ -157,7 +157,7 @@ class MainAdapter constructor(val activity: FragmentActivity) :
             }
             // The click listener is attached even when the holder has no RecyclerView, in which
             // case the adapter is never shown.
-            adapter.setOnItemClickListener(CategoryClickListener(1,adapter,this))
+            adapter.setOnItemClickListener(CategoryClickListener(1,adapter,this)::onChildClick)
         }
         else if (holder is MovieTypeViewHolder) {
             val dataModel = (items[position] as MovieTypeBean)
@@ -176,7 +176,7 @@ class MainAdapter constructor(val activity: FragmentActivity) :
                 recyclerView.adapter = adapter
             }
 
-            adapter.setOnItemClickListener(CategoryClickListener(2,adapter,this))
+            adapter.setOnItemClickListener(CategoryClickListener(2,adapter,this)::onChildClick)
         }
         else if (holder is SectionViewHolder) {
             val dataModel = (items[position] as HomeMovieBean)
@@ -196,7 +196,7 @@ class MainAdapter constructor(val activity: FragmentActivity) :
                 adapter.setOnItemClickListener(MovieItemClickListener(adapter, recyclerView,2))
             }
 
-            holder.tv_more.clickDelay(clickAction = MainMoreClickAction(dataModel))
+            holder.moreView.clickDelay(clickAction = MoreClickAction(dataModel))
         }
         else if (holder is AdFrameViewHolder) {
             val ad = items[position] as MainAdBean
@@ -230,7 +230,7 @@ class MainAdapter constructor(val activity: FragmentActivity) :
             if (ad.enabled || ad.dirty || visibleToUser.not()) return
 
             ad.dirty = true
-            BaseActivity.startFeedAd(activity as BaseActivity<*, *>, adContainer, AdListenerAdapter(ad), 22)
+            BaseActivity.`startFeedAd$default`(activity as BaseActivity<*, *>, adContainer, AdListenerAdapter(ad), 22)
         }
     }
 }

@@ -4,6 +4,7 @@ import com.welveno.videogallery.R
 import com.welveno.videogallery.api.bean.HomeMovie
 import com.welveno.videogallery.base.BaseActivity
 import com.welveno.videogallery.base.BaseFragment
+import com.welveno.videogallery.base.BaseViewModel
 import com.welveno.videogallery.databinding.FragmentHomeBinding
 import com.welveno.videogallery.ui.adapter.HomeMovieAdapter
 import com.welveno.videogallery.ui.fragment.main.MainViewModel
@@ -11,29 +12,37 @@ import com.welveno.videogallery.utils.DaoHelper
 import unnamed.BooleanRef
 import unnamed.BrowsingHistoryCallback
 import unnamed.EmptyRequestCoroutine
-import unnamed.ErrorHandler
+import unnamed.PrintStackTraceContinuation
 import unnamed.HomeDataLoader
 import unnamed.HomeScrollListener
 import unnamed.RequestFinishedCallback
 import unnamed.Section0MoviesCallback
 import unnamed.Section1MoviesCallback
 import unnamed.Section2MoviesCallback
-import unnamed.Section4MoviesCallback
 import unnamed.TabClickListener
+import unnamed.TabDetailFetcher
 
 /**
  * Four movie sections keyed 0, 1, 2 and 4, each with its own list and adapter.
  */
 class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
 
+    @JvmField
     var adapterSection0: HomeMovieAdapter? = null
+    @JvmField
     var adapterSection1: HomeMovieAdapter? = null
+    @JvmField
     var adapterSection2: HomeMovieAdapter? = null
+    @JvmField
     var adapterSection4: HomeMovieAdapter? = null
 
+    @JvmField
     val listSection0 = mutableListOf<HomeMovie>()
+    @JvmField
     val listSection1 = mutableListOf<HomeMovie>()
+    @JvmField
     val listSection2 = mutableListOf<HomeMovie>()
+    @JvmField
     val listSection4 = mutableListOf<HomeMovie>()
 
     var currentTab = INITIAL_TAB
@@ -48,20 +57,21 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
         // The same finishedCallback goes to both the loader and the error handler, so it is
         // reached on failure as well as success.
         val finishedCallback = RequestFinishedCallback(7, this)
-        viewModel.launchRequest(
-            EmptyRequestCoroutine(null),
-            HomeDataLoader(historyCallback, finishedCallback, null),
-            ErrorHandler(finishedCallback, null)
+        BaseViewModel.launchInViewModelScope(
+            viewModel,
+            EmptyRequestCoroutine(null) as Function1<*, *>,
+            TabDetailFetcher(historyCallback, finishedCallback, null),
+            PrintStackTraceContinuation(finishedCallback, null)
         )
     }
 
     override fun initView() {
         // Section 0 is requested with an empty key. The others use "1", "2" and "4", matching
         // their list suffixes.
-        viewModel.fetchDetail("", Section0MoviesCallback(this))
-        viewModel.fetchDetail("1", Section1MoviesCallback(this))
-        viewModel.fetchDetail("2", Section2MoviesCallback(this))
-        viewModel.fetchDetail("4", Section4MoviesCallback(this))
+        MainViewModel.fetchDetail(viewModel, "", Section0MoviesCallback(this))
+        MainViewModel.fetchDetail(viewModel, "1", Section1MoviesCallback(this))
+        MainViewModel.fetchDetail(viewModel, "2", Section2MoviesCallback(this))
+        MainViewModel.fetchDetail(viewModel, "4", HomeDataLoader(this))
     }
 
     override fun setupListeners() {
@@ -88,7 +98,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
     }
 
     override fun lazyLoad() {
-        (requireActivity() as BaseActivity<*, *>).startFeedAd(dataBinding.flAd1)
+        BaseActivity.`startFeedAd$default`(requireActivity() as BaseActivity<*, *>, dataBinding.topFrame, null, 30)
     }
 
     // 每组展示三部影片，sectionIndex 决定展示第几组
@@ -99,24 +109,24 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
         when (tabPosition) {
             0 -> when (sectionIndex) {
                 // The adapter receives a new MutableList, separate from listSection0.
-                0 -> adapterSection0?.Oo(listSection0.slice(0..2).toMutableList())
-                1 -> adapterSection0?.Oo(listSection0.slice(3..5).toMutableList())
-                2 -> adapterSection0?.Oo(listSection0.slice(6..8).toMutableList())
+                0 -> adapterSection0?.setNewInstance(listSection0.slice(0..2).toMutableList())
+                1 -> adapterSection0?.setNewInstance(listSection0.slice(3..5).toMutableList())
+                2 -> adapterSection0?.setNewInstance(listSection0.slice(6..8).toMutableList())
             }
             1 -> when (sectionIndex) {
-                0 -> adapterSection1?.Oo(listSection1.slice(0..2).toMutableList())
-                1 -> adapterSection1?.Oo(listSection1.slice(3..5).toMutableList())
-                2 -> adapterSection1?.Oo(listSection1.slice(6..8).toMutableList())
+                0 -> adapterSection1?.setNewInstance(listSection1.slice(0..2).toMutableList())
+                1 -> adapterSection1?.setNewInstance(listSection1.slice(3..5).toMutableList())
+                2 -> adapterSection1?.setNewInstance(listSection1.slice(6..8).toMutableList())
             }
             2 -> when (sectionIndex) {
-                0 -> adapterSection2?.Oo(listSection2.slice(0..2).toMutableList())
-                1 -> adapterSection2?.Oo(listSection2.slice(3..5).toMutableList())
-                2 -> adapterSection2?.Oo(listSection2.slice(6..8).toMutableList())
+                0 -> adapterSection2?.setNewInstance(listSection2.slice(0..2).toMutableList())
+                1 -> adapterSection2?.setNewInstance(listSection2.slice(3..5).toMutableList())
+                2 -> adapterSection2?.setNewInstance(listSection2.slice(6..8).toMutableList())
             }
             4 -> when (sectionIndex) {
-                0 -> adapterSection4?.Oo(listSection4.slice(0..2).toMutableList())
-                1 -> adapterSection4?.Oo(listSection4.slice(3..5).toMutableList())
-                2 -> adapterSection4?.Oo(listSection4.slice(6..8).toMutableList())
+                0 -> adapterSection4?.setNewInstance(listSection4.slice(0..2).toMutableList())
+                1 -> adapterSection4?.setNewInstance(listSection4.slice(3..5).toMutableList())
+                2 -> adapterSection4?.setNewInstance(listSection4.slice(6..8).toMutableList())
             }
         }
     }

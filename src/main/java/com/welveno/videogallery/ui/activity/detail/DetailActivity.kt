@@ -53,6 +53,14 @@ class DetailActivity : BaseActivity<DetailViewModel, ActivityDetailBinding>() {
             intent.putExtra("imgUrl", item.movieCoverUrl)
             context.startActivity(intent)
         }
+
+        /** Opens the detail of the movie with the given id. */
+        @JvmStatic
+        fun launch(context: Context, id: String) {
+            val intent = Intent(context, DetailActivity::class.java)
+            intent.putExtra("id", id)
+            context.startActivity(intent)
+        }
     }
 
     override fun getLayoutId(): Int {

@@ -1,0 +1,21 @@
+// Written from its callers (MainAdapter); the original is missing.
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welveno.videogallery.R;
+
+/**
+ * Holder for the movie-type chips row (item_main_movie_type): its nested horizontal list, null if the layout lacks
+ * must_recycler_view.
+ */
+public final class MovieTypeViewHolder extends RecyclerView.ViewHolder {
+    public final RecyclerView recyclerView;
+
+    public MovieTypeViewHolder(View view) {
+        super(view);
+        this.recyclerView = (RecyclerView) view.findViewById(R.id.must_recycler_view);
+    }
+}
