@@ -27,6 +27,9 @@ import com.google.android.exoplayer2.video.VideoRendererEventListener;
 
 import java.io.IOException;
 
+import retrofit2.Call;
+import retrofit2.Response;
+
 // Shared runnable; the opcode selects which posted action runs.
 public final class DelayedScrollRunnable implements Runnable {
     /**
@@ -66,20 +69,19 @@ public final class DelayedScrollRunnable implements Runnable {
             // Any opcode not listed below lands here and is reported to the callback as a failure
             // with the stored throwable.
             default: {
-                final EmitterRunnable emitterRunnable = (EmitterRunnable) target;
+                final Call requestCall = (Call) target;
                 final ResultCallback callback = (ResultCallback) value;
                 final Throwable throwable = (Throwable) data;
-                callback.onFailure((RequestCall) emitterRunnable.request, throwable);
+                callback.onFailure(requestCall, throwable);
                 break;
             }
             case 13: {
-                final EmitterRunnable emitterRunnable = (EmitterRunnable) target;
+                final Call requestCall = (Call) target;
                 final ResultCallback callback = (ResultCallback) value;
-                final ResponseWrapper response = (ResponseWrapper) data;
-                final RequestCall requestCall = (RequestCall) emitterRunnable.request;
+                final Response response = (Response) data;
                 // A call cancelled after the response arrived is reported as a failure, so callers
                 // never see onSuccess for a cancelled request.
-                if (requestCall.call.isCanceled()) {
+                if (requestCall.isCanceled()) {
                     callback.onFailure(requestCall, new IOException("Canceled"));
                 } else {
                     callback.onSuccess(requestCall, response);
@@ -87,19 +89,21 @@ public final class DelayedScrollRunnable implements Runnable {
                 break;
             }
             case 12: {
-                VideoRendererEventListener.EventDispatcher.〇〇((VideoRendererEventListener.EventDispatcher) target, (Format) value, (DecoderReuseEvaluation) data);
+                ((VideoRendererEventListener.EventDispatcher) target).inputFormatChanged((Format) value, (DecoderReuseEvaluation) data);
                 break;
             }
             case 11: {
-                MediaSourceEventListener.EventDispatcher.〇o0〇o0((MediaSourceEventListener.EventDispatcher) target, (MediaSourceEventListener) value, (MediaLoadData) data);
+                final MediaSourceEventListener.EventDispatcher dispatcher = (MediaSourceEventListener.EventDispatcher) target;
+                ((MediaSourceEventListener) value).onDownstreamFormatChanged(dispatcher.windowIndex, dispatcher.mediaPeriodId, (MediaLoadData) data);
                 break;
             }
             case 10: {
-                DrmSessionEventListener.EventDispatcher.〇oO((DrmSessionEventListener.EventDispatcher) target, (DrmSessionEventListener) value, (Exception) data);
+                final DrmSessionEventListener.EventDispatcher dispatcher = (DrmSessionEventListener.EventDispatcher) target;
+                ((DrmSessionEventListener) value).onDrmSessionManagerError(dispatcher.windowIndex, dispatcher.mediaPeriodId, (Exception) data);
                 break;
             }
             case 9: {
-                AudioRendererEventListener.EventDispatcher.〇oO((AudioRendererEventListener.EventDispatcher) target, (Format) value, (DecoderReuseEvaluation) data);
+                ((AudioRendererEventListener.EventDispatcher) target).inputFormatChanged((Format) value, (DecoderReuseEvaluation) data);
                 break;
             }
             case 8: {
@@ -224,11 +228,11 @@ public final class DelayedScrollRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(end, "$end");
                 // Here the adapter keeps its own visible range, so no null check is needed before
                 // notifying.
-                if (start.element == baseListAdAdapter.firstVisibleIndex && end.element == baseListAdAdapter.lastVisibleIndex) {
+                if (start.element == baseListAdAdapter.getFirstVisibleIndex() && end.element == baseListAdAdapter.getLastVisibleIndex()) {
                     baseListAdAdapter.notifyAdsInRange(start.element, end.element, true);
                 }
-                baseListAdAdapter.firstVisibleIndex = -1;
-                baseListAdAdapter.lastVisibleIndex = -1;
+                baseListAdAdapter.setFirstVisibleIndex(-1);
+                baseListAdAdapter.setLastVisibleIndex(-1);
                 break;
             }
             case 1: {

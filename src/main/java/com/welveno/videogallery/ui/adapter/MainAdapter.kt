@@ -157,7 +157,7 @@ class MainAdapter constructor(val activity: FragmentActivity) :
             }
             // The click listener is attached even when the holder has no RecyclerView, in which
             // case the adapter is never shown.
-            adapter.setOnItemClickListener(CategoryClickListener(1,adapter,this)::onChildClick)
+            adapter.setOnItemClickListener(CategoryClickListener(1,adapter,this))
         }
         else if (holder is MovieTypeViewHolder) {
             val dataModel = (items[position] as MovieTypeBean)
@@ -176,7 +176,7 @@ class MainAdapter constructor(val activity: FragmentActivity) :
                 recyclerView.adapter = adapter
             }
 
-            adapter.setOnItemClickListener(CategoryClickListener(2,adapter,this)::onChildClick)
+            adapter.setOnItemClickListener(CategoryClickListener(2,adapter,this))
         }
         else if (holder is SectionViewHolder) {
             val dataModel = (items[position] as HomeMovieBean)

@@ -24,7 +24,8 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
  * identical repeat request is skipped while the list has items.
  */
 class ClassificationActivity : BaseActivity<ClassificationViewModel, ActivityClassificationBinding>(), OnRefreshListener, OnLoadMoreListener {
-    private var movieAdapter: MovieAdAdapter? = null
+    @JvmField
+    var movieAdapter: MovieAdAdapter? = null
     private var classificationBean: NewClassificationBean? = null
 
     private var isLoadMore = false
@@ -47,8 +48,10 @@ class ClassificationActivity : BaseActivity<ClassificationViewModel, ActivityCla
     /**
      * Holds only the first idle visible range; it is written while both values are still -1.
      */
-    private var firstVisiblePosition = -1
-    private var lastVisiblePosition = -1
+    @JvmField
+    var firstVisiblePosition = -1
+    @JvmField
+    var lastVisiblePosition = -1
 
     companion object {
         const val INITIAL_FILTER = 0

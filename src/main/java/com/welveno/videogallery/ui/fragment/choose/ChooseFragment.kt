@@ -27,7 +27,8 @@ class ChooseFragment : BaseFragment<ChooseViewModel, FragmentChooseBinding>(), R
     private var loadMore = false
     private var requesting = false
 
-    private var adapter: MovieAdAdapter? = null
+    @JvmField
+    var adapter: MovieAdAdapter? = null
 
     private var page = 1
     private var categoryId = 1
@@ -43,8 +44,10 @@ class ChooseFragment : BaseFragment<ChooseViewModel, FragmentChooseBinding>(), R
     private var cachedTypeId = -1
     private var cachedSortKey = ""
 
-    private var firstVisiblePosition = -1
-    private var lastVisiblePosition = -1
+    @JvmField
+    var firstVisiblePosition = -1
+    @JvmField
+    var lastVisiblePosition = -1
 
     override fun getLayoutId(): Int = layoutId
     @get:JvmName("layoutIdValue")

@@ -33,13 +33,16 @@ class LatestMainChildFragment :
 
     private var lastLoadTime = 0L
 
-    private var adapter: LatestMainChildAdapter? = null
+    @JvmField
+    var adapter: LatestMainChildAdapter? = null
 
     private val items = mutableListOf<Any>()
 
-    private var firstVisiblePosition = RecyclerView.NO_POSITION
+    @JvmField
+    var firstVisiblePosition = RecyclerView.NO_POSITION
 
-    private var lastVisiblePosition = RecyclerView.NO_POSITION
+    @JvmField
+    var lastVisiblePosition = RecyclerView.NO_POSITION
 
     override fun initView() {
         val arguments = this.arguments

@@ -24,7 +24,8 @@ class MainCliassificationFragment :
         return R.layout.fragment_main_cliassification
     }
 
-    private var adapter: MainAdapter? = null
+    @JvmField
+    var adapter: MainAdapter? = null
 
     private var loaded = false
 
@@ -46,9 +47,11 @@ class MainCliassificationFragment :
 
     private var lastLoadTime = 0L
 
-    private var firstVisiblePosition = RecyclerView.NO_POSITION
+    @JvmField
+    var firstVisiblePosition = RecyclerView.NO_POSITION
 
-    private var lastVisiblePosition = RecyclerView.NO_POSITION
+    @JvmField
+    var lastVisiblePosition = RecyclerView.NO_POSITION
 
     private val items = mutableListOf<MainAdapter.Item>()
 
