@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class HomeDataLoader extends Lambda<Object> implements DetailCallback, Function1<Object, Object> {
+public final class HomeDataLoader extends Lambda<Object> implements Function1<Object, Object> {
     public final HomeFragment fragment;
 
     public HomeDataLoader(HomeFragment fragment) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills home section "" (latest, rcv_last) with the answer of fetchDetail, as HomeDataLoader does for
  * section "4": the list is replaced, and once nine movies are in, the grid shows the first three.
  */
-public final class Section0MoviesCallback extends Lambda<Object> implements DetailCallback, Function1<Object, Object> {
+public final class Section0MoviesCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final HomeFragment fragment;
 
     public Section0MoviesCallback(HomeFragment fragment) {
