@@ -25,7 +25,8 @@ class MainCliassificationFragment :
         return R.layout.fragment_main_cliassification
     }
 
-    private var adapter: MainAdapter? = null
+    @JvmField
+    var adapter: MainAdapter? = null
 
     private var loaded = false
 
@@ -47,9 +48,11 @@ class MainCliassificationFragment :
 
     private var lastLoadTime = 0L
 
-    private var firstVisiblePosition = RecyclerView.NO_POSITION
+    @JvmField
+    var firstVisiblePosition = RecyclerView.NO_POSITION
 
-    private var lastVisiblePosition = RecyclerView.NO_POSITION
+    @JvmField
+    var lastVisiblePosition = RecyclerView.NO_POSITION
 
     private val items = mutableListOf<Any>()
 
