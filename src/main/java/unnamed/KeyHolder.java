@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Key;
+
 /**
  * A context chain element that exposes a Key.
  */

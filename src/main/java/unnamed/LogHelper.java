@@ -99,7 +99,7 @@ public abstract class LogHelper {
     }
 
     public static String appendExceptionLabel(RecyclerView rv, StringBuilder sb) {
-        sb.append(rv.exceptionLabel());
+        sb.append(" " + rv + ", adapter:" + rv.getAdapter() + ", layout:" + rv.getLayoutManager() + ", context:" + rv.getContext());
         return sb.toString();
     }
 

@@ -15,6 +15,10 @@ import com.welveno.videogallery.utils.isMoviesgood
 import java.util.Calendar
 import java.util.Date
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import com.bigkoo.pickerview.configure.PickerOptions as PickerConfig
+import com.bigkoo.pickerview.view.OptionsPickerView as PickerDialog
+import com.bigkoo.pickerview.view.TimePickerView as PickerPopup
 
 // Shared handler for the personal screen: 0 fills in the user info,
 // 1 closes the screen, 2 picks the gender, 3 the birthday, any other value the area.
@@ -43,14 +47,14 @@ class PersonalInfoClickHandler(
                 }
 
                 // Holds the picker so the layout listener can reach it
-                val pickerRef = BusinessIdRef()
+                val pickerRef = Ref.ObjectRef<Any?>()
 
                 val options = PickerSelectListener(activity)
                 // Type 1 builds an options picker, type 2 a time picker, as the two call sites use
                 // them.
                 val buildConfig: PickerConfig = PickerConfig(1)
-                buildConfig.activity = activity
-                buildConfig.optionsListener = options
+                buildConfig.context = activity
+                buildConfig.optionsSelectListener = options
                 buildConfig.option1 = optionSelectPosition
                 // Zero sets the outside area colour to fully transparent.
                 buildConfig.outSideColor = 0
@@ -58,13 +62,13 @@ class PersonalInfoClickHandler(
                 val optionsPickerLayout = R.layout.layout_options_picker
                 val optionsLabelSelectListener = PickerLayoutListener(pickerRef, 0)
                 buildConfig.layoutRes = optionsPickerLayout
-                buildConfig.layoutListener = optionsLabelSelectListener
+                buildConfig.customListener = optionsLabelSelectListener
 
-                val picker = PickerDialog(buildConfig)
-                pickerRef.picker = picker
+                val picker = PickerDialog<String?>(buildConfig)
+                pickerRef.element = picker
                 // A single column, so no second-level list is passed.
                 picker.setPicker(genderList, null as MutableList<MutableList<String?>?>?)
-                (pickerRef.picker as PickerDialog?)?.show()
+                (pickerRef.element as PickerDialog<*>?)?.show()
             }
 
             3 -> {
@@ -83,12 +87,12 @@ class PersonalInfoClickHandler(
                     selectedDate.setTime(date ?: Date())
                 }
 
-                val pickerRef = BusinessIdRef()
+                val pickerRef = Ref.ObjectRef<Any?>()
                 val timeSelectListener = PickerSelectListener(activity)
                 val builder: PickerConfig = PickerConfig(2)
-                builder.activity = activity
-                builder.timeListener = timeSelectListener
-                builder.selectedDate = selectedDate
+                builder.context = activity
+                builder.timeSelectListener = timeSelectListener
+                builder.date = selectedDate
                 builder.startDate = startDate
                 builder.endDate = endDate
                 builder.outSideColor = 0
@@ -98,10 +102,10 @@ class PersonalInfoClickHandler(
                 // wiring: 0 gender, 1 time, 2 area.
                 val timeLabelSelectListener = PickerLayoutListener(pickerRef, 1)
                 builder.layoutRes = layoutTime
-                builder.layoutListener = timeLabelSelectListener
+                builder.customListener = timeLabelSelectListener
 
                 val picker = PickerPopup(builder)
-                pickerRef.picker = picker
+                pickerRef.element = picker
                 picker.show()
             }
 
@@ -111,8 +115,8 @@ class PersonalInfoClickHandler(
                 var optionsSelect = 0
                 var optionsSelect2 = 0
 
-                val p = CityHelper.provinceNameList
-                val c = CityHelper.cityNameList
+                val p = CityHelper.INSTANCE.provinceNameList
+                val c = CityHelper.INSTANCE.cityNameList
                 if (PersonalActivity.bindingOf(activity).area.text != "请选择") {
                     // Only city names are compared; the outer index becomes the province position
                     // because the city lists are grouped by province.
@@ -127,27 +131,27 @@ class PersonalInfoClickHandler(
                     }
                 }
 
-                val pickerRef = BusinessIdRef()
+                val pickerRef = Ref.ObjectRef<Any?>()
                 // The listener gets both name lists so it can turn the chosen indices back into
                 // names.
                 val options = CityPickerListener(p, c, activity)
                 val buildConfig: PickerConfig = PickerConfig(1)
-                buildConfig.activity = activity
-                buildConfig.optionsListener = options
+                buildConfig.context = activity
+                buildConfig.optionsSelectListener = options
                 buildConfig.option1 = optionsSelect
                 buildConfig.option2 = optionsSelect2
 
                 val optionsPickerLayout = R.layout.layout_options_picker
                 val optionsLabelSelectListener = PickerLayoutListener(pickerRef, 2)
                 buildConfig.layoutRes = optionsPickerLayout
-                buildConfig.layoutListener = optionsLabelSelectListener
+                buildConfig.customListener = optionsLabelSelectListener
 
-                val picker = PickerDialog(buildConfig)
-                pickerRef.picker = picker
+                val picker = PickerDialog<String?>(buildConfig)
+                pickerRef.element = picker
                 // The province and city lists must have matching outer sizes for the second column
                 // to follow the first.
                 picker.setPicker(p, c)
-                (pickerRef.picker as PickerDialog?)?.show()
+                (pickerRef.element as PickerDialog<*>?)?.show()
             }
         }
     }

@@ -6,8 +6,13 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.contrarywind.view.WheelView;
 
 /**
  * Base of the pickers: a dimmed overlay added on top of the activity's content, with the picker's
@@ -48,6 +53,35 @@ public class BasePickerView {
         root.addView(contentContainer, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         this.Oo0 = root;
+    }
+
+    /**
+     * Puts the options' layout into {@link #contentContainer}, hands it to the options' custom
+     * listener and applies the outside colour; returns the layout (null without one).
+     */
+    protected View initCustomLayout(PickerOptions options) {
+        if (options.outSideColor != -1) {
+            Oo0.setBackgroundColor(options.outSideColor);
+        }
+        if (options.layoutRes == 0) {
+            return null;
+        }
+        View layout = LayoutInflater.from(context).inflate(options.layoutRes, contentContainer, false);
+        contentContainer.addView(layout);
+        if (options.customListener != null) {
+            options.customListener.customLayout(layout);
+        }
+        return layout;
+    }
+
+    /** The wheel of the given library id name ("options1", "year", ...) in the layout, or null. */
+    protected WheelView findWheel(View layout, String idName) {
+        if (layout == null) {
+            return null;
+        }
+        int id = context.getResources().getIdentifier(idName, "id", context.getPackageName());
+        View view = id != 0 ? layout.findViewById(id) : null;
+        return view instanceof WheelView ? (WheelView) view : null;
     }
 
     public void show() {

@@ -23,7 +23,7 @@ import unnamed.ActivityCompanion
 import unnamed.ActivityLambda
 import unnamed.AdapterCallback
 import unnamed.AppState
-import com.welveno.videogallery.utils.toast
+import unnamed.toast
 import unnamed.DelayedScrollRunnable
 import unnamed.FunctionObserver
 import kotlin.jvm.internal.Ref.IntRef
