@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.welveno.videogallery.ui.activity.personal.PersonalViewModel;
 
 /**
  * Handles a personal-data API result: on success it posts the data to the view model, otherwise it
  * runs onFailure.
  */
-public final class PersonalLoadContinuation extends SuspendLambda implements Function2 {
+public final class PersonalLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object apiResult;
     public final PersonalViewModel viewModel;
-    public final ResultThunk onSuccess;
-    public final ResultThunk onFailure;
+    public final Function0 onSuccess;
+    public final Function0 onFailure;
 
-    public PersonalLoadContinuation(PersonalViewModel personalViewModel, ResultThunk onSuccess, ResultThunk onFailure,
+    public PersonalLoadContinuation(PersonalViewModel personalViewModel, Function0 onSuccess, Function0 onFailure,
             Continuation completion) {
         super(2, completion);
         this.viewModel = personalViewModel;
@@ -22,10 +30,10 @@ public final class PersonalLoadContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        ResultThunk success = onSuccess;
-        ResultThunk failure = onFailure;
+        Function0 success = onSuccess;
+        Function0 failure = onFailure;
         PersonalLoadContinuation personalLoadContinuation = new PersonalLoadContinuation(viewModel, success, failure, completion);
-        // The first argument is the ApiResult; invokeSuspend casts it, so it must be an ApiResult.
+        // The first argument is the ApiResult2; invokeSuspend casts it, so it must be an ApiResult2.
         personalLoadContinuation.apiResult = obj;
         return personalLoadContinuation;
     }
@@ -41,11 +49,11 @@ public final class PersonalLoadContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(result);
-        ApiResult response = (ApiResult) this.apiResult;
-        if (response instanceof SuccessResult) {
+        ResultKt.throwOnFailure(result);
+        ApiResult2 response = (ApiResult2) this.apiResult;
+        if (response instanceof Success) {
             // setValue must run on the main thread, since LiveData setValue requires it.
-            viewModel.personalData.setValue(((SuccessResult) response).data);
+            viewModel.personalData.setValue(((Success) response).data);
             // onSuccess runs after the data is set, so observers already have it.
             onSuccess.invoke();
         } else {

@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.welveno.videogallery.ui.activity.personal.PersonalViewModel;
 
 /**
  * Handles one ApiResult2. Success publishes the data to personalData and then calls onSuccess. Any
  * other result only calls onFailure.
  */
-public final class PersonalStateCoroutine extends SuspendLambda implements Function2 {
+public final class PersonalStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PersonalViewModel model;
-    public final ResultThunk onSuccess;
-    public final ResultThunk onFailure;
+    public final Function0 onSuccess;
+    public final Function0 onFailure;
 
-    public PersonalStateCoroutine(PersonalViewModel model, ResultThunk onSuccess, ResultThunk onFailure, Continuation continuation) {
+    public PersonalStateCoroutine(PersonalViewModel model, Function0 onSuccess, Function0 onFailure, Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.onSuccess = onSuccess;
@@ -21,8 +29,8 @@ public final class PersonalStateCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        ResultThunk onSuccess = this.onSuccess;
-        ResultThunk onFailure = this.onFailure;
+        Function0 onSuccess = this.onSuccess;
+        Function0 onFailure = this.onFailure;
         // A fresh instance per value keeps each emitted result in its own field.
         PersonalStateCoroutine coroutine = new PersonalStateCoroutine(this.model, onSuccess, onFailure, completion);
         coroutine.result = value;
@@ -38,11 +46,11 @@ public final class PersonalStateCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before the stored result is read.
-        ArrayListFactory.throwOnFailure(outcome);
+        ResultKt.throwOnFailure(outcome);
         ApiResult2 apiResult = (ApiResult2) this.result;
-        if (apiResult instanceof SuccessResult) {
+        if (apiResult instanceof Success) {
             // Set before onSuccess runs, so the callback can read the new value.
-            model.personalData.setValue(((SuccessResult) apiResult).data);
+            model.personalData.setValue(((Success) apiResult).data);
             onSuccess.invoke();
         } else {
             onFailure.invoke();

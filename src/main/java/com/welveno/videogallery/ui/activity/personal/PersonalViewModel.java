@@ -4,13 +4,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.welveno.videogallery.base.BaseViewModel;
 
-import unnamed.u300780;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.InvokeContinuation;
-import unnamed.LoadPersonalErrorSuspend;
-import unnamed.LoadPersonalInfoRequest;
-import unnamed.LoadPersonalInfoSuspend;
-import unnamed.QueryPersonalListRequest;
-import unnamed.QueryPersonalListSuspend;
+import unnamed.FetchUserInfoLauncherKt;
+import unnamed.PersonalLoadContinuation;
+import unnamed.PersonalStateCoroutine;
+import unnamed.ReportProfileCoroutineKt;
 import unnamed.ServiceFactory;
 
 /**
@@ -31,7 +32,7 @@ public final class PersonalViewModel extends BaseViewModel {
     public static void loadPersonalInfo(PersonalViewModel viewModel) {
         ServiceFactory onSuccess = ServiceFactory.task24;
         ServiceFactory onError = ServiceFactory.task25;
-        BaseViewModel.launchInViewModelScope(viewModel, new LoadPersonalInfoRequest(null), new LoadPersonalInfoSuspend(viewModel, onSuccess, onError, null), new LoadPersonalErrorSuspend(onError, null));
+        BaseViewModel.launchInViewModelScope(viewModel, (Function1<Continuation<Object>, Object>) FetchUserInfoLauncherKt::fetchUserInfo, new PersonalStateCoroutine(viewModel, onSuccess, onError, null), new InvokeContinuation(onError, null));
     }
 
 
@@ -57,10 +58,11 @@ public final class PersonalViewModel extends BaseViewModel {
         if ((limit & 16) != 0) {
             onError =   ServiceFactory.task29;
         }
-        u300780.Oo(onSuccess, "onSuccess");
-        u300780.Oo(onError, "onError");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        final String gender = tag, birthday = category, areaCode = languageId;
         // Null filters are passed unchanged in the request.
-        BaseViewModel.launchInViewModelScope(viewModel, new QueryPersonalListRequest(tag, category, languageId, null), new QueryPersonalListSuspend(viewModel, onSuccess, onError, null), new InvokeContinuation(onError, null));
+        BaseViewModel.launchInViewModelScope(viewModel, (Function1<Continuation<Object>, Object>) continuation -> ReportProfileCoroutineKt.ReportProfileCoroutine(gender, birthday, areaCode, continuation), new PersonalLoadContinuation(viewModel, onSuccess, onError, null), new InvokeContinuation(onError, null));
     }
 
 
