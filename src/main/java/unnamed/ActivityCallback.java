@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.welveno.videogallery.R;
 import com.welveno.videogallery.api.bean.MovieBean;
 import com.welveno.videogallery.base.BaseActivity;
@@ -16,7 +22,7 @@ import com.welveno.videogallery.ui.fragment.my.MyViewModel;
  * Three-argument callback. Kind 0 serves SettingActivity, kind 1 serves ChannelFragment collect
  * clicks, and every other kind serves MyFragment.
  */
-public final class ActivityCallback extends Lambda implements MobileLoginCallback {
+public final class ActivityCallback extends Lambda implements MobileLoginCallback, Function3 {
     public final int kind;
     public final Object owner;
 
@@ -30,16 +36,16 @@ public final class ActivityCallback extends Lambda implements MobileLoginCallbac
      * Sends phone and code through the owner's view model; the owner must match the kind or the
      * cast fails.
      */
-    public final void submitPhoneCode(String phoneNumber, String code, ResultThunk callback) {
+    public final void submitPhoneCode(String phoneNumber, String code, Function0 callback) {
         int i = this.kind;
         Object owner = this.owner;
         switch (i) {
             case 0: {
-                Intrinsics.Oo(phoneNumber, "phone");
-                Intrinsics.Oo(code, "code");
-                Intrinsics.Oo(callback, "callback");
+                Intrinsics.checkNotNullParameter(phoneNumber, "phone");
+                Intrinsics.checkNotNullParameter(code, "code");
+                Intrinsics.checkNotNullParameter(callback, "callback");
                 BaseActivity activity = (SettingActivity) owner;
-                SettingTag settingTag = SettingActivity.Companion;
+                SettingActivity.Companion settingTag = SettingActivity.Companion;
                 SettingViewModel model = (SettingViewModel) activity.getViewModel();
                 // The ActionLambda and LoginRequest kinds, 4 and 1 here and 5 and 2 below, pick
                 // each owner's behaviour and must match it.
@@ -49,9 +55,9 @@ public final class ActivityCallback extends Lambda implements MobileLoginCallbac
                 return;
             }
             default: {
-                Intrinsics.Oo(phoneNumber, "phone");
-                Intrinsics.Oo(code, "code");
-                Intrinsics.Oo(callback, "callback");
+                Intrinsics.checkNotNullParameter(phoneNumber, "phone");
+                Intrinsics.checkNotNullParameter(code, "code");
+                Intrinsics.checkNotNullParameter(callback, "callback");
                 BaseFragment fragment = (MyFragment) owner;
                 int num = MyFragment.DEFAULT_INDEX;
                 MyViewModel model = (MyViewModel) fragment.getViewModel();
@@ -68,14 +74,14 @@ public final class ActivityCallback extends Lambda implements MobileLoginCallbac
         // kinds 2 and up.
         switch (this.kind) {
             case 0:
-                submitPhoneCode((String) obj, (String) obj2, (ResultThunk) obj3);
-                return Unit.O8〇oO8〇88;
+                submitPhoneCode((String) obj, (String) obj2, (Function0) obj3);
+                return Unit.INSTANCE;
             case 1:
                 // Arguments are a clicked view id, the movie, and an int handed to FavoriteAction.
                 int intValue = ((Number) obj).intValue();
                 MovieBean movieBean = (MovieBean) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.Oo(movieBean, "data");
+                Intrinsics.checkNotNullParameter(movieBean, "data");
                 // Clicks on any other view are ignored, but Unit is still returned.
                 if (intValue == R.id.iv_collect) {
                     Object owner = this.owner;
@@ -88,7 +94,7 @@ public final class ActivityCallback extends Lambda implements MobileLoginCallbac
                         String valueOf = String.valueOf(movieBean.getId());
                         FavoriteAction favoriteAction = new FavoriteAction(channelFragment, intValue2, 0);
                         IndexedAction indexedAction = new IndexedAction(channelFragment, 8);
-                        Intrinsics.Oo(valueOf, "idStr");
+                        Intrinsics.checkNotNullParameter(valueOf, "idStr");
                         // The three coroutines are passed to launchInViewModelScope, with the
                         // error lambda last.
                         BaseViewModel.launchInViewModelScope(chooseViewModel, new TextRequestCoroutine(valueOf, null), new CollectIdsCoroutine2(favoriteAction, valueOf, indexedAction, null), new ShowErrorSuspendLambda(indexedAction, null));
@@ -99,14 +105,14 @@ public final class ActivityCallback extends Lambda implements MobileLoginCallbac
                         String valueOf2 = String.valueOf(movieBean.getId());
                         FavoriteAction favoriteAction2 = new FavoriteAction(channelFragment2, intValue2, 1);
                         IndexedAction indexedAction2 = new IndexedAction(channelFragment2, 9);
-                        Intrinsics.Oo(valueOf2, "id");
-                        BaseViewModel.launchInViewModelScope(chooseViewModel2, new StringQueryCoroutine(valueOf2, null), new CollectEventCoroutine(favoriteAction2, valueOf2, indexedAction2, null), new CollectErrorSuspendLambda(indexedAction2, null));
+                        Intrinsics.checkNotNullParameter(valueOf2, "id");
+                        BaseViewModel.launchInViewModelScope(chooseViewModel2, new StringQueryCoroutine(valueOf2, null), new CollectEventCoroutine(favoriteAction2, valueOf2, indexedAction2, null), new ShowErrorSuspendLambda(indexedAction2, null));
                     }
                 }
-                return Unit.O8〇oO8〇88;
+                return Unit.INSTANCE;
             default:
-                submitPhoneCode((String) obj, (String) obj2, (ResultThunk) obj3);
-                return Unit.O8〇oO8〇88;
+                submitPhoneCode((String) obj, (String) obj2, (Function0) obj3);
+                return Unit.INSTANCE;
         }
     }
 }

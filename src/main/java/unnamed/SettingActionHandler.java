@@ -47,20 +47,20 @@ public final class SettingActionHandler extends Lambda<Unit> implements Function
 
 			case 1 ->
 			{
-				SettingViewModel.deleteAccount( activity.getViewModel(),
+				SettingViewModel.loadSettings( activity.getViewModel(),
 								new SettingActionHandler( activity, 0 ) );
 			}
 
 			case 2 -> activity.finish();
 
 			// The string argument is passed through as it stands.
-			case 3 -> activity.teenageModeEnabled( "退出失败" );
+			case 3 -> ToastUtilsKt.toast( "退出失败" );
 
 			case 4 ->
 			{
 				SettingViewModel model = activity.getViewModel();
 				// Action 2 closes the screen on success and action 3 reports the failure message.
-				model.launch( false, new SettingLambda( model,
+				model.loadSettingState( false, new SettingLambda( model,
 								new SettingActionHandler( activity, 2 ),
 								new SettingActionHandler( activity, 3 ), 0 ) );
 			}
@@ -73,14 +73,14 @@ public final class SettingActionHandler extends Lambda<Unit> implements Function
 
 			case 6 ->
 			{
-				SettingViewModel.deleteAccount( activity.getViewModel(),
+				SettingViewModel.loadSettings( activity.getViewModel(),
 								new SettingActionHandler( activity, 5 ) );
 			}
 
 			case 7 ->
 			{
-				SettingTag settingTag = SettingActivity.Companion;
-				DialogHelper.INSTANCE.showWxLoginDialog( activity, WxLoginCallback.INSTANCE,
+				SettingActivity.Companion settingTag = SettingActivity.Companion;
+				DialogHelper.INSTANCE.showWxLoginDialog( activity, LoginDialogDefaults.defaultAction,
 						 new SettingActionHandler( activity, 8 ) );
 			}
 
@@ -88,7 +88,7 @@ public final class SettingActionHandler extends Lambda<Unit> implements Function
 			// WeChat dialog in turn chains action 8.
 			default ->
 			{
-				SettingTag settingTag = SettingActivity.Companion;
+				SettingActivity.Companion settingTag = SettingActivity.Companion;
 				DialogHelper.INSTANCE.showPhoneLoginDialog( activity, new AdapterCallback( 3, activity ), new ActivityCallback( 0, activity ), new SettingActionHandler( activity, 7 ) );
 			}
 		}

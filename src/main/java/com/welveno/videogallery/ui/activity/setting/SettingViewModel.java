@@ -4,12 +4,11 @@ import com.welveno.videogallery.base.BaseViewModel;
 
 import unnamed.CollectIdsSuspend;
 import unnamed.DefaultParams;
-import unnamed.u300780;
-import unnamed.LoadSettingStateRequest;
-import unnamed.LoadSettingsCallback;
-import unnamed.LoadSettingsErrorSuspend;
-import unnamed.ResultThunk;
-import unnamed.SettingsCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.CollectListRequest;
+import unnamed.InvokeContinuation;
+import unnamed.SettingLambda;
 
 /**
  * 设置页面ViewModel
@@ -20,9 +19,9 @@ public final class SettingViewModel extends BaseViewModel {
      * Loads without reset and wraps the caller's callback together with the SETTINGS_LOAD
      * fallback.
      */
-    public static void loadSettings(SettingViewModel viewModel, SettingsCallback callback) {
+    public static void loadSettings(SettingViewModel viewModel, Function0 callback) {
         DefaultParams fallback = DefaultParams.SETTINGS_LOAD;
-        viewModel.loadSettingState(false, new LoadSettingsCallback(viewModel, callback, fallback, 1));
+        viewModel.loadSettingState(false, new SettingLambda(viewModel, callback, fallback, 1));
     }
 
     /**
@@ -32,11 +31,11 @@ public final class SettingViewModel extends BaseViewModel {
         viewModel.loadSettingState(true, DefaultParams.SETTINGS_RESET);
     }
 
-    public final void loadSettingState(boolean reset, final ResultThunk onComplete) {
-        u300780.Oo(onComplete, "onComplete");
+    public final void loadSettingState(boolean reset, final Function0 onComplete) {
+        Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         // onComplete is given to both the success and error steps, and reset goes only to the
         // success step.
-        BaseViewModel.launchInViewModelScope(this, new LoadSettingStateRequest(null), new CollectIdsSuspend(reset, onComplete, null), new LoadSettingsErrorSuspend(onComplete, null));
+        BaseViewModel.launchInViewModelScope(this, new CollectListRequest(), new CollectIdsSuspend(reset, onComplete, null), new InvokeContinuation(onComplete, null));
     }
 
 
