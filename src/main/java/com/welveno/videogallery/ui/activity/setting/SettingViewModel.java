@@ -17,7 +17,8 @@ public final class SettingViewModel extends BaseViewModel {
 
     /**
      * Loads without reset and wraps the caller's callback together with the SETTINGS_LOAD
-     * fallback.
+     * fallback. This is the delete-account path (SettingActionHandler 1 and 6): SettingLambda
+     * selector 1 sends /center/unregister once the collect ids are refreshed.
      */
     public static void loadSettings(SettingViewModel viewModel, Function0 callback) {
         DefaultParams fallback = DefaultParams.SETTINGS_LOAD;
