@@ -1,14 +1,22 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Error-handling coroutine body: prints the received Throwable, then runs the given action.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
-  public final ResultThunk action;
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+  public final Function0 action;
 
   public Object result;
 
-  public ActionCoroutine(ResultThunk action, Continuation completion) {
+  public ActionCoroutine(Function0 action, Continuation completion) {
     super(2, completion);
     this.action = action;
   }
@@ -33,7 +41,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
   @Override
   public final Object invokeSuspend(Object value) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    ArrayListFactory.throwOnFailure(value);
+    ResultKt.throwOnFailure(value);
     Throwable th = (Throwable) this.result;
     th.printStackTrace();
     action.invoke();

@@ -5,6 +5,8 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.welveno.ad.listener.FeedAdListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Feed ad listener that mirrors ad lifecycle events into the given ItemViewHolder fields; every
  * callback still runs the interface default first.
@@ -26,7 +28,7 @@ public final class AdListenerAdapter implements FeedAdListener {
         FeedAdListener.DefaultImpls.onAdLoadedFail(this);
         // A failed load clears the in-cache flag so the holder does not wait on an ad that will
         // never render.
-        this.state.adInCache = false;
+        this.state.dirty = false;
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class AdListenerAdapter implements FeedAdListener {
         ItemViewHolder state = this.state;
         // Shown ads enable the holder and leave the cache.
         state.enabled = true;
-        state.adInCache = false;
+        state.dirty = false;
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class AdListenerAdapter implements FeedAdListener {
     public final void onDislike() {
         FeedAdListener.DefaultImpls.onDislike(this);
         // After a dislike the stored view is dropped so it is not shown again.
-        this.state.adView = null;
+        this.state.itemView = null;
     }
 
     @Override
@@ -63,7 +65,7 @@ public final class AdListenerAdapter implements FeedAdListener {
     @Override
     public final void onRenderFail(View view) {
         FeedAdListener.DefaultImpls.onRenderFail(this, view);
-        this.state.adInCache = false;
+        this.state.dirty = false;
     }
 
     @Override
@@ -72,8 +74,8 @@ public final class AdListenerAdapter implements FeedAdListener {
         Intrinsics.checkNotNullParameter(view, "adView");
         FeedAdListener.DefaultImpls.onRenderSuccess(this, view);
         ItemViewHolder state = this.state;
-        state.adView = view;
-        state.adInCache = false;
+        state.itemView = view;
+        state.dirty = false;
     }
 
     @Override

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.text.StringsKt;
+
 import com.welveno.videogallery.event.CollectEvent;
 
 import java.util.ArrayList;
@@ -9,13 +19,13 @@ import java.util.Iterator;
  * Handles a collect API result: on success it announces the ids, and on error or exception it runs
  * the failure callback.
  */
-public final class CollectEventCoroutine2 extends SuspendLambda implements Function2 {
+public final class CollectEventCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
-   public final ResultThunk onSuccess;
+   public final Function0 onSuccess;
    public final String idsText;
-   public final ResultThunk onFailure;
+   public final Function0 onFailure;
 
-   public CollectEventCoroutine2(ResultThunk onSuccess, String idsText, ResultThunk onFailure, Continuation completion) {
+   public CollectEventCoroutine2(Function0 onSuccess, String idsText, Function0 onFailure, Continuation completion) {
       super(2, completion);
       this.onSuccess = onSuccess;
       this.idsText = idsText;
@@ -40,15 +50,15 @@ public final class CollectEventCoroutine2 extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      CoroutineUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ApiResult2 apiResult = (ApiResult2)this.value;
-      if(apiResult instanceof SuccessResult) {
+      if(apiResult instanceof Success) {
          this.onSuccess.invoke();
          ArrayList<Integer> ids = new ArrayList<>();
          String[] separators = new String[]{","};
          // idsText must be comma-separated integers; an entry that is not a number makes parseInt
          // throw, after onSuccess has already run.
-         Iterator iterator = StringUtils.split(this.idsText, separators).iterator();
+         Iterator iterator = StringsKt.split(this.idsText, separators, false, 0).iterator();
 
          while(iterator.hasNext()) {
             int id = Integer.parseInt((String)iterator.next());
@@ -56,18 +66,18 @@ public final class CollectEventCoroutine2 extends SuspendLambda implements Funct
          }
 
          // The false flag is posted together with the parsed ids.
-         EventBusInstance.getInstance().post(new CollectEvent(false, ids));
+         EventBus.getDefault().post(new CollectEvent(false, ids));
       }
 
       // Both error and exception results run the same failure callback; other result types run
       // neither callback.
       boolean failed = apiResult instanceof ErrorResult2;
-      ResultThunk failure = this.onFailure;
+      Function0 failure = this.onFailure;
       if(failed) {
          failure.invoke();
       }
 
-      if(apiResult instanceof ExceptionResult) {
+      if(apiResult instanceof Failure) {
          failure.invoke();
       }
 

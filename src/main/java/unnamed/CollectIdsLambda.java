@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.collections.CollectionsKt;
+
 import com.welveno.videogallery.event.CollectEvent;
 
 import java.util.ArrayList;
@@ -8,13 +18,13 @@ import java.util.ArrayList;
  * Handles the result of collecting one item: on success it runs the callback and broadcasts the
  * item's id as collected.
  */
-public final class CollectIdsLambda extends o8O808o8O implements ou3007o00oO {
-   public final ResultThunk callback;
+public final class CollectIdsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final Function0 callback;
    public final String id;
-   public final ResultThunk onEmpty;
+   public final Function0 onEmpty;
    public Object result;
 
-   public CollectIdsLambda(ResultThunk callback, String id, ResultThunk onEmpty, u3007O8u3007o008o completion) {
+   public CollectIdsLambda(Function0 callback, String id, Function0 onEmpty, Continuation completion) {
       super(2, completion);
       this.callback = callback;
       this.id = id;
@@ -22,7 +32,7 @@ public final class CollectIdsLambda extends o8O808o8O implements ou3007o00oO {
    }
 
    @Override
-   public final u3007O8u3007o008o create(Object value, u3007O8u3007o008o completion) {
+   public final Continuation create(Object value, Continuation completion) {
       CollectIdsLambda lambda = new CollectIdsLambda(this.callback, this.id, this.onEmpty, completion);
       lambda.result = value;
       return lambda;
@@ -30,24 +40,24 @@ public final class CollectIdsLambda extends o8O808o8O implements ou3007o00oO {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((CollectIdsLambda)this.create((ApiResult)value, (u3007O8u3007o008o)completion)).invokeSuspend(u3007o0Ou30070o.O8〇oO8〇88);
+      return ((CollectIdsLambda)this.create((ApiResult2)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object state) {
-      O0080u3007 suspended = O0080u3007.COROUTINE_SUSPENDED;
-      ArrayListFactory.〇0(state);
-      ApiResult apiResult = (ApiResult)this.result;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(state);
+      ApiResult2 apiResult = (ApiResult2)this.result;
       if (apiResult instanceof Success) {
          // The callback runs before the id is parsed, so it has already run if parsing throws.
          this.callback.invoke();
-         EventBusInstance eventBus = EventBusInstance.getInstance();
+         EventBus eventBus = EventBus.getDefault();
          Integer[] ids = new Integer[1];
          // The id must be a decimal int string, or parseInt throws a NumberFormatException and no
          // event is posted.
          int parsedId = Integer.parseInt(this.id);
          ids[0] = new Integer(parsedId);
-         ArrayList list = ArrayListFactory.asList(ids);
+         ArrayList list = CollectionsKt.arrayListOf(ids);
          // The event flag is always true here, whatever was requested.
          eventBus.post(new CollectEvent(true, list));
       }
@@ -58,11 +68,11 @@ public final class CollectIdsLambda extends o8O808o8O implements ou3007o00oO {
          this.onEmpty.invoke();
       }
 
-      matches = apiResult instanceof NetworkError;
+      matches = apiResult instanceof ErrorResult2;
       if (matches) {
          this.onEmpty.invoke();
       }
 
-      return u3007o0Ou30070o.O8〇oO8〇88;
+      return Unit.INSTANCE;
    }
 }

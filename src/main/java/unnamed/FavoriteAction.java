@@ -2,11 +2,15 @@ package unnamed;
 
 import com.welveno.videogallery.ui.fragment.choose.ChannelFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument thunk bound to one channel row; actionType 0 clears the favorite flag at position,
  * any other value sets it.
  */
-public final class FavoriteAction extends Lambda implements ResultThunk {
+public final class FavoriteAction extends Lambda<Unit> implements Function0<Unit> {
    public final int actionType;
     public final ChannelFragment fragment;
     public final int position;
@@ -19,7 +23,7 @@ public final class FavoriteAction extends Lambda implements ResultThunk {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         Unit unit = Unit.INSTANCE;
 
         switch (actionType) {
@@ -38,12 +42,12 @@ public final class FavoriteAction extends Lambda implements ResultThunk {
         switch (actionType) {
             case 0:
                 int tabFirst = ChannelFragment.TAB_FIRST;
-                fragment.getChannelAdapter().setFavorite(position, false);
+                fragment.setFavorite(position, false);
                 fragment.showToast("取消收藏成功");
                 return;
             default:
                  tabFirst = ChannelFragment.TAB_FIRST;
-                fragment.getChannelAdapter().setFavorite(position, true);
+                fragment.setFavorite(position, true);
                 fragment.showToast("收藏成功");
                 return;
         }

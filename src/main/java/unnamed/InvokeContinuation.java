@@ -1,14 +1,22 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda of arity two that ignores both inputs and only runs the stored callback once.
  */
-public final class InvokeContinuation extends SuspendLambda implements Function2 {
-    public final ResultThunk callback;
+public final class InvokeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 callback;
 
-    public InvokeContinuation(ResultThunk resultThunk, Continuation continuation) {
-        this.callback = resultThunk;
+    public InvokeContinuation(Function0 resultThunk, Continuation continuation) {
         super(2, continuation);
+        this.callback = resultThunk;
     }
 
     @Override
@@ -31,7 +39,7 @@ public final class InvokeContinuation extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, so the callback never runs after a
         // failed resume.
-        ArrayListFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.callback.invoke();
         return Unit.INSTANCE;
     }

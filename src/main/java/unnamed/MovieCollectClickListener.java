@@ -9,6 +9,9 @@ import com.welveno.videogallery.api.bean.MovieBean;
 import com.welveno.videogallery.ui.adapter.LatestMainChildAdapter;
 import com.welveno.videogallery.ui.adapter.MovieAdapter;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MovieCollectClickListener implements OnItemChildClickListener {
     public final int variant;
     public final MovieAdapter movieAdapter;
@@ -30,12 +33,12 @@ public final class MovieCollectClickListener implements OnItemChildClickListener
         switch (this.variant) {
             case 0:
                 MovieAdapter currentAdapter = this.movieAdapter;
-                GDKMarker.checkParameterNotNull(currentAdapter, "$movieAdapter");
+                Intrinsics.checkNotNullParameter(currentAdapter, "$movieAdapter");
                 LatestMainChildAdapter parentAdapter = this.latestChildAdapter;
-                GDKMarker.checkParameterNotNull(parentAdapter, "this$0");
-                GDKMarker.checkParameterNotNull(view, "view");
+                Intrinsics.checkNotNullParameter(parentAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Position i must be a valid index into the adapter data, otherwise this throws.
-                MovieBean movieBean = (MovieBean) currentAdapter.data.get(i);
+                MovieBean movieBean = (MovieBean) currentAdapter.getData().get(i);
                 if (view.getId() == R.id.iv_collect && (function2 = parentAdapter.getListener()) != null) {
                     function2.invoke(String.valueOf(movieBean.getId()), movieBean.is_collect());
                     return;
@@ -43,11 +46,11 @@ public final class MovieCollectClickListener implements OnItemChildClickListener
                 return;
             default:
                 MovieAdapter movieAdapter = this.movieAdapter;
-                GDKMarker.checkParameterNotNull(movieAdapter, "$movieAdapter");
+                Intrinsics.checkNotNullParameter(movieAdapter, "$movieAdapter");
                 LatestMainChildAdapter latestMainChildAdapter = this.latestChildAdapter;
-                GDKMarker.checkParameterNotNull(latestMainChildAdapter, "this$0");
-                GDKMarker.checkParameterNotNull(view, "view");
-                MovieBean clickedMovie = (MovieBean) movieAdapter.data.get(i);
+                Intrinsics.checkNotNullParameter(latestMainChildAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(view, "view");
+                MovieBean clickedMovie = (MovieBean) movieAdapter.getData().get(i);
                 if (view.getId() == R.id.iv_collect && (function2 = latestMainChildAdapter.getListener()) != null) {
                     function2.invoke(String.valueOf(clickedMovie.getId()), clickedMovie.is_collect());
                     return;

@@ -319,4 +319,15 @@ class ChannelFragment : BaseFragment<ChooseViewModel, FragmentChannelBinding>(),
             }
         )
     }
+
+    /** Marks the row at position (an index into the adapter's movies) collected or not; for FavoriteAction. */
+    fun setFavorite(position: Int, favorite: Boolean) = channelAdapter.setMovieCollected(position, favorite)
+
+    /** Shows msg through the hosting activity; for FavoriteAction. */
+    fun showToast(msg: String?) = showMessage(msg)
+
+    companion object {
+        /** Index of the first (category) tab. */
+        const val TAB_FIRST = 0
+    }
 }
