@@ -88,7 +88,7 @@ public final class KsRewardVideoBridge extends MediationBaseAdBridge {
             Activity activity = (Activity) valueSet.objectValue(20033, Activity.class);
             if (activity != null) {
                 if (needThread) {
-                    ThreadHelper.execute(new ActivityRunnable(
+                    ThreadUtils2.execute(new DispatchRunnable(
                             2,
                             this,
                             activity
@@ -108,7 +108,7 @@ public final class KsRewardVideoBridge extends MediationBaseAdBridge {
             if (needThread) {
                 // Waits at most 500 ms; on timeout or failure the error is printed and null is
                 // returned.
-                Future<String> llsidFuture = ThreadHelper.submit(new LlsidCallable(this));
+                Future<String> llsidFuture = ThreadUtils2.submit(new LlsidCallable(this));
                 try {
                     llsid = llsidFuture.get(500, TimeUnit.MILLISECONDS);
                 } catch (Throwable throwable) {
@@ -132,7 +132,7 @@ public final class KsRewardVideoBridge extends MediationBaseAdBridge {
             // present and the ad is still held.
             if (BidUtils.canReportWin(rewardVideoAd)) {
                 Map winnerInfoForRitInfo = (Map) valueSet.objectValue(8006, Map.class);
-                LogHelper.log("-------ks_bid_win --------- map = ", winnerInfoForRitInfo);
+                LogHelper.logMap("-------ks_bid_win --------- map = ", winnerInfoForRitInfo);
                 if (winnerInfoForRitInfo != null) {
                     long bidEcpm = BidUtils.getBidEcpm(winnerInfoForRitInfo);
                     long bidEcpmError = BidUtils.getLoseBidEcpm(winnerInfoForRitInfo);
@@ -147,7 +147,7 @@ public final class KsRewardVideoBridge extends MediationBaseAdBridge {
             // 8006 map.
             if (BidUtils.canReportLoss(rewardVideoAd)) {
                 Map loseInfoForRitInfo = (Map) valueSet.objectValue(8006, Map.class);
-                LogHelper.log("-------ks_bid_lose --------- map = ", loseInfoForRitInfo);
+                LogHelper.logMap("-------ks_bid_lose --------- map = ", loseInfoForRitInfo);
                 if (loseInfoForRitInfo != null) {
                     final int failReason = BidUtils.getFailureCode(loseInfoForRitInfo);
                     final int bidEcpm = BidUtils.getWinEcpm(loseInfoForRitInfo);
@@ -171,7 +171,7 @@ public final class KsRewardVideoBridge extends MediationBaseAdBridge {
     public final MediationConstant.AdIsReadyStatus isReadyStatus() {
         if (threaded) {
             MediationConstant.AdIsReadyStatus status;
-            Future<MediationConstant.AdIsReadyStatus> statusFuture = ThreadHelper.submit(new ReadyStatusCallable(this));
+            Future<MediationConstant.AdIsReadyStatus> statusFuture = ThreadUtils2.submit(new RewardAdReadyCallable(this));
             try {
                 status = statusFuture.get(500, TimeUnit.MILLISECONDS);
                 if (status == null) {
@@ -211,7 +211,7 @@ public final class KsRewardVideoBridge extends MediationBaseAdBridge {
         // The listener is cleared before dropping the ad so no further callbacks reach this
         // bridge.
         if (threaded) {
-            ThreadHelper.execute(new BridgeRunnable(
+            ThreadUtils2.execute(new TaskRunnable(
                     6,
                     this
             ));

@@ -9,17 +9,17 @@ import java.util.concurrent.Callable;
  * or anything throws.
  */
 public final class LlsidCallable implements Callable {
-    public final AdSource source;
+    public final KsRewardVideoBridge source;
 
-    public LlsidCallable(AdSource source) {
+    public LlsidCallable(KsRewardVideoBridge source) {
         this.source = source;
     }
 
     @Override
     public Object call() {
-        AdSource adSource = source;
+        KsRewardVideoBridge adSource = source;
         try {
-            BaseKSAd ad = adSource.ksAd;
+            BaseKSAd ad = adSource.rewardVideoAd;
             if (ad != null) {
                 Object llsid = ad.getMediaExtraInfo().get("llsid");
                 if (llsid != null) {

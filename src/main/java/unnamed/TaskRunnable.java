@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.bytedance.msdk.adapter.ks.KsFullVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.MediationApiLog;
 import com.bytedance.sdk.openadsdk.mediation.bridge.valueset.MediationAdSlotValueSet;
 import com.contrarywind.view.WheelView;
