@@ -12,6 +12,7 @@ import com.welveno.startover_lib.redpacket.clickDelay
 import com.welveno.videogallery.R
 import com.welveno.videogallery.api.bean.HomeHeadMovieResp
 import com.welveno.videogallery.api.bean.HomeMovieBean
+import com.welveno.videogallery.api.bean.MovieBean
 import com.welveno.videogallery.base.BaseActivity
 import com.welveno.videogallery.widget.ListEmptyView
 import unnamed.AdBean
@@ -33,6 +34,16 @@ class LatestMainChildAdapter constructor(val activity: FragmentActivity) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var listener: ((String, Boolean) -> Unit)? = null // collect click (movie id, is_collect)
+
+    /** A movie row as an item-click listener receives it (LatestMainChildFragment's form). */
+    class Item(val itemMovie: MovieBean?)
+
+    /** Item-click listener (position, row) that LatestMainChildFragment sets; nothing here calls it yet. */
+    var itemClickListener: ((Int, Any?) -> Unit)? = null
+
+    fun setOnItemClickListener(listener: (Int, Any?) -> Unit) {
+        itemClickListener = listener
+    }
 
     val items: ArrayList<Any> = ArrayList()
     private var visibleToUser: Boolean = true
