@@ -21,7 +21,9 @@ import com.welveno.videogallery.ui.activity.login.PhoneLoginActivity;
 import com.welveno.videogallery.ui.activity.setting.SettingActivity;
 import com.welveno.videogallery.ui.adapter.CollectAdapter;
 import com.welveno.videogallery.ui.fragment.my.MyFragment;
-import com.welveno.videogallery.utils.PermissionSettingsForwarder;
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.request.ChainTask;
+import com.permissionx.guolindev.request.PermissionBuilder;
 import com.welveno.videogallery.utils.UserInfoManager;
 import com.permissionx.guolindev.request.InvisibleFragment;
 
@@ -29,6 +31,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * One zero-argument lambda covering several screen actions; actionId picks the action, and target
@@ -84,38 +87,39 @@ public final class ActionLambda extends Lambda<Unit> implements Function0<Unit> 
                 // Case 1: target holds the removed beans and argument holds the activity.
                 ArrayList<CollectBean> removedBeans = (ArrayList<CollectBean>) this.target;
                 CollectActivity activity = (CollectActivity) this.argument;
+                // The screen's list is the one its adapter holds (CollectAdapter over the same list).
+                CollectAdapter adapter = (CollectAdapter) ((ActivityCollectBinding) activity.getBinding()).recyclerView.getAdapter();
                 // Each bean is removed only once, so a bean that appears twice in the list leaves
                 // one matching entry behind.
                 for (CollectBean bean : removedBeans) {
-                    activity.collectList.remove(bean);
+                    adapter.getData().remove(bean);
                 }
                 // With nothing left to edit, the edit view is hidden; 8 is View.GONE.
-                if (activity.collectList.size() == 0) {
-                    ((ActivityCollectBinding) activity.getBinding()).editView.setVisibility(8);
+                if (adapter.getData().size() == 0) {
+                    ((ActivityCollectBinding) activity.getBinding()).layoutOpt.setVisibility(8);
                 }
-                CollectAdapter adapter = activity.collectAdapter;
                 adapter.notifyDataSetChanged();
-                List dataList = adapter.dataList;
+                List dataList = adapter.getData();
                 // An empty list ends edit mode and tells the listener, so no edit UI shows over an
                 // empty screen.
                 if (dataList.size() == 0) {
                     adapter.editMode = false;
-                    SelectionListener editListener = adapter.selectionListener;
+                    CollectAdapter.ItemStatusListener editListener = adapter.listener;
                     if (editListener != null) {
-                        editListener.onEditModeChanged(false);
+                        editListener.onItemStatusChanged();
                     }
                 }
                 // The selection is cleared after the removal, so the count sent is always 0.
-                ArrayList selectedList = adapter.selectedList;
+                ArrayList selectedList = adapter.selectedItems;
                 selectedList.clear();
-                SelectionListener countListener = adapter.selectionListener;
+                CollectAdapter.ItemStatusListener countListener = adapter.listener;
                 if (countListener != null) {
-                    countListener.onSelectedCountChanged(selectedList.size());
+                    countListener.onItemStatusChanged();
                 }
-                SelectionListener allListener = adapter.selectionListener;
+                CollectAdapter.ItemStatusListener allListener = adapter.listener;
                 if (allListener != null) {
                     // When dataList is also empty, 0 == 0 and "all selected" is reported as true.
-                    allListener.onAllSelectedChanged(selectedList.size() == dataList.size());
+                    allListener.onItemStatusChanged();
                 }
                 adapter.notifyDataSetChanged();
                 return;
@@ -124,19 +128,19 @@ public final class ActionLambda extends Lambda<Unit> implements Function0<Unit> 
                 BaseActivity activity = (ChooseLoginActivity) this.target;
                 ActivityChooseLoginBinding binding = (ActivityChooseLoginBinding) activity.getBinding();
                 ResultThunk onAgreed = (ResultThunk) this.argument;
-                CheckBox checkBox = binding.agreementCheckBox;
+                CheckBox checkBox = binding.switchPrivacyAgreement;
                 checkBox.setChecked(true);
                 // The checkbox is ticked at once, and the follow-up runs 500 ms later so the tick
                 // shows before it.
-                checkBox.postDelayed(new InvokeRunnable(onAgreed, 4), 500L);
+                checkBox.postDelayed(onAgreed::invoke, 500L);
                 return;
             }
             case 3: {
-                ActivityPhoneLoginBinding binding = PhoneLoginActivity.bindingOf((PhoneLoginActivity) this.target);
+                ActivityPhoneLoginBinding binding = (ActivityPhoneLoginBinding) ((PhoneLoginActivity) this.target).getBinding();
                 ResultThunk onAgreed = (ResultThunk) this.argument;
-                CheckBox checkBox = binding.agreementCheckBox;
+                CheckBox checkBox = binding.switchPrivacyAgreement;
                 checkBox.setChecked(true);
-                checkBox.postDelayed(new InvokeRunnable(onAgreed, 5), 500L);
+                checkBox.postDelayed(onAgreed::invoke, 500L);
                 return;
             }
             case 4: {
@@ -145,8 +149,8 @@ public final class ActionLambda extends Lambda<Unit> implements Function0<Unit> 
                 UserInfoManager manager = UserInfoManager.INSTANCE;
                 // Refresh only when the logged-in user has changed.
                 if (!Intrinsics.areEqual(manager.getUserToken(), activity.lastUserToken)) {
-                    activity.refreshUserInfo();
-                    activity.refreshLoginViews();
+                    activity.initData();
+                    activity.initView();
                 }
                 // The token is saved every time, even when it is unchanged, so the next run
                 // compares against the current one.
@@ -172,7 +176,7 @@ public final class ActionLambda extends Lambda<Unit> implements Function0<Unit> 
                 Map<String, Boolean> grantResults = (Map<String, Boolean>) this.argument;
                 Intrinsics.checkNotNullParameter(grantResults, "grantResults");
                 // Results are dropped when this check fails, and the task is not finished here.
-                if (fragment.O8〇oO8〇88()) {
+                if (privateField(fragment, "pb") != null && privateField(fragment, "task") != null) {
                     // The granted set is rebuilt from this result and the recheck below.
                     requirePb(fragment).grantedPermissions.clear();
                     ArrayList<String> showReasonList = new ArrayList<>();
@@ -201,7 +205,7 @@ public final class ActionLambda extends Lambda<Unit> implements Function0<Unit> 
                     deniedList.addAll(requirePb(fragment).deniedPermissions);
                     deniedList.addAll(requirePb(fragment).permanentDeniedPermissions);
                     for (String permission : deniedList) {
-                        if (PermissionUtils.isGranted(fragment.requireContext(), permission)) {
+                        if (PermissionX.isGranted(fragment.requireContext(), permission)) {
                             // Only deniedPermissions loses the entry here; a permission granted
                             // from permanentDeniedPermissions stays in that set as well.
                             requirePb(fragment).deniedPermissions.remove(permission);
@@ -211,29 +215,29 @@ public final class ActionLambda extends Lambda<Unit> implements Function0<Unit> 
                     int grantedCount = requirePb(fragment).grantedPermissions.size();
                     // Done only when every requested permission is granted; this compares sizes,
                     // not members.
-                    if (grantedCount == requirePb(fragment).requestedPermissions.size()) {
+                    if (grantedCount == requirePb(fragment).normalPermissions.size()) {
                         requireTask(fragment).finish();
                     } else {
                         boolean forwarded = false;
-                        if (requirePb(fragment).forwardCallback != null
+                        if (requirePb(fragment).forwardToSettingsCallback != null
                                 && (!permanentDeniedList.isEmpty() || !requirePb(fragment).tempPermanentDeniedPermissions.isEmpty())) {
                             requirePb(fragment).tempPermanentDeniedPermissions.clear();
-                            Intrinsics.checkNotNull(requirePb(fragment).forwardCallback);
-                            PermissionTask task = requireTask(fragment);
-                            LinkedHashSet permanentDenied = requirePb(fragment).permanentDeniedPermissions;
+                            Intrinsics.checkNotNull(requirePb(fragment).forwardToSettingsCallback);
+                            ChainTask task = requireTask(fragment);
+                            Set permanentDenied = requirePb(fragment).permanentDeniedPermissions;
                             // The forwarder gets a copy, so later changes to the set do not reach
                             // it.
                             ArrayList permanentDeniedCopy = new ArrayList<>(permanentDenied);
-                            PermissionSettingsForwarder.forward(task.forwardScope, permanentDeniedCopy);
+                            requirePb(fragment).forwardToSettingsCallback.onForwardToSettings(task.getForwardScope(), permanentDeniedCopy);
                             forwarded = true;
                         }
                         // The task stays open only while a forwarded request is showing its dialog.
-                        if (!forwarded || !requirePb(fragment).dialogShown) {
+                        if (!forwarded || !requirePb(fragment).showDialogCalled) {
                             requireTask(fragment).finish();
                         }
                         // The flag is reset after each result so the next result starts with it
                         // false.
-                        requirePb(fragment).dialogShown = false;
+                        requirePb(fragment).showDialogCalled = false;
                     }
                 }
                 return;
@@ -244,8 +248,8 @@ public final class ActionLambda extends Lambda<Unit> implements Function0<Unit> 
     /**
      * Throws the Kotlin uninitialized-property error when pb was never set; it never returns null.
      */
-    private static PermissionRequest requirePb(InvisibleFragment fragment) {
-        PermissionRequest pb = fragment.pb;
+    private static PermissionBuilder requirePb(InvisibleFragment fragment) {
+        PermissionBuilder pb = (PermissionBuilder) privateField(fragment, "pb");
         if (pb == null) {
             Intrinsics.throwUninitializedPropertyAccessException("pb");
             throw null;
@@ -256,12 +260,26 @@ public final class ActionLambda extends Lambda<Unit> implements Function0<Unit> 
     /**
      * Same rule for task.
      */
-    private static PermissionTask requireTask(InvisibleFragment fragment) {
-        PermissionTask task = fragment.task;
+    private static ChainTask requireTask(InvisibleFragment fragment) {
+        ChainTask task = (ChainTask) privateField(fragment, "task");
         if (task == null) {
             Intrinsics.throwUninitializedPropertyAccessException("task");
             throw null;
         }
         return task;
+    }
+
+    /**
+     * PermissionX keeps pb and task private in InvisibleFragment: they are read the way its own
+     * code sees them (null while unset).
+     */
+    private static Object privateField(InvisibleFragment fragment, String name) {
+        try {
+            java.lang.reflect.Field field = InvisibleFragment.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(fragment);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

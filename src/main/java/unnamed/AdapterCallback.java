@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.content.Intent;
+import java.util.HashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +90,7 @@ public final class AdapterCallback extends Lambda<Object> implements Function2<O
     public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         int id = selector;
-        JobElement found = null;
+        Job found = null;
         Object target = captured;
         switch (id) {
             case 0:
@@ -136,19 +143,17 @@ public final class AdapterCallback extends Lambda<Object> implements Function2<O
                     // movie id.
                     if (booleanValue) {
                         LatestMainChildFragment fragment = (LatestMainChildFragment) target;
-                        int position = LatestMainChildFragment.initialPosition;
                         MainViewModel model = (MainViewModel) fragment.getViewModel();
                         FragmentActionLambda onSuccess = new FragmentActionLambda(fragment, 2);
                         FragmentActionLambda onFailure = new FragmentActionLambda(fragment, 3);
-                        BaseViewModel.launchInViewModelScope(model, new FetchDetailCoroutine(movieId, null), new CollectEventCoroutine2(onSuccess, movieId, onFailure, null),
+                        BaseViewModel.launchInViewModelScope(model, new PostIdStrCoroutine(movieId), new CollectEventCoroutine2(onSuccess, movieId, onFailure, null),
                                 new ActionCoroutine(onFailure, null));
                     } else {
                         LatestMainChildFragment fragment = (LatestMainChildFragment) target;
-                        int position = LatestMainChildFragment.initialPosition;
                         MainViewModel model = (MainViewModel) fragment.getViewModel();
                         FragmentActionLambda onSuccess = new FragmentActionLambda(fragment, 4);
                         FragmentActionLambda onFailure = new FragmentActionLambda(fragment, 5);
-                        BaseViewModel.launchInViewModelScope(model, new FetchMovieCoroutine(movieId, null), new CollectIdsLambda(onSuccess, movieId, onFailure, null),
+                        BaseViewModel.launchInViewModelScope(model, new PostIdCoroutine(movieId), new CollectIdsLambda(onSuccess, movieId, onFailure, null),
                                 new PrintStackTraceContinuation2(onFailure, null));
                     }
                     return unit;
@@ -172,25 +177,25 @@ public final class AdapterCallback extends Lambda<Object> implements Function2<O
                 {
                     // Folds over the emitting context, checking it matches the collector's context element by element.
                     int intValue = ((Number) first).intValue();
-                    KeyHolder element = (KeyHolder) second;
-                    ContextKey key = element.getKey();
-                    KeyHolder element1 = ((SafeCollector) target).context.get(key);
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext.Key key = element.getKey();
+                    CoroutineContext.Element element1 = ((SafeCollector) target).collectContext.get(key);
                     // The job element is not compared by identity; instead the emitting job's
                     // parent chain is walked until it reaches the collector's job or a non-scoped
                     // job.
-                    if (key == CoroutineKeys.COLLECTOR_KEY) {
-                        JobElement expected = (JobElement) element1;
-                        JobElement current = (JobElement) element;
+                    if (key == Job.Key) {
+                        Job expected = (Job) element1;
+                        Job current = (Job) element;
                         while (current != null) {
                             // Scoped coroutines are transparent here, so emitting from inside one
                             // still counts as the collector's own coroutine.
-                            if (current == expected || !(current instanceof ScopedCoroutine)) {
+                            if (current == expected || !(current instanceof ScopeCoroutine)) {
                                 found = current;
                                 break;
                             }
-                            OwnerNode ownerNode = ((ScopedCoroutine) current).getOwner();
+                            Job ownerNode = ((ScopeCoroutine) current).getParent();
                             if (ownerNode != null) {
-                                current = ownerNode.getParent();
+                                current = ownerNode;
                                 continue;
                             }
                             // A scoped job with no owner ends the walk, leaving found null; that
@@ -230,13 +235,13 @@ public final class AdapterCallback extends Lambda<Object> implements Function2<O
                     Intrinsics.checkNotNullParameter(phone, "phone");
                     Intrinsics.checkNotNullParameter(callback, "callback");
                     BaseActivity activity = (SettingActivity) target;
-                    SettingTag settingTag = SettingActivity.Companion;
+                    SettingActivity.Companion settingTag = SettingActivity.Companion;
                     SettingViewModel model = (SettingViewModel) activity.getViewModel();
                     // The tag 7 or 8 passed to CallbackLambda chooses how the result reaches
                     // callback, so it must stay paired with this screen.
-                    CallbackLambda callbackLambda = new CallbackLambda(callback, 7);
-                    BaseViewModel.launchInViewModelScope(model, new SubmitPhoneCoroutine(phone, null), new SendSuspendLambda(callbackLambda, null),
-                            new SettingCoroutine(null));
+                    ResultThunk callbackLambda = callback::invoke;
+                    BaseViewModel.launchInViewModelScope(model, sendCodeRequest(phone), new SendSuspendLambda(callbackLambda, null),
+                            new ErrorHandlerCoroutine(ServiceFactory.NO_OP_18, null));
                     return;
                 }
             default:
@@ -246,11 +251,22 @@ public final class AdapterCallback extends Lambda<Object> implements Function2<O
                     BaseFragment fragment = (MyFragment) target;
                     int defaultIndex = MyFragment.DEFAULT_INDEX;
                     MyViewModel model = (MyViewModel) fragment.getViewModel();
-                    CallbackLambda callbackLambda = new CallbackLambda(callback, 8);
-                    BaseViewModel.launchInViewModelScope(model, new LogoutCoroutine(phone, null),
-                            new LogoutCallbackCoroutine(callbackLambda, null), new LogoutTailCoroutine(null));
+                    ResultThunk callbackLambda = callback::invoke;
+                    BaseViewModel.launchInViewModelScope(model, sendCodeRequest(phone),
+                            new SendSuspendLambda(callbackLambda, null), new ErrorHandlerCoroutine(ServiceFactory.NO_OP_18, null));
                     return;
                 }
         }
+    }
+
+    /**
+     * The request both phone-login dialogs send for a code: /login/sendMobileCode with the phone,
+     * answered as the app's wrapped result.
+     */
+    private static Function1<Object, Object> sendCodeRequest(String phone) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("mobile", phone);
+        Function1<Object, Object> call = continuation -> ApiClient.getApi().sendMobileCode(params, (Continuation) continuation);
+        return completion -> ApiClient.INSTANCE.safeApiCall(call, (Continuation) completion);
     }
 }

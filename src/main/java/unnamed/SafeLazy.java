@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thread-safe lazy value using double-checked locking on itself.
@@ -14,7 +17,7 @@ public final class SafeLazy implements Lazy, Serializable {
         Intrinsics.checkNotNullParameter(resultThunk, "initializer");
         this.initializer = resultThunk;
         // The sentinel, not null, marks "not computed", so null is a valid computed value.
-        this._value = UninitializedValue.INSTANCE;
+        this._value = UNINITIALIZED_VALUE.INSTANCE;
         this.lock = this;
     }
 
@@ -28,14 +31,14 @@ public final class SafeLazy implements Lazy, Serializable {
     @Override
     public final Object getValue() {
         Object object = this._value;
-        if (object != UninitializedValue.INSTANCE) {
+        if (object != UNINITIALIZED_VALUE.INSTANCE) {
             return object;
         }
         Object object2 = this.lock;
         synchronized (object2) {
             // Re-read under the lock: another thread may have finished initialising meanwhile.
             object = this._value;
-            if (object == UninitializedValue.INSTANCE) {
+            if (object == UNINITIALIZED_VALUE.INSTANCE) {
                 ResultThunk resultThunk = this.initializer;
                 Intrinsics.checkNotNull(resultThunk);
                 object = resultThunk.invoke();
@@ -49,9 +52,14 @@ public final class SafeLazy implements Lazy, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this._value != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
         // toString does not force initialisation.
-        String string2 = this._value != UninitializedValue.INSTANCE ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+        String string2 = this._value != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
         return string2;
     }
 }

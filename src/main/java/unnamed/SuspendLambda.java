@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Base for suspend lambdas whose arity is fixed at construction; getArity always returns that
  * value.
  */
-public abstract class SuspendLambda extends BaseContinuation implements FunctionBase {
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {
@@ -25,8 +31,8 @@ public abstract class SuspendLambda extends BaseContinuation implements Function
         if (getCompletion() != null) {
             localizedReflection = super.toString();
         } else {
-            localizedReflection = ReflectionFactory.O8〇oO8〇88(this);
-            Intrinsics.O〇80Oo0O(localizedReflection, "renderLambdaToString(this)");
+            localizedReflection = Reflection.renderLambdaToString(this);
+            Intrinsics.checkNotNullExpressionValue(localizedReflection, "renderLambdaToString(this)");
         }
         return localizedReflection;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
-public final class ValueWrapper implements ValueProvider, Serializable {
+public final class ValueWrapper implements Lazy, Serializable {
     public final Object value;
 
     public ValueWrapper(Object contentObject) {
@@ -15,6 +16,11 @@ public final class ValueWrapper implements ValueProvider, Serializable {
     @Override
     public final Object getValue() {
         return this.value;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
     }
 
     /**

@@ -37,7 +37,8 @@ public final class ViewClickListener implements View.OnClickListener {
         Object obj = this.target;
         switch (i) {
             case 0:
-                RewardVideoActivity.onCloseClick((RewardVideoActivity) obj, view);
+                // The close button's own listener in RewardVideoActivity holds the close step.
+                ((RewardVideoActivity) obj).getIvClose().performClick();
                 return;
             case 1:
                 FindFragment findFragment = (FindFragment) obj;
@@ -92,7 +93,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     ofFloat2.start();
                     // The follow-up task is posted after the full duration so it runs once both
                     // animators have finished.
-                    smoothCheckBox.postDelayed(new DelayedTask(smoothCheckBox, 1), smoothCheckBox.duration);
+                    smoothCheckBox.postDelayed(new CheckBoxRefreshTask(smoothCheckBox, 1), smoothCheckBox.duration);
                     return;
                 }
                 // The other branch runs both of its animators for the full duration and posts no

@@ -39,6 +39,7 @@ import unnamed.RewardTipInvoker;
 import kotlin.Lazy;
 import unnamed.ServiceFactory;
 import unnamed.TaskRunnable;
+import unnamed.MessageRunnable;
 import kotlin.jvm.functions.Function0;
 
 public abstract class BaseActivity
@@ -156,7 +157,7 @@ public abstract class BaseActivity
     }
 
     public static void postTask(BaseActivity activity) {
-        activity.getHandler().post(new TaskRunnable(6, activity, null));
+        activity.getHandler().post(new MessageRunnable(6, activity, null));
     }
 
     // Ignores a repeated start of the same target within 500 ms
@@ -226,7 +227,7 @@ public abstract class BaseActivity
         Intrinsics.checkNotNullParameter(onShow, "onShow");
         Intrinsics.checkNotNullParameter(inValid, "inValid");
         Intrinsics.checkNotNullParameter(onReward, "onReward");
-        getAdBridge().startRewardVideo(this, new RewardTipInvoker(this, onShow), new CallbackWrapper(inValid, 5), new CallbackWrapper(onReward, 6), z);
+        getAdBridge().startRewardVideo(this, new RewardTipInvoker(this, onShow::invoke), new CallbackWrapper(inValid, 5), new CallbackWrapper(onReward, 6), z);
     }
 
     @Override

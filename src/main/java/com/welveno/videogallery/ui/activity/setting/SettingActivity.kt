@@ -28,7 +28,8 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
         R.layout.activity_setting
 
     private var teenageModeEnabled = false
-    private var lastUserToken: String = ""
+    @JvmField
+    var lastUserToken: String = ""
     var cleanTime: Long = 0L
     var cleanSize = 0
 

@@ -24,9 +24,15 @@ class MyFragment : BaseFragment<MyViewModel, FragmentMyBinding>() {
     }
 
     // 存储上次用户状态，用于监听登录状态变化
-    private var lastUserToken: String = ""
+    @JvmField
+    var lastUserToken: String = ""
 
     override fun getLayoutId() = R.layout.fragment_my
+
+    /** After a phone login from this page (ActionLambda 5): the page redraws as on a user change. */
+    fun refreshUserInfo() = initView()
+
+    fun refreshLoginViews() = setupListeners()
 
     override fun initView() {
         // 记录当前用户状态
