@@ -39,6 +39,13 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
 // One-argument callback shared by several screens; kind selects which captured target it acts on.
 public final class DispatchLambda extends Lambda implements DetailCallback {
     /**
@@ -118,7 +125,7 @@ public final class DispatchLambda extends Lambda implements DetailCallback {
                 } else if (PackageExtensionsKt.isCoolmovies()) {
                     View historyView = ratingFragment.requireView().findViewById(R.id.must_history_any);
                     if (historyView != null) {
-                        historyView.setOnClickListener(new ViewClickDispatcher(2, ratingFragment));
+                        historyView.setOnClickListener(new ViewClickListener(2, ratingFragment));
                     }
                 }
                 ((FragmentRatingBinding) ratingFragment.getBinding()).viewPager.setAdapter(pagerAdapter);
@@ -139,7 +146,7 @@ public final class DispatchLambda extends Lambda implements DetailCallback {
                 // The activity is refreshed before the list is replaced; a null list is passed to
                 // the adapter unchanged.
                 rankingListFragment.refreshActivity();
-                rankingListFragment.adapter.setNewList(rankMovieResp.getList());
+                rankingListFragment.adapter.setList(rankMovieResp.getList());
                 return unit;
             }
             case 8: {
@@ -153,8 +160,8 @@ public final class DispatchLambda extends Lambda implements DetailCallback {
                 RatingListFragment ratingListFragment = (RatingListFragment) captured;
                 RatingMovieAdAdapter ratingMovieAdAdapter = ratingListFragment.adapter;
                 if (ratingMovieAdAdapter != null) {
-                    ArrayList ratingList = ratingMovieAdAdapter.ratingList;
-                    ArrayList itemList = ratingMovieAdAdapter.itemList;
+                    ArrayList ratingList = (ArrayList) ratingMovieAdAdapter.adList;
+                    ArrayList itemList = (ArrayList) ratingMovieAdAdapter.items;
                     itemList.clear();
                     ratingList.clear();
                     // The index check only guards against int overflow past Integer.MAX_VALUE
@@ -162,7 +169,7 @@ public final class DispatchLambda extends Lambda implements DetailCallback {
                     for (Object item : ratings) {
                         int next = index + 1;
                         if (index < 0) {
-                            ArrayListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         itemList.add((Ratings) item);
@@ -176,7 +183,7 @@ public final class DispatchLambda extends Lambda implements DetailCallback {
                 RatingMovieAdAdapter ratingMovieAdAdapter2 = ratingListFragment.adapter;
                 ArrayList currentList;
                 // Emptiness is judged from ratingList, so a missing adapter also counts as empty.
-                if (ratingMovieAdAdapter2 == null || (currentList = ratingMovieAdAdapter2.ratingList) == null) {
+                if (ratingMovieAdAdapter2 == null || (currentList = (ArrayList) ratingMovieAdAdapter2.adList) == null) {
                     currentList = new ArrayList<>();
                 }
                 if (currentList.isEmpty()) {
@@ -193,20 +200,20 @@ public final class DispatchLambda extends Lambda implements DetailCallback {
                 }
                 SelectedFragment selectedFragment = (SelectedFragment) captured;
                 MainSelectedAdapter mainSelectedAdapter = selectedFragment.adapter;
-                ArrayList itemList = mainSelectedAdapter.itemList;
+                ArrayList itemList = mainSelectedAdapter.getItems();
                 itemList.clear();
-                ArrayList movieList = mainSelectedAdapter.movieList;
+                ArrayList movieList = mainSelectedAdapter.getExtraItems();
                 movieList.clear();
                 // Each movie is followed by a placeholder entry whose position is recorded.
                 for (Object item : movies) {
                     int next = index + 1;
                     if (index < 0) {
-                        ArrayListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     itemList.add((HotMovieBean) item);
-                    itemList.add(new PlaceholderItem());
-                    mainSelectedAdapter.insertPositions.add(Integer.valueOf(next));
+                    itemList.add(new AdBean());
+                    mainSelectedAdapter.getAdIndexes().add(Integer.valueOf(next));
                     index = next;
                 }
                 mainSelectedAdapter.notifyDataSetChanged();
@@ -214,7 +221,7 @@ public final class DispatchLambda extends Lambda implements DetailCallback {
                 movieList.addAll(movies);
                 MainSelectedAdapter mainSelectedAdapter2 = selectedFragment.adapter;
                 ArrayList currentList;
-                if (mainSelectedAdapter2 == null || (currentList = mainSelectedAdapter2.movieList) == null) {
+                if (mainSelectedAdapter2 == null || (currentList = mainSelectedAdapter2.getExtraItems()) == null) {
                     currentList = new ArrayList<>();
                 }
                 if (currentList.isEmpty()) {
@@ -236,11 +243,11 @@ public final class DispatchLambda extends Lambda implements DetailCallback {
                 return sb.toString();
             }
             case 12: {
-                IndexRange range = (IndexRange) obj;
-                return TextRanges.substring((CharSequence) captured, range);
+                IntRange range = (IntRange) obj;
+                return StringsKt.substring((CharSequence) captured, range);
             }
             default:
-                ((ResumableContinuation) captured).resumeWith(unit);
+                ((Continuation) captured).resumeWith(unit);
                 return unit;
         }
     }
@@ -263,7 +270,7 @@ public final class DispatchLambda extends Lambda implements DetailCallback {
                 // An empty openid starts an authorization request; otherwise the click does
                 // nothing.
                 if (((UserInfoResp) this.payload).getOpenid().length() == 0) {
-                    new AuthRequestHelper().sendAuthRequest("personal");
+                    new WeChatAuth().sendAuthRequest("personal");
                     return;
                 }
                 return;
@@ -289,7 +296,7 @@ public final class DispatchLambda extends Lambda implements DetailCallback {
                 listEmptyView.setEmptyText(str);
                 // The empty view is installed before the data, so an empty result shows it at
                 // once.
-                baseQuickAdapter.O〇80Oo0O(listEmptyView);
+                baseQuickAdapter.setEmptyView(listEmptyView);
                 if (movieResp == null || (arrayList = movieResp.getList()) == null) {
                     arrayList = new ArrayList<>();
                 }
@@ -314,11 +321,11 @@ public final class DispatchLambda extends Lambda implements DetailCallback {
                 if (movieAdAdapter != null) {
                     // The refreshing flag is passed through to the adapter, which decides whether
                     // to replace or append.
-                    movieAdAdapter.setMovies(arrayList3, classificationFragment.isRefreshing);
+                    movieAdAdapter.updateMovies(arrayList3, classificationFragment.isRefreshing);
                 }
                 MovieAdAdapter movieAdAdapter2 = classificationFragment.adapter;
                 ArrayList currentList;
-                if (movieAdAdapter2 == null || (currentList = movieAdAdapter2.movieList) == null) {
+                if (movieAdAdapter2 == null || (currentList = movieAdAdapter2.getAllMovies()) == null) {
                     currentList = new ArrayList<>();
                 }
                 if (currentList.isEmpty()) {

@@ -652,8 +652,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // The cast assumes LayoutIdLookup.sKeys stores Integer values for its tag keys.
-    Integer tmpVal = (Integer) LayoutIdLookup.sKeys.get(tag);
+    // The cast assumes LayoutIdLookup.layoutMap stores Integer values for its tag keys.
+    Integer tmpVal = (Integer) LayoutIdLookup.layoutMap.get(tag);
     // The null check comes before unboxing, so an unknown tag returns 0 instead of throwing a
     // NullPointerException.
     return tmpVal == null ? 0 : tmpVal;
