@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ErrorHandlerSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object exception;
-    public final ResultThunk block;
+    public final Function0 block;
 
-    public ErrorHandlerSuspendLambda(ResultThunk resultThunk, Continuation continuation) {
+    public ErrorHandlerSuspendLambda(Function0 resultThunk, Continuation continuation) {
         super(2, continuation);
         this.block = resultThunk;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ErrorHandlingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object throwable;
-    public final ResultThunk onError;
+    public final Function0 onError;
 
-    public ErrorHandlingCoroutine(ResultThunk onError, Continuation completion) {
+    public ErrorHandlingCoroutine(Function0 onError, Continuation completion) {
         super(2, completion);
         this.onError = onError;
     }

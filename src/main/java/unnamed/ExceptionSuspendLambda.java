@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ExceptionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object exception;
-    public final ResultThunk block;
+    public final Function0 block;
 
-    public ExceptionSuspendLambda(ResultThunk resultThunk, Continuation continuation) {
+    public ExceptionSuspendLambda(Function0 resultThunk, Continuation continuation) {
         super(2, continuation);
         this.block = resultThunk;
     }

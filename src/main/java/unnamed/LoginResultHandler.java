@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.welveno.videogallery.api.bean.LoginResp;
 import com.welveno.videogallery.ui.activity.setting.SettingViewModel;
 import com.welveno.videogallery.utils.UserInfoManager;
@@ -16,11 +17,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoginResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    public final ResultThunk onLoginSaved;
+    public final Function0 onLoginSaved;
     public final SettingViewModel viewModel;
-    public final ResultThunk onLogoutDone;
+    public final Function0 onLogoutDone;
 
-    public LoginResultHandler(ResultThunk onLoginSaved, SettingViewModel viewModel, ResultThunk onLogoutDone, Continuation continuation) {
+    public LoginResultHandler(Function0 onLoginSaved, SettingViewModel viewModel, Function0 onLogoutDone, Continuation continuation) {
         super(2, continuation);
         this.onLoginSaved = onLoginSaved;
         this.viewModel = viewModel;
@@ -30,7 +31,7 @@ public final class LoginResultHandler extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         SettingViewModel settingViewModel = this.viewModel;
-        ResultThunk resultThunk = this.onLogoutDone;
+        Function0 resultThunk = this.onLogoutDone;
         // Each create builds a fresh handler with the same callbacks, so one instance can be
         // reused for many results without sharing state.
         LoginResultHandler loginResultHandler = new LoginResultHandler(this.onLoginSaved, settingViewModel, resultThunk, continuation);

@@ -89,7 +89,7 @@ public final class MainFragmentHandler extends Lambda<Unit> implements Function1
         MainTabSelectListener onTabSelectedListener = new MainTabSelectListener(mainFragment);
         binding.mustMainTab.addOnTabSelectedListener(onTabSelectedListener);
         // Swiping is turned off below, so pages change only through tab selection.
-        MainFragmentInitNewTabAndViewPagerPagerAdapterClosure pagerAdapter = new MainFragmentInitNewTabAndViewPagerPagerAdapterClosure(mainFragment, tmpFragments);
+        MainFragmentInitNewTabAndViewPagerPagerAdapterClosure pagerAdapter = new MainFragmentInitNewTabAndViewPagerPagerAdapterClosure(mainFragment, (ArrayList) tmpFragments);
         ((FragmentMainBinding) mainFragment.getDataBinding()).mustViewPager.setUserInputEnabled(false);
         ((FragmentMainBinding) mainFragment.getDataBinding()).mustViewPager.setAdapter(pagerAdapter);
         ((FragmentMainBinding) mainFragment.getDataBinding()).mustViewPager.setOffscreenPageLimit(tmpFragments.size());
@@ -177,7 +177,7 @@ public final class MainFragmentHandler extends Lambda<Unit> implements Function1
         TabSelectionSyncListener onTabSelectedListener = new TabSelectionSyncListener(mainFragment);
         fragmentMainBinding.mustMainTab.addOnTabSelectedListener(onTabSelectedListener);
 
-        MainFragmentInitTabAndViewPagerPagerAdapterClosure pagerAdapter = new MainFragmentInitTabAndViewPagerPagerAdapterClosure(mainFragment, fragments);
+        MainFragmentInitTabAndViewPagerPagerAdapterClosure pagerAdapter = new MainFragmentInitTabAndViewPagerPagerAdapterClosure(mainFragment, (ArrayList) fragments);
         // Swiping is disabled only for the moviesgood flavour; the coolmovies flavour instead
         // wires the history button if the layout has it.
         if (PackageExtensionsKt.isMoviesgood()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.welveno.videogallery.ui.activity.setting.SettingViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,10 +15,10 @@ public final class NetworkRetryCoroutine extends SuspendLambda implements Functi
     /**
      * Run after the view model has been reset, so the caller can re-enable its controls or retry.
      */
-    public final ResultThunk callback;
+    public final Function0 callback;
     public final SettingViewModel viewModel;
 
-    public NetworkRetryCoroutine(SettingViewModel settingViewModel, ResultThunk resultThunk, Continuation continuation) {
+    public NetworkRetryCoroutine(SettingViewModel settingViewModel, Function0 resultThunk, Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingViewModel;
         this.callback = resultThunk;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PrintStackTraceContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
-    public final ResultThunk block;
+    public final Function0 block;
 
-    public PrintStackTraceContinuation2(ResultThunk block, Continuation completion) {
+    public PrintStackTraceContinuation2(Function0 block, Continuation completion) {
         super(2, completion);
         this.block = block;
     }

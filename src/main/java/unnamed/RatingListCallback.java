@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Result of a rating list request: id 0 (success) ends the loading state, the tabsLiveData
  * observer then fills the list; id 1 (failure) also hides the list and shows the empty view.
  */
-public final class RatingListCallback extends Lambda<Unit> implements Function0<Unit>, ResultThunk {
+public final class RatingListCallback extends Lambda<Unit> implements Function0<Unit> {
     public final RatingListFragment fragment;
     public final int id;
 

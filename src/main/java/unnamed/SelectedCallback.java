@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Result of the selected list request: id 0 (success) ends the loading state, the detailLiveData
  * observer then fills the list; id 1 (failure) also hides the list and shows the empty view.
  */
-public final class SelectedCallback extends Lambda<Unit> implements Function0<Unit>, ResultThunk {
+public final class SelectedCallback extends Lambda<Unit> implements Function0<Unit> {
     public final SelectedFragment fragment;
     public final int id;
 

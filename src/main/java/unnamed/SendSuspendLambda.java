@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,9 +15,9 @@ import com.welveno.videogallery.utils.AppExtensionsKt;
  */
 public final class SendSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    public final ResultThunk callback;
+    public final Function0 callback;
 
-    public SendSuspendLambda(ResultThunk callback, Continuation completion) {
+    public SendSuspendLambda(Function0 callback, Continuation completion) {
         super(2, completion);
         this.callback = callback;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ShowErrorSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
-    public final ResultThunk callback;
+    public final Function0 callback;
 
-    public ShowErrorSuspendLambda(ResultThunk resultThunk, Continuation continuation) {
+    public ShowErrorSuspendLambda(Function0 resultThunk, Continuation continuation) {
         super(2, continuation);
         this.callback = resultThunk;
     }

@@ -38,7 +38,6 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.RewardTipInvoker;
 import kotlin.Lazy;
 import unnamed.ServiceFactory;
-import unnamed.TaskRunnable;
 import unnamed.MessageRunnable;
 import kotlin.jvm.functions.Function0;
 

@@ -8,6 +8,7 @@ import unnamed.CollectListRequest;
 import unnamed.ErrorHandlerSuspendLambda;
 import unnamed.NetworkErrorContinuation;
 import unnamed.SendSuspendLambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ResultThunk;
 import unnamed.SendSmsRequest;
 
@@ -19,7 +20,7 @@ public final class LoginViewModel extends BaseViewModel {
      * Sends a verification code to the mobile number; only the success step gets onComplete, so a
      * failed send never calls it.
      */
-    public final void sendSmsCode(final String mobile, final ResultThunk onComplete) {
+    public final void sendSmsCode(final String mobile, final Function0 onComplete) {
         Intrinsics.checkNotNullParameter(mobile, "mobile");
         BaseViewModel.launchInViewModelScope(this, new SendSmsRequest(mobile, null), new SendSuspendLambda(onComplete, null), new NetworkErrorContinuation(null));
     }
@@ -28,7 +29,7 @@ public final class LoginViewModel extends BaseViewModel {
      * reset is passed through to the success step, and onComplete is given to both the success and
      * error steps.
      */
-    public final void loadLoginState(boolean reset, final ResultThunk onComplete) {
+    public final void loadLoginState(boolean reset, final Function0 onComplete) {
         Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         BaseViewModel.launchInViewModelScope(this, new CollectListRequest(), new CollectIdsSuspend(reset, onComplete, null), new ErrorHandlerSuspendLambda(onComplete, null));
     }
