@@ -237,8 +237,7 @@ public final class AdapterCallback extends Lambda<Object> implements Function2<O
                     BaseActivity activity = (SettingActivity) target;
                     SettingActivity.Companion settingTag = SettingActivity.Companion;
                     SettingViewModel model = (SettingViewModel) activity.getViewModel();
-                    // The tag 7 or 8 passed to CallbackLambda chooses how the result reaches
-                    // callback, so it must stay paired with this screen.
+                    // The callback runs once the code is sent (SendSuspendLambda on a success).
                     ResultThunk callbackLambda = callback::invoke;
                     BaseViewModel.launchInViewModelScope(model, sendCodeRequest(phone), new SendSuspendLambda(callbackLambda, null),
                             new ErrorHandlerCoroutine(ServiceFactory.NO_OP_18, null));
