@@ -238,7 +238,7 @@ public final class AdapterCallback extends Lambda<Object> implements Function2<O
                     SettingActivity.Companion settingTag = SettingActivity.Companion;
                     SettingViewModel model = (SettingViewModel) activity.getViewModel();
                     // The callback runs once the code is sent (SendSuspendLambda on a success).
-                    ResultThunk callbackLambda = callback::invoke;
+                    Function0 callbackLambda = callback::invoke;
                     BaseViewModel.launchInViewModelScope(model, sendCodeRequest(phone), new SendSuspendLambda(callbackLambda, null),
                             new ErrorHandlerCoroutine(ServiceFactory.NO_OP_18, null));
                     return;
@@ -250,7 +250,7 @@ public final class AdapterCallback extends Lambda<Object> implements Function2<O
                     BaseFragment fragment = (MyFragment) target;
                     int defaultIndex = MyFragment.DEFAULT_INDEX;
                     MyViewModel model = (MyViewModel) fragment.getViewModel();
-                    ResultThunk callbackLambda = callback::invoke;
+                    Function0 callbackLambda = callback::invoke;
                     BaseViewModel.launchInViewModelScope(model, sendCodeRequest(phone),
                             new SendSuspendLambda(callbackLambda, null), new ErrorHandlerCoroutine(ServiceFactory.NO_OP_18, null));
                     return;

@@ -42,12 +42,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 // One-argument callback shared by several screens; kind selects which captured target it acts on.
-public final class DispatchLambda extends Lambda implements DetailCallback {
+public final class DispatchLambda extends Lambda implements DetailCallback, Function1 {
     /**
      * Selects the branch in every invoke overload; the payload's runtime type must match the
      * branch, or the cast throws ClassCastException.

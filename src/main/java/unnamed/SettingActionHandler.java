@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import com.welveno.videogallery.ui.activity.setting.SettingActivity;
@@ -89,7 +90,7 @@ public final class SettingActionHandler extends Lambda<Unit> implements Function
 			default ->
 			{
 				SettingActivity.Companion settingTag = SettingActivity.Companion;
-				DialogHelper.INSTANCE.showPhoneLoginDialog( activity, new AdapterCallback( 3, activity ), new ActivityCallback( 0, activity ), new SettingActionHandler( activity, 7 ) );
+				DialogHelper.INSTANCE.showPhoneLoginDialog( activity, (Function2) new AdapterCallback( 3, activity ), new ActivityCallback( 0, activity ), new SettingActionHandler( activity, 7 ) );
 			}
 		}
 	}

@@ -441,7 +441,7 @@ object DialogHelper {
      */
     fun showPhoneLoginDialog(
         activity: Activity,
-        sendMobileCode: (mobile: String, ua: String) -> Unit,
+        sendMobileCode: (mobile: String, onSent: () -> Unit) -> Unit,
         doMobileLogin: (String, String, () -> Unit) -> Unit,
         toWxLogin: () -> Unit,
     ) {
@@ -479,7 +479,7 @@ object DialogHelper {
             if (canGetCode.element) {
                 canGetCode.element = false
                 countdown.element = 60
-                sendMobileCode(phone, "")
+                sendMobileCode(phone) {}
                 val codeNumET = codeET.text.toString()
                 if (codeNumET.isNotEmpty()) {
                     if (sendMobileCodeTV != null) {
