@@ -13,6 +13,8 @@ import com.welveno.TestServer
 import com.welveno.ad.util.MMKVUtil
 import com.welveno.videogallery.R
 import com.welveno.videogallery.bean.HistoryBean
+import com.welveno.videogallery.ui.activity.MainActivity
+import com.welveno.videogallery.ui.fragment.main.MainFragment
 import com.welveno.videogallery.ui.activity.detail.DetailActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -153,12 +155,23 @@ class SearchTest {
     }
 
     @Test
-    fun anEmptyQuerySearchesTheHint() {
-        open(keywords = "海边")
+    fun anEmptyQuerySearchesTheHintTheMainScreenPassed() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val box = main.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single().requireView()
+        val word = box.findViewById<TextView>(R.id.must_search_tv).text.toString()
+        assertTrue(word.isNotEmpty())
+        box.findViewById<View>(R.id.must_search_any).performClick()
+        var next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        while (next != null && next.component?.className != SearchActivity::class.java.name) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        }
+        assertEquals(word, next.getStringExtra("keywords"))
+        open(next.getStringExtra("keywords"))
+        assertEquals(word, activity.findViewById<TextView>(R.id.must_search_et).hint.toString())
         search("")
-        assertEquals("海边", shownQuery())
-        assertEquals(serverTitles("海边"), rowTexts(resultList(), R.id.tv_name))
-        assertEquals("海边", storedHistory().first())
+        assertEquals(word, shownQuery())
+        assertEquals(serverTitles(word), rowTexts(resultList(), R.id.tv_name))
+        assertEquals(word, storedHistory().first())
     }
 
     @Test
