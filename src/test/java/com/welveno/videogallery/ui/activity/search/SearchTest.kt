@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
 import com.welveno.TestLooper
 import com.welveno.TestServer
@@ -133,10 +134,15 @@ class SearchTest {
         val history = storedHistory()
         assertEquals(listOf("城", "的"), history.take(2))
         assertEquals(1, history.count { it == "城" })
-        // back from the results shows the recommendations, whose history tags agree
+        // back from the results shows the recommendations, whose history tags agree, and drops
+        // the results; back again closes the screen
         activity.onBackPressed()
         idle(500)
+        assertEquals(0, activity.findViewById<ViewPager2>(R.id.must_view_pager).currentItem)
+        assertEquals(0, resultFragment().adapter.data.size)
         assertEquals(history, historyTags())
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -199,5 +205,18 @@ class SearchTest {
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(DetailActivity::class.java.name, next.component?.className)
         assertEquals(first.id.toString(), next.getStringExtra("id"))
+    }
+
+    @Test
+    fun theHistoryKeepsTheNewestTwenty() {
+        open()
+        val words = (0..20).map { "词$it" }
+        for (w in words) {
+            activity.findViewById<TextView>(R.id.must_search_et).text = w
+            activity.findViewById<TextView>(R.id.must_search_et).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            idle(50)
+        }
+        awaitResults()
+        assertEquals(words.drop(1).reversed(), storedHistory())
     }
 }
