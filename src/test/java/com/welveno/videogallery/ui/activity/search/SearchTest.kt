@@ -49,7 +49,7 @@ class SearchTest {
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** Types [text] in the box and presses the keyboard's search key; waits for the answer (the click-throttle window passes). */
+    /** Types [text] in the box and presses the keyboard's search key; waits for the answer. */
     private fun search(text: String) {
         activity.findViewById<TextView>(R.id.must_search_et).text = text
         activity.findViewById<TextView>(R.id.must_search_et).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -66,6 +66,15 @@ class SearchTest {
         }
         assertTrue("results for $query", shown)
         idle(600)
+    }
+
+    /** The next started activity of class [cls] (ads may start theirs in between). */
+    private fun nextStarted(cls: Class<*>): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val next = app.nextStartedActivity ?: throw AssertionError("${cls.simpleName} not started")
+            if (next.component?.className == cls.name) return next
+        }
     }
 
     private fun shownQuery() = activity.findViewById<TextView>(R.id.must_search_et).text.toString()
@@ -167,10 +176,7 @@ class SearchTest {
         val word = box.findViewById<TextView>(R.id.must_search_tv).text.toString()
         assertTrue(word.isNotEmpty())
         box.findViewById<View>(R.id.must_search_any).performClick()
-        var next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        while (next != null && next.component?.className != SearchActivity::class.java.name) {
-            next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        }
+        val next = nextStarted(SearchActivity::class.java)
         assertEquals(word, next.getStringExtra("keywords"))
         open(next.getStringExtra("keywords"))
         assertEquals(word, activity.findViewById<TextView>(R.id.must_search_et).hint.toString())
@@ -202,9 +208,7 @@ class SearchTest {
         assertEquals(shownQuery(), storedHistory().first())
         val first = resultFragment().adapter.data[0]
         resultList().getChildAt(0).performClick()
-        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(DetailActivity::class.java.name, next.component?.className)
-        assertEquals(first.id.toString(), next.getStringExtra("id"))
+        assertEquals(first.id.toString(), nextStarted(DetailActivity::class.java).getStringExtra("id"))
     }
 
     @Test
