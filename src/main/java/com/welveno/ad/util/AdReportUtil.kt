@@ -184,8 +184,8 @@ object AdReportUtil {
                 if (reActivateReportDate != MMKVUtil.get("reActivateReportDate", "")) {
                     return@launch
                 }
-                // The cast assumes "totalCpm" was saved as an Int here, while requestReportPlan reads
-                // the same key as a String.
+                // "totalCpm" is saved as an Int (reportAdData), and read as one here and in
+                // requestReportPlan.
                 val totalCpm = MMKVUtil.get("totalCpm", 0) as Int
                 // The "1" flag is written only after a successful call, so a failed report is retried
                 // on a later run that same day.
@@ -228,7 +228,7 @@ object AdReportUtil {
                 params.apply {
                     put("projectId", SQAdManager.adConfig.projectId)
                     put("oaid", oaid)
-                    put("totalCpm", MMKVUtil.get("totalCpm", "0") as String)
+                    put("totalCpm", (MMKVUtil.get("totalCpm", 0) as Int).toString())
                     put("model", Build.MODEL)
                 }
                 try {
