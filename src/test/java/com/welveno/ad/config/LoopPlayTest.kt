@@ -10,6 +10,8 @@ import com.welveno.videogallery.ui.activity.FeedbackActivity
 import android.os.Looper
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
+import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +24,18 @@ import org.robolectric.Shadows.shadowOf
 /** The loop-play schedule of the self-served ads: "101001" loads on calls 1, 3 and 6, then again. */
 @RunWith(RobolectricTestRunner::class)
 class LoopPlayTest {
+
+    private var kept: String? = null
+
+    @Before
+    fun keep() {
+        kept = MMKVUtil.get("insertLoopPlay", "")
+    }
+
+    @After
+    fun restore() {
+        MMKVUtil.save("insertLoopPlay", kept!!)
+    }
 
     @Test
     fun scheduleLoadsOnCallsOneThreeAndSixOnly() {

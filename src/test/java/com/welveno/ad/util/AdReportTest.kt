@@ -6,6 +6,8 @@ import com.welveno.ad.AdTestSupport
 import com.welveno.ad.SQAdManager
 import com.welveno.startover_lib.StartoverConfig
 import com.welveno.videogallery.ui.activity.FeedbackActivity
+import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,6 +20,20 @@ import org.robolectric.RuntimeEnvironment
 /** Revenue reports of the SDK ads: cpm totals, and the activation report as the plan decides. */
 @RunWith(RobolectricTestRunner::class)
 class AdReportTest {
+
+    private lateinit var kept: Map<String, String?>
+
+    @Before
+    fun keep() {
+        kept = listOf("isBlack", "oaid").associateWith { MMKVUtil.get(it, "") }
+    }
+
+    /** Later tests in this JVM see the server's switch again. */
+    @After
+    fun restore() {
+        kept.forEach { (k, v) -> MMKVUtil.save(k, v!!) }
+        SQAdManager.updateAdConfig(StartoverConfig.INSTANCE.config.getAdConfig(RuntimeEnvironment.getApplication()))
+    }
 
     private fun reports(kind: String, oaid: String) =
         TestServer.server.reports()[kind].orEmpty().filter { it["oaid"] == oaid }
@@ -55,11 +71,11 @@ class AdReportTest {
         assertEquals(70, MMKVUtil.get("totalCpm", 0))
         assertTrue(TestLooper.runUntil { reports("reportBehavior", oaid).any { it["eventType"] == "2" } })
         assertEquals("70", reports("reportBehavior", oaid).single { it["eventType"] == "2" }["totalCpm"])
+        assertTrue(TestLooper.runUntil { MMKVUtil.get("activateReport", "") == "1" })
 
         showOne(3)
         TestLooper.runUntil(1_000) { false }
         assertEquals(1, reports("reportBehavior", oaid).count { it["eventType"] == "2" })
-        assertEquals("1", MMKVUtil.get("activateReport", ""))
 
         // the next report plan request carries the stored total
         SQAdManager.onOAIDReady(oaid)
