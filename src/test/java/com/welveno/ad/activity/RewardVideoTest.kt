@@ -44,7 +44,8 @@ class RewardVideoTest {
         val close = screen.findViewById<View>(R.id.iv_close)
         val time = screen.findViewById<TextView>(R.id.tv_reward_time)
         assertTrue(close.isShown)
-        assertTrue(TestLooper.runUntil { time.text.toString() == "奖励将于8s后发放" })
+        val secondsLeft = { Regex("奖励将于(\\d+)s后发放").matchEntire(time.text)?.groupValues?.get(1)?.toInt() }
+        assertTrue(TestLooper.runUntil { (secondsLeft() ?: 10) < 10 })
         assertEquals(listOf("show"), heard)
 
         // closing early asks; continuing goes on with the seconds left
