@@ -18,7 +18,7 @@ class ChooseTabListener(
         fragment.page = 1
         fragment.loadMore = false
         fragment.requestMovies()
-        (fragment.getBinding() as FragmentChooseBinding).yearTab.postDelayed(ChooseFragmentRunnable(fragment, 0), 500L)
+        fragment.binding.yearTab.postDelayed(ChooseTabRunnable(fragment, 0), 500L)
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab?) {

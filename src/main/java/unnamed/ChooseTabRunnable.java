@@ -3,6 +3,7 @@ package unnamed;
 import com.welveno.videogallery.databinding.FragmentChooseBinding;
 import com.welveno.videogallery.ui.fragment.choose.ChooseFragment;
 import com.google.android.material.tabs.TabLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resets one part of the choose screen, chosen by the tag.
@@ -37,14 +38,14 @@ public final class ChooseTabRunnable implements Runnable {
                               zero = ChooseFragment.ZERO;
                               // The tab count is read once, so tabs added during the loop are
                               // skipped.
-                              int tabCount = ((FragmentChooseBinding)this.fragment.getDataBinding()).tabSort.getTabCount();
+                              int tabCount = ((FragmentChooseBinding)this.fragment.getDataBinding()).sortTypeTab.getTabCount();
 
                               while (index < tabCount) {
-                                 tab = ((FragmentChooseBinding)this.fragment.getDataBinding()).tabSort.getTabAt(index);
+                                 tab = ((FragmentChooseBinding)this.fragment.getDataBinding()).sortTypeTab.getTabAt(index);
                                  // A null tab or a tab without the tag is passed over. If several
                                  // tabs carry the tag, each is selected in turn and the last one
                                  // stays selected.
-                                 if (tab != null && u300780.〇o0〇o0(tab.getTag(), "hot")) {
+                                 if (tab != null && Intrinsics.areEqual(tab.getTag(), "hot")) {
                                     tab.select();
                                  }
 
@@ -54,21 +55,21 @@ public final class ChooseTabRunnable implements Runnable {
                               zero = ChooseFragment.ZERO;
                               // If the row has no tabs, getTabAt returns null and nothing is
                               // selected.
-                              tab = ((FragmentChooseBinding)this.fragment.getDataBinding()).tabYear.getTabAt(0);
+                              tab = ((FragmentChooseBinding)this.fragment.getDataBinding()).yearTab.getTabAt(0);
                               if (tab != null) {
                                  tab.select();
                               }
                            }
                         } else {
                            zero = ChooseFragment.ZERO;
-                           tab = ((FragmentChooseBinding)this.fragment.getDataBinding()).tabRegion.getTabAt(0);
+                           tab = ((FragmentChooseBinding)this.fragment.getDataBinding()).areaTab.getTabAt(0);
                            if (tab != null) {
                               tab.select();
                            }
                         }
                      } else {
                         zero = ChooseFragment.ZERO;
-                        tab = ((FragmentChooseBinding)this.fragment.getDataBinding()).tabType.getTabAt(0);
+                        tab = ((FragmentChooseBinding)this.fragment.getDataBinding()).typeTab.getTabAt(0);
                         if (tab != null) {
                            tab.select();
                         }

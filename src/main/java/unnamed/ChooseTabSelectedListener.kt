@@ -14,9 +14,9 @@ class ChooseTabSelectedListener(val fragment: ChooseFragment) : TabLayout.OnTabS
         fragment.categoryId = categoryId
         fragment.page = 1
         fragment.loadMore = false
-        ChooseFragment.loadMovieTypes(fragment, fragment.categoryId)
-        val binding: FragmentChooseBinding = ChooseFragment.getBinding(fragment)
-        binding.videoTypeTab.postDelayed(ChooseFragmentTask(fragment, 1), 500L)
+        fragment.loadMovieTypes(fragment.categoryId)
+        val binding: FragmentChooseBinding = fragment.binding
+        binding.videoTypeTab.postDelayed(ChooseTabRunnable(fragment, 1), 500L)
     }
 
 

@@ -2,7 +2,7 @@ package unnamed
 
 import unnamed.ApiClient as ApiHolder
 
-class VideoListRequest(val page: String, val pageSize: String, val videoTypeId: String?, val areaId: String?, val yearId: String?, val typeId: String?, val keyword: String?, val sortType: String?, val sortBy: String?) : suspend () -> Any? {
+class VideoListRequest(val page: String, val pageSize: String, val videoTypeId: String?, val typeId: String?, val areaId: String?, val yearId: String?, val keyword: String?, val sortType: String?, val sortBy: String?) : suspend () -> Any? {
   override suspend operator fun invoke(): Any? {
     // All the fields are Strings, so reordering these arguments still compiles but swaps the
     // values.

@@ -315,6 +315,11 @@ public final class Store {
 
     /** Turns a genre/area/year parameter into a test on the movie; ids <= 1 (the "全部" entry) mean no filter. */
     private Predicate<Movie> tipFilter(String raw, boolean yearKey) {
+        return tipFilter(raw, yearKey, 0);
+    }
+
+    /** The same, for a parameter of one filter group (1 genre, 2 area, 3 year; 0 any): an id of another group matches nothing. */
+    private Predicate<Movie> tipFilter(String raw, boolean yearKey, int group) {
         if (raw == null) return null;
         List<Predicate<Movie>> any = new ArrayList<>();
         for (String part : raw.split(",")) {
@@ -333,6 +338,8 @@ public final class Store {
             if (t == null) {
                 if (yearKey && id >= 1900 && id <= 2100) any.add(m -> m.date.startsWith(String.valueOf(tid)));
                 else any.add(m -> false);
+            } else if (group != 0 && t.type != group) {
+                any.add(m -> false);
             } else if (t.type == 1) {
                 any.add(m -> ids(m.type_id).contains(tid));
             } else if (t.type == 2) {
@@ -354,7 +361,7 @@ public final class Store {
         }
         for (String[] keys : new String[][] {GENRE_KEYS, AREA_KEYS, YEAR_KEYS}) {
             for (String k : keys) {
-                Predicate<Movie> p = tipFilter(r.get(k), keys == YEAR_KEYS);
+                Predicate<Movie> p = tipFilter(r.get(k), keys == YEAR_KEYS, keys == GENRE_KEYS ? 1 : keys == AREA_KEYS ? 2 : 3);
                 if (p != null) tests.add(p);
             }
         }

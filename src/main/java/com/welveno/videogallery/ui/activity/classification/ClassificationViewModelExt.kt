@@ -15,14 +15,14 @@ fun ClassificationViewModel.getClassification(
     page: String,
     pageSize: String,
     videoTypeId: String,
+    typeId: String,
     areaId: String,
     yearId: String,
-    typeId: String,
     onSuccess: () -> Unit,
     onError: () -> Unit
 ) {
     viewModelScope.launch {
-        val result = VideoListRequest(page, pageSize, videoTypeId, areaId, yearId, typeId, null, "id", "desc").invoke()
+        val result = VideoListRequest(page, pageSize, videoTypeId, typeId, areaId, yearId, null, "id", "desc").invoke()
         if (result is Success<*>) {
             onSuccess()
             classificationData.value = (result.data as MovieResp).list

@@ -20,22 +20,36 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
 import unnamed.AdapterCallback
+import unnamed.ChooseAreaTabListener
+import unnamed.ChooseTabListener
+import unnamed.ChooseTabSelectedListener
+import unnamed.ChooseTabsAction
+import unnamed.MovieTypeTabListener
+import unnamed.SortTabListener
 
 class ChooseFragment : BaseFragment<ChooseViewModel, FragmentChooseBinding>(), RefreshListener,
     OnLoadMoreListener {
-    private var loading = false
-    private var loadMore = false
+    @JvmField
+    var loading = false
+    @JvmField
+    var loadMore = false
     private var requesting = false
 
     @JvmField
     var adapter: MovieAdAdapter? = null
 
-    private var page = 1
-    private var categoryId = 1
-    private var regionId = 1
-    private var yearId = 1
-    private var typeId = 1
-    private var sortKey = "id"
+    @JvmField
+    var page = 1
+    @JvmField
+    var categoryId = 1
+    @JvmField
+    var regionId = 1
+    @JvmField
+    var yearId = 1
+    @JvmField
+    var typeId = 1
+    @JvmField
+    var sortKey = "id"
 
     private var cachedCategoryId = -1
     private var cachedRegionId = -1
@@ -61,6 +75,11 @@ class ChooseFragment : BaseFragment<ChooseViewModel, FragmentChooseBinding>(), R
     override fun setupListeners() {
         binding.refreshLayout.setOnRefreshListener(this)
         binding.refreshLayout.setOnLoadMoreListener(this)
+        // The genre, area and year rows are refilled on each video type; their listeners skip the
+        // selections made while loading is set.
+        binding.typeTab.addOnTabSelectedListener(MovieTypeTabListener(this))
+        binding.areaTab.addOnTabSelectedListener(ChooseAreaTabListener(this))
+        binding.yearTab.addOnTabSelectedListener(ChooseTabListener(this))
 
         binding.mustSearchAny.clickDelay {
             startActivity(Intent(requireActivity(), SearchActivity::class.java))
@@ -106,7 +125,12 @@ class ChooseFragment : BaseFragment<ChooseViewModel, FragmentChooseBinding>(), R
 
     override fun initView() {
         // Only the first tab's types are loaded when the view is created.
-        TypeAndTabHelper.getChooseTabs { tabList, _, _, _, _ ->
+        TypeAndTabHelper.getChooseTabs { tabList, sortTabs, _, _, _ ->
+            // The video type and sort rows are filled once, before their listeners are attached.
+            tabList.forEach { binding.videoTypeTab.addTab(binding.videoTypeTab.newTab().setText(it.name).setTag(it.id)) }
+            sortTabs.forEach { binding.sortTypeTab.addTab(binding.sortTypeTab.newTab().setText(it.name).setTag(it.id)) }
+            binding.videoTypeTab.addOnTabSelectedListener(ChooseTabSelectedListener(this))
+            binding.sortTypeTab.addOnTabSelectedListener(SortTabListener(this))
             tabList.firstOrNull()?.let { loadMovieTypes(it.id) }
         }
 
@@ -184,7 +208,11 @@ class ChooseFragment : BaseFragment<ChooseViewModel, FragmentChooseBinding>(), R
         requestMovies()
     }
 
-    private fun requestMovies() {
+    fun resetPage() {
+        page = 1
+    }
+
+    fun requestMovies() {
         // Only one request runs at a time; a refresh or load-more gesture made during a request
         // just closes its indicator and does nothing else.
         if (requesting) {
@@ -246,25 +274,22 @@ class ChooseFragment : BaseFragment<ChooseViewModel, FragmentChooseBinding>(), R
         }
     }
 
-    private fun loadMovieTypes(videoType: Int) {
-        // The first callback dismisses the loading indicator only while this load is still
-        // pending. The second sets the category to videoType, resets to page 1 and replaces the
-        // list.
+    fun loadMovieTypes(videoType: Int) {
+        // On success the category becomes videoType and the genre, area and year rows are
+        // rebuilt from the new types (ChooseTabsAction), which resets to page 1, clears loading
+        // and replaces the list. On error the loading indicator is dismissed while this load is
+        // still pending.
         loading = true
         showLoading()
         TypeAndTabHelper.initAllMovieTypeByVideoType(viewLifecycleOwner.lifecycleScope, videoType, {
+            categoryId = videoType
+            loadMore = false
+            TypeAndTabHelper.getChooseTabs(ChooseTabsAction(this))
+        }, {
             if (loading) {
                 dismissLoading()
                 loading = false
             }
-        }, {
-            loading = false
-            // A type change clears loading first, so the first callback will not dismiss the
-            // indicator that requestMovies shows.
-            page = 1
-            categoryId = videoType
-            loadMore = false
-            requestMovies()
         })
     }
 

@@ -3,7 +3,8 @@ package com.welveno.videogallery.ui.fragment.choose
 /**
  * The form ChooseFragment calls: named arguments on the instance. It passes the values in order to
  * the static ChooseViewModel.fetchChooseList, with mask 256 (sortBy "desc", every other argument as
- * given): regionId is the video type, genreId the area, yearId the year, typeId the genre.
+ * given): regionId is the video type, then the genre, area and year ids as the fragment keeps them
+ * (its regionId, yearId and typeId fields, in TabPopulator's crosswise mapping).
  */
 fun ChooseViewModel.fetchChooseList(
     page: String,
