@@ -16,6 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.welveno.videogallery.ui.activity.detail.DetailActivity
+import com.welveno.videogallery.ui.activity.search.SearchActivity
 import standin.server.Store
 
 /** The filter page (发现 tab of MainActivity): tab rows from /movie/typeAll, the list from /movie/list. */
@@ -78,6 +82,15 @@ class ChooseTest {
         val shown = texts(binding.recyclerView)
         expected.forEach { assertTrue("$it shown in $shown", it in shown) }
         assertEquals(View.VISIBLE, binding.recyclerView.visibility)
+
+        // A year with none of the genre's movies empties the list and shows the empty view.
+        assertEquals(emptyList<String>(), serverTitles("videoTypeId" to "1", "typeId" to "108", "yearId" to "301"))
+        tap(binding.yearTab, "2024")
+        TestLooper.runUntil { listed(fragment).isEmpty() }
+        assertEquals(emptyList<String>(), listed(fragment))
+        assertEquals(View.GONE, binding.recyclerView.visibility)
+        assertEquals(View.VISIBLE, binding.emptyView.visibility)
+        assertTrue("暂无推荐内容！" in texts(binding.emptyView))
     }
 
     @Test
@@ -96,5 +109,63 @@ class ChooseTest {
 
         assertEquals(listOf("青石巷", "半山晴天", "北方的雪"), byHot)
         assertEquals(byHot, listed(fragment))
+    }
+
+    /** Group names of /movie/typeAll for a video type, as the server answers them. */
+    private fun serverGroup(videoType: Int, value: Int): List<String> {
+        @Suppress("UNCHECKED_CAST")
+        val answer = TestServer.server.store().typeAll(TestServer.server.baseUrl(), Store.Req("/movie/typeAll", mapOf("id" to "$videoType"), null)) as Map<String, Any>
+        @Suppress("UNCHECKED_CAST")
+        val group = (answer["list"] as List<Map<String, Any>>).first { it["value"] == value }
+        @Suppress("UNCHECKED_CAST")
+        return (group["children"] as List<Map<String, Any>>).map { it["name"] as String }
+    }
+
+    private fun names(row: TabLayout) = (0 until row.tabCount).map { row.getTabAt(it)!!.text.toString() }
+
+    @Test
+    fun anotherVideoTypeRebuildsTheFilterRowsAndListsItsMovies() {
+        val fragment = openChoose()
+        val binding = fragment.binding
+        tap(binding.typeTab, "家庭")
+        TestLooper.runUntil { listed(fragment) == serverTitles("videoTypeId" to "1", "typeId" to "108") }
+
+        tap(binding.videoTypeTab, "综艺")
+        val all = serverTitles("videoTypeId" to "6", "sortType" to "id")
+        TestLooper.runUntil { names(binding.typeTab) == serverGroup(6, 1) && listed(fragment) == all }
+        assertEquals(serverGroup(6, 1), names(binding.typeTab))
+        assertEquals(serverGroup(6, 2), names(binding.areaTab))
+        assertEquals(serverGroup(6, 3), names(binding.yearTab))
+        // Each rebuilt row starts on its first child ("全部"), so the genre picked before is gone.
+        TestLooper.runUntil(2_000) { false }
+        assertEquals(0, binding.typeTab.selectedTabPosition)
+        assertEquals(0, binding.areaTab.selectedTabPosition)
+        assertEquals(0, binding.yearTab.selectedTabPosition)
+        assertEquals(all, listed(fragment))
+
+        // A genre picked after the rebuild applies to the new video type.
+        tap(binding.typeTab, "真人秀")
+        val shows = serverTitles("videoTypeId" to "6", "typeId" to "109", "sortType" to "id")
+        TestLooper.runUntil { listed(fragment) == shows }
+        assertEquals(listOf("石头剧场", "一起去露营"), shows)
+        assertEquals(shows, listed(fragment))
+    }
+
+    @Test
+    fun theSearchBoxAndAMovieOpenTheirScreens() {
+        val fragment = openChoose()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit
+
+        fragment.binding.mustSearchAny.performClick()
+        assertEquals(SearchActivity::class.java.name, app.nextStartedActivity?.component?.className)
+
+        val first = fragment.adapter!!.allMovies.filterIsInstance<MovieBean>().first()
+        val row = fragment.binding.recyclerView.findViewHolderForAdapterPosition(fragment.adapter!!.allMovies.indexOf(first))!!.itemView
+        TestLooper.runUntil(1_000) { false }
+        row.performClick()
+        val detail = app.nextStartedActivity
+        assertEquals(DetailActivity::class.java.name, detail?.component?.className)
+        assertEquals(first.id.toString(), detail!!.getStringExtra("id"))
     }
 }
