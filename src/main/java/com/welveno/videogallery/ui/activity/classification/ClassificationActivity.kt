@@ -115,6 +115,10 @@ class ClassificationActivity : BaseActivity<ClassificationViewModel, ActivityCla
         val bean = intent.getSerializableExtra("data") as NewClassificationBean
         classificationBean = bean
         videoTypeId = bean.videoTypeId
+        // The preset filter as TabPopulator applies it: the area only for video type 2, the movie
+        // type when given; the area id goes into year and the movie type into region.
+        if (bean.videoTypeId == 2 && bean.areaId != -1) year = bean.areaId
+        if (bean.movieTypeId != -1) region = bean.movieTypeId
 
         binding.titleText.text = TypeAndTabHelper.getVideoTypeById(bean.videoTypeId)
         initMovieTypes()

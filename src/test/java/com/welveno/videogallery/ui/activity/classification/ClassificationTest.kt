@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
 import com.welveno.TestLooper
 import com.welveno.TestServer
 import com.welveno.videogallery.api.bean.MovieBean
@@ -16,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import standin.server.Store
 
 /** The classification page, opened with its fixed filter (the NewClassificationBean "data" extra). */
@@ -27,26 +27,50 @@ class ClassificationTest {
         else -> emptyList()
     }
 
-    @Test
-    fun listsTheMoviesOfItsFixedFilter() {
+    /** Titles the server lists for these filters (its own parameter names), in its order. */
+    private fun serverTitles(vararg filters: Pair<String, String>): List<String> {
         val server = TestServer.server
-        val params = mapOf("page" to "1", "pageSize" to "30", "videoTypeId" to "2", "sortType" to "id", "sortBy" to "desc")
+        val params = mapOf("page" to "1", "pageSize" to "30", "sortType" to "id", "sortBy" to "desc", *filters)
         @Suppress("UNCHECKED_CAST")
         val answer = server.store().movieList(server.baseUrl(), Store.Req("/movie/list", params, null)) as Map<String, Any>
         @Suppress("UNCHECKED_CAST")
-        val expected = (answer["list"] as List<Map<String, Any>>).map { it["title"] as String }
+        return (answer["list"] as List<Map<String, Any>>).map { it["title"] as String }
+    }
 
-        val intent = Intent(RuntimeEnvironment.getApplication(), ClassificationActivity::class.java)
-            .putExtra("data", NewClassificationBean(2))
+    /** Opens the page with this bean and returns it once its first list has arrived. */
+    private fun open(bean: NewClassificationBean): ClassificationActivity {
+        TestServer.server
+        val intent = Intent(RuntimeEnvironment.getApplication(), ClassificationActivity::class.java).putExtra("data", bean)
         val activity = Robolectric.buildActivity(ClassificationActivity::class.java, intent).setup().get()
-        val listed = { activity.movieAdapter!!.allMovies.filterIsInstance<MovieBean>().map { it.title } }
-        TestLooper.runUntil { listed().isNotEmpty() }
+        TestLooper.runUntil { listed(activity).isNotEmpty() }
+        return activity
+    }
+
+    private fun listed(activity: ClassificationActivity) =
+        activity.movieAdapter!!.allMovies.filterIsInstance<MovieBean>().map { it.title }
+
+    @Test
+    fun listsTheMoviesOfItsFixedFilter() {
+        val expected = serverTitles("videoTypeId" to "2")
+        val activity = open(NewClassificationBean(2))
 
         assertEquals(8, expected.size)
-        assertEquals(expected, listed())
+        assertEquals(expected, listed(activity))
         val binding = activity.dataBinding as ActivityClassificationBinding
         assertEquals(View.VISIBLE, binding.recyclerView.visibility)
         val shown = texts(binding.recyclerView)
         assertTrue("$shown", expected.first() in shown)
+    }
+
+    @Test
+    fun aPresetAreaCountsOnlyForVideoType2() {
+        val mainland = serverTitles("videoTypeId" to "2", "areaId" to "201")
+        assertEquals(listOf("城南花开", "旧书店", "白鹭湖", "云上人家"), mainland)
+        assertEquals(mainland, listed(open(NewClassificationBean(2, 201))))
+
+        // Any other video type keeps all its areas.
+        val films = serverTitles("videoTypeId" to "1")
+        assertTrue(films.size > serverTitles("videoTypeId" to "1", "areaId" to "201").size)
+        assertEquals(films, listed(open(NewClassificationBean(1, 201))))
     }
 }
