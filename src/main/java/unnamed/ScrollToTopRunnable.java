@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welveno.videogallery.base.BaseActivity;
+import kotlin.jvm.internal.Intrinsics;
 import com.welveno.videogallery.databinding.ActivityClassificationBinding;
 import com.welveno.videogallery.ui.activity.classification.ClassificationActivity;
 
@@ -19,17 +20,17 @@ public final class ScrollToTopRunnable implements Runnable {
       case 0:
         Intrinsics.checkNotNullParameter(baseActivity, "this$0");
         // The static read has no effect on the scroll; it only touches the class.
-        int i = ClassificationActivity.initialFilter;
+        int i = ClassificationActivity.INITIAL_FILTER;
         ((ActivityClassificationBinding) baseActivity.getDataBinding()).recyclerView.scrollToPosition(0);
         return;
       case 1:
         Intrinsics.checkNotNullParameter(baseActivity, "this$0");
-        int i1 = ClassificationActivity.initialFilter;
+        int i1 = ClassificationActivity.INITIAL_FILTER;
         ((ActivityClassificationBinding) baseActivity.getDataBinding()).recyclerView.scrollToPosition(0);
         return;
       default:
         Intrinsics.checkNotNullParameter(baseActivity, "this$0");
-        int i2 = ClassificationActivity.initialFilter;
+        int i2 = ClassificationActivity.INITIAL_FILTER;
         ((ActivityClassificationBinding) baseActivity.getDataBinding()).recyclerView.scrollToPosition(0);
         return;
     }

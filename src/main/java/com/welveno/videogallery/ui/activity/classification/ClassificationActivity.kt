@@ -11,6 +11,10 @@ import com.welveno.videogallery.bean.NewClassificationBean
 import com.welveno.videogallery.databinding.ActivityClassificationBinding
 import com.welveno.videogallery.ui.adapter.MovieAdAdapter
 import unnamed.AdapterCallback
+import unnamed.ClassificationTabListener
+import unnamed.TabSelectTask
+import unnamed.TypeTabListener
+import unnamed.YearTabListener
 import android.content.Intent
 import com.welveno.videogallery.ui.activity.search.SearchActivity
 import com.welveno.videogallery.utils.TypeAndTabHelper
@@ -26,15 +30,22 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 class ClassificationActivity : BaseActivity<ClassificationViewModel, ActivityClassificationBinding>(), OnRefreshListener, OnLoadMoreListener {
     @JvmField
     var movieAdapter: MovieAdAdapter? = null
-    private var classificationBean: NewClassificationBean? = null
+    @JvmField
+    var classificationBean: NewClassificationBean? = null
 
-    private var isLoadMore = false
-    private var isRequesting = false
-    private var page = 1
+    @JvmField
+    var isLoadMore = false
+    @JvmField
+    var isRequesting = false
+    @JvmField
+    var page = 1
     private var videoTypeId = 1
-    private var region = 1
-    private var year = 1
-    private var category = 1
+    @JvmField
+    var region = 1
+    @JvmField
+    var year = 1
+    @JvmField
+    var category = 1
 
     /**
      * -1 never equals a real page or filter, so the first request is never treated as a repeat.
@@ -178,7 +189,22 @@ class ClassificationActivity : BaseActivity<ClassificationViewModel, ActivityCla
         // Movies are requested only after the type data is ready; on failure the empty view is
         // shown.
         TypeAndTabHelper.initAllMovieTypeByVideoType(lifecycleScope, videoTypeId, {
-            requestMovies()
+            // The filter rows are filled from the new types as TabPopulator's classification
+            // branch fills them: the preset area and movie type tabs selected once laid out, the
+            // listeners attached after the tabs are added, then the first request.
+            TypeAndTabHelper.getChooseTabs { _, _, types, areas, years ->
+                types.forEach { binding.typeTab.addTab(binding.typeTab.newTab().setText(it.name).setTag(it.id)) }
+                areas.forEach { binding.areaTab.addTab(binding.areaTab.newTab().setText(it.name).setTag(it.id)) }
+                years.forEach { binding.yearTab.addTab(binding.yearTab.newTab().setText(it.name).setTag(it.id)) }
+                classificationBean?.let {
+                    binding.areaTab.post(TabSelectTask(this, it, 0))
+                    binding.typeTab.post(TabSelectTask(this, it, 1))
+                }
+                binding.typeTab.addOnTabSelectedListener(TypeTabListener(this))
+                binding.areaTab.addOnTabSelectedListener(ClassificationTabListener(this))
+                binding.yearTab.addOnTabSelectedListener(YearTabListener(this))
+                requestMovies()
+            }
         }, {
             updateEmptyView(true, true)
         })
@@ -202,7 +228,7 @@ class ClassificationActivity : BaseActivity<ClassificationViewModel, ActivityCla
         }
     }
 
-    private fun requestMovies() {
+    fun requestMovies() {
         // One request at a time; a call made while one is running only ends the refresh
         // indicators.
         if (isRequesting) {

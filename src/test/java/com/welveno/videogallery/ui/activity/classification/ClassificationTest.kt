@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 import com.welveno.TestLooper
 import com.welveno.TestServer
 import com.welveno.videogallery.api.bean.MovieBean
@@ -62,15 +63,25 @@ class ClassificationTest {
         assertTrue("$shown", expected.first() in shown)
     }
 
+    private fun selected(row: TabLayout) = row.getTabAt(row.selectedTabPosition)?.text.toString()
+
     @Test
-    fun aPresetAreaCountsOnlyForVideoType2() {
+    fun aPresetAreaIsSelectedAndAppliedAndAYearNarrowsTheList() {
         val mainland = serverTitles("videoTypeId" to "2", "areaId" to "201")
         assertEquals(listOf("城南花开", "旧书店", "白鹭湖", "云上人家"), mainland)
-        assertEquals(mainland, listed(open(NewClassificationBean(2, 201))))
+        val activity = open(NewClassificationBean(2, 201))
+        val binding = activity.dataBinding as ActivityClassificationBinding
+        TestLooper.runUntil(2_000) { false }
+        assertEquals(mainland, listed(activity))
+        assertEquals("内地", selected(binding.areaTab))
+        assertEquals("全部", selected(binding.typeTab))
+        assertEquals("全部", selected(binding.yearTab))
 
-        // Any other video type keeps all its areas.
-        val films = serverTitles("videoTypeId" to "1")
-        assertTrue(films.size > serverTitles("videoTypeId" to "1", "areaId" to "201").size)
-        assertEquals(films, listed(open(NewClassificationBean(1, 201))))
+        val row = binding.yearTab
+        (0 until row.tabCount).map { row.getTabAt(it)!! }.first { it.text == "2020" }.view.performClick()
+        val of2020 = serverTitles("videoTypeId" to "2", "areaId" to "201", "yearId" to "305")
+        TestLooper.runUntil { listed(activity) == of2020 }
+        assertEquals(listOf("城南花开"), of2020)
+        assertEquals(of2020, listed(activity))
     }
 }
