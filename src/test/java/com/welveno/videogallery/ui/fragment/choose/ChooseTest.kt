@@ -9,6 +9,7 @@ import com.welveno.TestServer
 import com.welveno.videogallery.api.bean.MovieBean
 import com.welveno.videogallery.databinding.ActivityMainBinding
 import com.welveno.videogallery.ui.activity.MainActivity
+import com.welveno.videogallery.utils.TypeAndTabHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,6 +29,9 @@ class ChooseTest {
     @Before
     fun server() {
         TestServer.server
+        // The tab lists are process-wide: start as a new process does, before MainFragment has
+        // loaded them (an earlier test in this JVM may have filled them for another video type).
+        TypeAndTabHelper::class.java.getDeclaredField("mTabIsInit").apply { isAccessible = true }.setBoolean(null, false)
     }
 
     /** Titles the server lists for these filters (its own parameter names), in its order. */
