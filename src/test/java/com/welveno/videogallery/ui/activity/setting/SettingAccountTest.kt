@@ -1,0 +1,84 @@
+package com.welveno.videogallery.ui.activity.setting
+
+import android.view.View
+import com.google.gson.Gson
+import com.welveno.TestLooper
+import com.welveno.TestServer
+import com.welveno.videogallery.R
+import com.welveno.videogallery.api.bean.MovieDetailResp
+import com.welveno.videogallery.ui.activity.login.TestAccounts
+import com.welveno.videogallery.ui.activity.login.TestAccounts.tap
+import com.welveno.videogallery.ui.activity.login.TestAccounts.tapInDialog
+import com.welveno.videogallery.utils.DaoHelper
+import com.welveno.videogallery.utils.UserInfoManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.server.Store
+import unnamed.SettingClickHandler
+
+/** J24g/J24h: leaving the account and deleting it, from the settings screen. */
+@RunWith(RobolectricTestRunner::class)
+class SettingAccountTest {
+    @Before
+    fun server() {
+        TestServer.server
+    }
+
+    private fun history(): List<Any?> {
+        var rows: List<Any?> = emptyList()
+        DaoHelper.getAllBrowsingHistory { list: Any? -> rows = list as List<Any?> }
+        return rows
+    }
+
+    /** Whether the server still takes [token] (a deleted account's token is refused). */
+    private fun serverTakes(token: String) = try {
+        TestServer.server.store().customerInfo("", Store.Req("/customer/info", emptyMap(), token))
+        true
+    } catch (e: Store.ApiException) {
+        false
+    }
+
+    @Test
+    fun logoutLeavesANewTourist() {
+        val user = TestAccounts.phoneUser()
+        val a = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        assertEquals(View.VISIBLE, a.findViewById<View>(R.id.must_exit_any).visibility)
+
+        tap(a, R.id.must_exit_any)
+        tapInDialog(R.id.must_confirm_tv)
+        TestLooper.runUntil { a.isFinishing }
+
+        val now = UserInfoManager.getUserInfo()!!
+        assertEquals(1, now.login_type)
+        assertNotEquals(user.id, now.id)
+        assertEquals(now.token, UserInfoManager.getUserToken())
+        assertTrue(a.isFinishing)
+    }
+
+    @Test
+    fun deletingTheAccountEmptiesTheHistory() {
+        val user = TestAccounts.phoneUser()
+        val movie = TestServer.server.store().find("", Store.Req("/movie/find", mapOf("id" to "1"), user.token))
+        DaoHelper.insertOrUpdateBrowsingHistory(Gson().fromJson(Gson().toJsonTree(movie), MovieDetailResp::class.java))
+        assertEquals(1, history().size)
+
+        val a = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        // the delete-account row's action (the row is in the other variants' layouts)
+        SettingClickHandler(a, 2).invoke(a.findViewById(R.id.must_exit_any))
+        tapInDialog(R.id.must_confirm_tv)
+        TestLooper.runUntil { a.isFinishing }
+
+        assertTrue(a.isFinishing)
+        assertEquals(0, history().size)
+        val now = UserInfoManager.getUserInfo()!!
+        assertEquals(1, now.login_type)
+        assertNotEquals(user.token, UserInfoManager.getUserToken())
+        assertTrue(!serverTakes(user.token))
+    }
+}
