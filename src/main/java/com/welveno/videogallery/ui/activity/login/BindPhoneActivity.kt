@@ -45,10 +45,11 @@ class BindPhoneActivity : BaseActivity<LoginViewModel, ActivityBindPhoneBinding>
             if (!canSendCode) {
                 return@clickDelay
             }
-            // The countdown starts a second after the tap, and this screen never sends a code
-            // request itself.
+            // The countdown starts a second after the tap, while the code request is sent right
+            // away.
             mDataBinding.mustCodeTv.postDelayed({ startCountdown() }, 1000)
             canSendCode = false
+            mViewModel.sendSmsCode(getBinding(this).mustPhoneEt.text.toString()) {}
 
         }
         mDataBinding.mustLoginAny.clickDelay {
