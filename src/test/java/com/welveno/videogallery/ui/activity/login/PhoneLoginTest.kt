@@ -68,8 +68,11 @@ class PhoneLoginTest {
         TestLooper.runUntil { lastToast() == "发送成功" }
         assertEquals("发送成功", lastToast())
         login.type(R.id.must_code_et, code)
-        login.findViewById<CheckBox>(R.id.must_check_box).isChecked = true
+        // the privacy box is not ticked: login waits for the agreement
         tap(login, R.id.must_login_any)
+        idle(1000)
+        assertEquals(1, UserInfoManager.getUserInfo()!!.login_type)
+        tapInDialog(R.id.must_agree_any)
         TestLooper.runUntil { UserInfoManager.getUserInfo()?.login_type == 3 }
         val user = UserInfoManager.getUserInfo()!!
         assertEquals(phone, user.mobile)
