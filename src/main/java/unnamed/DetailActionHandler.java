@@ -23,11 +23,16 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One handler class serves several callbacks; the action code fixed at construction picks which
  * branch of either invoke method runs, so codes must match the wiring in DetailActivity.
  */
-public final class DetailActionHandler extends Lambda implements DetailCallback {
+public final class DetailActionHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int action;
     public final DetailActivity activity;
 
@@ -35,6 +40,11 @@ public final class DetailActionHandler extends Lambda implements DetailCallback 
         super(1);
         this.action = i;
         this.activity = detailActivity;
+    }
+
+    /** The outlined string joins of the info and description lines (plain concatenation). */
+    private static String concat(String a, String b) {
+        return a + b;
     }
 
     /**
@@ -50,7 +60,7 @@ public final class DetailActionHandler extends Lambda implements DetailCallback 
                 // Without loaded detail data the reward video is not offered and the tap does
                 // nothing.
                 if (this.activity.movieDetail != null) {
-                    this.activity.showRewardVideo(ServiceFactory.task9, ServiceFactory.task10, new DetailResultHandler(this.activity, 1), true);
+                    this.activity.showRewardVideo(ServiceFactory.task9, ServiceFactory.task10, new DetailFavoriteAction(this.activity, 1), true);
                     return;
                 }
                 return;
@@ -71,10 +81,10 @@ public final class DetailActionHandler extends Lambda implements DetailCallback 
                     // The current favorite flag picks which view-model call runs; each call gets
                     // its own pair of result handlers (6/7 or 8/9).
                     if (detailActivity.isFavoriteChecked) {
-                        ((DetailViewModel) detailActivity.getViewModel()).fetchDetailById(String.valueOf(movieDetailResp.getId()), new DetailResultHandler(detailActivity, 6), new DetailResultHandler(detailActivity, 7));
+                        ((DetailViewModel) detailActivity.getViewModel()).fetchDetailById(String.valueOf(movieDetailResp.getId()), new DetailFavoriteAction(detailActivity, 6), new DetailFavoriteAction(detailActivity, 7));
                         return;
                     } else {
-                        ((DetailViewModel) detailActivity.getViewModel()).fetchDetail(String.valueOf(movieDetailResp.getId()), new DetailResultHandler(detailActivity, 8), new DetailResultHandler(detailActivity, 9));
+                        ((DetailViewModel) detailActivity.getViewModel()).fetchDetail(String.valueOf(movieDetailResp.getId()), new DetailFavoriteAction(detailActivity, 8), new DetailFavoriteAction(detailActivity, 9));
                         return;
                     }
                 }
@@ -140,7 +150,7 @@ public final class DetailActionHandler extends Lambda implements DetailCallback 
                 String logo = movieDetailResp.getLogo();
                 // A null logo is passed as an empty string so the load fails to the error drawable
                 // instead of leaving the old image.
-                Glide.with(this.activity).load(logo == null ? "" : logo).error(R.drawable.img_loading_error).into(((ActivityDetailBinding) this.activity.getDataBinding()).logoView);
+                Glide.with(this.activity).load(logo == null ? "" : logo).error(R.drawable.img_loading_error).into(((ActivityDetailBinding) this.activity.getDataBinding()).coverImage);
                 ActivityDetailBinding dataBinding = (ActivityDetailBinding) this.activity.getDataBinding();
                 String title = movieDetailResp.getTitle();
                 if (title == null) {
@@ -150,16 +160,16 @@ public final class DetailActionHandler extends Lambda implements DetailCallback 
                 if (title.length() == 0) {
                     title = "暂无标题";
                 }
-                dataBinding.titleView.setText(title);
+                dataBinding.titleText.setText(title);
                 ActivityDetailBinding dataBinding2 = (ActivityDetailBinding) this.activity.getDataBinding();
                 String title2 = movieDetailResp.getTitle();
                 if (title2 == null) {
                     title2 = "";
                 }
-                dataBinding2.nameView.setText(title2.length() == 0 ? "暂无标题" : title2);
+                dataBinding2.nameText.setText(title2.length() == 0 ? "暂无标题" : title2);
                 ActivityDetailBinding dataBinding3 = (ActivityDetailBinding) this.activity.getDataBinding();
                 // Only this variant shows the bare number; the others append the score unit.
-                dataBinding3.scoreView.setText(PackageExtensionsKt.isMhmovies() ? String.valueOf(movieDetailResp.getScore()) : movieDetailResp.getScore() + "分");
+                dataBinding3.scoreText.setText(PackageExtensionsKt.isMhmovies() ? String.valueOf(movieDetailResp.getScore()) : movieDetailResp.getScore() + "分");
                 ActivityDetailBinding dataBinding4 = (ActivityDetailBinding) this.activity.getDataBinding();
                 String split = (PackageExtensionsKt.isMoviesgood() || PackageExtensionsKt.isMhmovies() || PackageExtensionsKt.isCoolmovies()) ? " | " : " · ";
                 String year = "";
@@ -182,7 +192,7 @@ public final class DetailActionHandler extends Lambda implements DetailCallback 
                         if (year2.length() > 0) {
                             year = year.concat(split);
                         }
-                        year = ErrorMessages.concat(year, area2);
+                        year = concat(year, area2);
                     }
                 } else {
                     area2 = "";
@@ -193,7 +203,7 @@ public final class DetailActionHandler extends Lambda implements DetailCallback 
                         int nextIndex = index + 1;
                         // Guards the running index against int overflow when counting list items.
                         if (index < 0) {
-                            CollectionHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                         }
                         String typeName = ((MovieTipInfoBean) item).getName();
                         String typeName2 = typeName != null ? typeName : "";
@@ -201,13 +211,13 @@ public final class DetailActionHandler extends Lambda implements DetailCallback 
                             // The first type name gets a leading separator only if year or area
                             // already wrote text.
                             if ((year2.length() > 0 || area2.length() > 0) && typeName2.length() > 0) {
-                                year = ErrorMessages.concat(year, split);
+                                year = concat(year, split);
                             }
                             if (typeName2.length() > 0) {
-                                year = ErrorMessages.concat(year, typeName2);
+                                year = concat(year, typeName2);
                             }
                         } else if (typeName2.length() > 0) {
-                            year = ErrorMessages.concat(ErrorMessages.concat(year, split), typeName2);
+                            year = concat(concat(year, split), typeName2);
                         }
                         index = nextIndex;
                     }
@@ -215,16 +225,16 @@ public final class DetailActionHandler extends Lambda implements DetailCallback 
                 // An empty info line hides the view; the text is still set so no stale value
                 // remains.
                 if (year.length() == 0) {
-                    ((ActivityDetailBinding) this.activity.getDataBinding()).infoView.setVisibility(8);
+                    ((ActivityDetailBinding) this.activity.getDataBinding()).tipText.setVisibility(8);
                     year = "";
                 }
-                dataBinding4.infoView.setText(year);
+                dataBinding4.tipText.setText(year);
                 ActivityDetailBinding dataBinding5 = (ActivityDetailBinding) this.activity.getDataBinding();
                 String gather = movieDetailResp.getGather();
                 if (gather == null) {
                     gather = "";
                 }
-                dataBinding5.gatherView.setText(gather);
+                dataBinding5.updateText.setText(gather);
                 CharSequence descText;
                 if (PackageExtensionsKt.isMhmovies()) {
                     // The description is parsed as HTML here, so markup inside the description
@@ -247,18 +257,18 @@ public final class DetailActionHandler extends Lambda implements DetailCallback 
                     } else {
                         area3 = "未知";
                     }
-                    StringBuilder areaBuilder = ErrorMessages.newBuilder(ErrorMessages.concat(ErrorMessages.concat("地区：".concat(area3), "\n\n"), "年份："));
+                    StringBuilder areaBuilder = new StringBuilder(concat(concat("地区：".concat(area3), "\n\n"), "年份："));
                     MovieTipInfoBean yearInfo = movieDetailResp.getYear_info();
                     String yearName = yearInfo != null ? yearInfo.getName() : null;
                     if (yearName == null) {
                         yearName = "";
                     }
-                    StringBuilder yearBuilder = ErrorMessages.newBuilder(ErrorMessages.concat(ErrorMessages.concat(areaBuilder.append(yearName.length() == 0 ? "未知" : yearName).toString(), "\n\n"), "主演："));
+                    StringBuilder yearBuilder = new StringBuilder(concat(concat(areaBuilder.append(yearName.length() == 0 ? "未知" : yearName).toString(), "\n\n"), "主演："));
                     String performer = movieDetailResp.getPerformer();
                     if (performer == null) {
                         performer = "";
                     }
-                    StringBuilder performerBuilder = ErrorMessages.newBuilder(ErrorMessages.concat(ErrorMessages.concat(ErrorMessages.concat(yearBuilder.append(performer.length() == 0 ? "未知" : performer).toString(), "\n\n"), "简介："), "\n\n"));
+                    StringBuilder performerBuilder = new StringBuilder(concat(concat(concat(yearBuilder.append(performer.length() == 0 ? "未知" : performer).toString(), "\n\n"), "简介："), "\n\n"));
                     String desc = movieDetailResp.getDesc();
                     if (desc == null) {
                         desc = "";
@@ -269,19 +279,19 @@ public final class DetailActionHandler extends Lambda implements DetailCallback 
                     if (desc == null) {
                         desc = "";
                     }
-                    StringBuilder descBuilder = ErrorMessages.newBuilder(ErrorMessages.concat(ErrorMessages.concat("\t\t".concat(desc.length() == 0 ? "暂无简介" : desc), "\n\n"), "导演："));
+                    StringBuilder descBuilder = new StringBuilder(concat(concat("\t\t".concat(desc.length() == 0 ? "暂无简介" : desc), "\n\n"), "导演："));
                     String director = movieDetailResp.getDirector();
                     if (director == null) {
                         director = "";
                     }
-                    StringBuilder directorBuilder = ErrorMessages.newBuilder(ErrorMessages.concat(ErrorMessages.concat(descBuilder.append(director.length() == 0 ? "未知" : director).toString() + "\n", "编辑：未知") + "\n", "主演："));
+                    StringBuilder directorBuilder = new StringBuilder(concat(concat(descBuilder.append(director.length() == 0 ? "未知" : director).toString() + "\n", "编辑：未知") + "\n", "主演："));
                     String performer = movieDetailResp.getPerformer();
                     if (performer == null) {
                         performer = "";
                     }
                     descText = directorBuilder.append(performer.length() == 0 ? "未知" : performer).toString();
                 }
-                ((ActivityDetailBinding) this.activity.getDataBinding()).descView.setText(descText);
+                ((ActivityDetailBinding) this.activity.getDataBinding()).descText.setText(descText);
                 if (PackageExtensionsKt.isMoviesgood()) {
                     View findViewById = ((ActivityDetailBinding) this.activity.getDataBinding()).getRoot().findViewById(R.id.must_desc_any);
                     // The description block is hidden only when the description is null or empty;
@@ -307,12 +317,12 @@ public final class DetailActionHandler extends Lambda implements DetailCallback 
                 if (video_type_id2 == null || video_type_id2.intValue() != 1) {
                     String gather2 = movieDetailResp.getGather();
                     if ((gather2 == null ? "" : gather2).length() == 0) {
-                        ((ActivityDetailBinding) this.activity.getDataBinding()).gatherView.setVisibility(8);
+                        ((ActivityDetailBinding) this.activity.getDataBinding()).updateText.setVisibility(8);
                     } else {
-                        ((ActivityDetailBinding) this.activity.getDataBinding()).gatherView.setVisibility(0);
+                        ((ActivityDetailBinding) this.activity.getDataBinding()).updateText.setVisibility(0);
                     }
                 } else {
-                    ((ActivityDetailBinding) this.activity.getDataBinding()).gatherView.setVisibility(8);
+                    ((ActivityDetailBinding) this.activity.getDataBinding()).updateText.setVisibility(8);
                 }
                 ArrayList dataList = this.activity.dataList;
                 // The recommendation list is replaced, not appended, and a null list leaves it
@@ -333,6 +343,7 @@ public final class DetailActionHandler extends Lambda implements DetailCallback 
                 if (imageView != null) {
                     imageView.setSelected(isChecked);
                 }
+                detailActivity.showCollectState();
                 return Unit.INSTANCE;
             case 2:
                 invoke((View) obj);

@@ -8,11 +8,15 @@ import com.welveno.videogallery.ui.activity.WebViewActivity;
 import com.welveno.videogallery.ui.activity.detail.DetailActivity;
 import com.welveno.videogallery.utils.ChannelUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback for the detail screen; mode picks what it does: 0 and 2 to 9 show
  * results, some also update isFavoriteChecked, and 1 opens the play target.
  */
-public final class DetailFavoriteAction extends Lambda implements ResultThunk {
+public final class DetailFavoriteAction extends Lambda<Object> implements Function0<Object> {
         public final DetailActivity activity;
 
         public final int mode;
@@ -49,7 +53,7 @@ public final class DetailFavoriteAction extends Lambda implements ResultThunk {
                         break;
 
                     default:
-                        int defaultFlag = WebViewActivity.defaultFlag;
+                        int defaultFlag = WebViewActivity.DEFAULT_FLAG;
                         MovieDetailResp mMovieDetailResp = activity.movieDetail;
                         if (mMovieDetailResp != null) {
                             url = mMovieDetailResp.getJump_url();
@@ -97,6 +101,7 @@ public final class DetailFavoriteAction extends Lambda implements ResultThunk {
             // before the toast.
             case 6:
                 activity.isFavoriteChecked = false;
+                activity.showCollectState();
                 activity.showToast("取消收藏成功");
                 return;
             case 7:
@@ -104,6 +109,7 @@ public final class DetailFavoriteAction extends Lambda implements ResultThunk {
                 return;
             case 8:
                 activity.isFavoriteChecked = true;
+                activity.showCollectState();
                 activity.showToast("收藏成功");
                 return;
             // Any mode above 8 behaves as a favorite failure.

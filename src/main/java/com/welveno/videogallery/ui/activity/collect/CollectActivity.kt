@@ -46,6 +46,14 @@ class CollectActivity : BaseActivity<CollectViewModel, ActivityCollectBinding>()
             finish()
         }
         adapter.setOnItemClickListener { _, _, position ->
+            // In edit mode a tap picks or unpicks the title for deletion.
+            if (isEditMode) {
+                val item = dataList[position]
+                if (!adapter.selectedItems.remove(item)) adapter.selectedItems.add(item)
+                adapter.listener?.onItemStatusChanged()
+                adapter.notifyItemChanged(position)
+                return@setOnItemClickListener
+            }
             val intent = Intent(this, DetailActivity::class.java)
             // The id and imgUrl extras are what DetailActivity reads to load the title; "id" must
             // be a String, since the detail screen reads it with getStringExtra.

@@ -32,18 +32,23 @@ import com.gyf.immersionbar.ImmersionBar
 
 import java.util.ArrayList
 
+import unnamed.DetailActionHandler
+import unnamed.DetailFavoriteAction
+
 class DetailActivity : BaseActivity<DetailViewModel, ActivityDetailBinding>() {
 
-    private var movieDetail: MovieDetailResp? = null
+    @JvmField var movieDetail: MovieDetailResp? = null
     /**
-     * Read when toggling and when labelling, but never assigned in this class, so it stays false
-     * here.
+     * True once /collect/isCollect has answered (DetailActionHandler case 1); collecting is refused
+     * until then. isFavoriteChecked is the collect state itself.
      */
-    private var isCollected = false
-    private var isFavoriteChecked = false
+    @JvmField var isCollected = false
+    @JvmField var isFavoriteChecked = false
+    /** Set once the scroll has swapped the type labels. */
+    private var isLabelSwapped = false
 
-    private val dataList = ArrayList<MovieBean>()
-    private val adapter = MovieAdapter(dataList)
+    @JvmField val dataList = ArrayList<MovieBean>()
+    @JvmField val adapter = MovieAdapter(dataList)
 
     companion object {
         /** Opens the detail of a browsing-history entry (the entry's movie id). */
@@ -73,23 +78,14 @@ class DetailActivity : BaseActivity<DetailViewModel, ActivityDetailBinding>() {
             finish()
         }
 
+        // Play: the reward video, then the movie's page (DetailActionHandler case 3).
         binding.mustGotoAny.clickDelay {
-            movieDetail?.let {
-                if (isCollected) {
-                    viewModel.deleteById(listOf(it.id))
-                } else {
-                    viewModel.addToCollect(it)
-                }
-
-                // The label shows the state after the toggle, so it is the opposite of isCollected
-                // before the call.
-                binding.tvFav.text = if (isCollected) "收藏\n12345" else "已收藏\n12345"
-            }
+            DetailActionHandler(this, 3).invoke(it)
         }
 
         binding.scrollView.setOnScrollChangeListener { _, _, scrollY, _, _ ->
-            if (scrollY > (14 * resources.displayMetrics.density).toInt() && !isFavoriteChecked) {
-                isFavoriteChecked = true
+            if (scrollY > (14 * resources.displayMetrics.density).toInt() && !isLabelSwapped) {
+                isLabelSwapped = true
                 binding.root.findViewById<View>(R.id.must_temp_002_tv)?.visibility = View.GONE
                 binding.root.findViewById<View>(R.id.must_temp_004_tv)?.visibility = View.VISIBLE
             }
@@ -134,6 +130,11 @@ class DetailActivity : BaseActivity<DetailViewModel, ActivityDetailBinding>() {
                         viewModel.addToCollect(it)
                     }
                 }
+            }
+        } else if (isCommonFilm()) {
+            // Collect / un-collect once the collect state is known (DetailActionHandler case 5).
+            binding.root.findViewById<View>(R.id.any_detail_collect)?.clickDelay {
+                DetailActionHandler(this, 5).invoke(it)
             }
         } else if (isMhmovies() || isFastmovies()) {
             val collectBox = binding.root.findViewById<View>(R.id.any_detail_collect)
@@ -181,6 +182,7 @@ class DetailActivity : BaseActivity<DetailViewModel, ActivityDetailBinding>() {
         intent.getStringExtra("id").orEmpty().let {
             if (it.isNotEmpty()) {
                 viewModel.fetchDetail(it)
+                viewModel.isCollect(it, DetailActionHandler(this, 1), DetailFavoriteAction(this, 0))
                 if (isMhmovies() || isFastmovies()) viewModel.fetchlike(it, { list ->
                     dataList.clear()
                     dataList.addAll(list)
@@ -225,14 +227,24 @@ class DetailActivity : BaseActivity<DetailViewModel, ActivityDetailBinding>() {
     }
 
 
+    /** Shows the collect state (isFavoriteChecked) on the collect icon and its label. */
+    fun showCollectState() {
+        binding.root.findViewById<View>(R.id.iv_detail_collect)?.isSelected = isFavoriteChecked
+        binding.tvFav.text = if (isFavoriteChecked) "已收藏" else "收藏"
+    }
+
     override fun initDataObserver() {
         viewModel.detailData.observe(this) {
             binding.resp = it
             movieDetail = it
+            // Views, browsing history and the related grid (DetailActionHandler case 0), after
+            // the binding's own plain texts so that its lines stay.
+            binding.executePendingBindings()
+            DetailActionHandler(this, 0).invoke(it)
             // Label and coin count are rebuilt on every emission so they match the latest
             // response.
             binding.tvFav.text =
-                if (isCollected) "已收藏" else "收藏"
+                if (isFavoriteChecked) "已收藏" else "收藏"
             if (isMhmovies() || isFastmovies()) {
                 binding.root.findViewById<ImageView>(R.id.any_detail_iv_collect)
                     ?.setImageResource(

@@ -22,6 +22,8 @@ import unnamed.PostIdCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import unnamed.ServiceFactory;
+import unnamed.IsCollectCollector;
+import unnamed.IsCollectRequest;
 
 /**
  * Starts detail requests in the view model scope and routes each outcome to the caller's
@@ -63,6 +65,15 @@ public final class DetailViewModel extends BaseViewModel {
     public final void fetchlike(final String id, final Function1<? super List<MovieBean>, Unit> onList, final Function0<Unit> onError) {
         Intrinsics.checkNotNullParameter(id, "id");
         BaseViewModel.launchInViewModelScope(this, new LoadDetailByIdCoroutine(id), new DetailLikeCollector(onList, onError), new ErrorHandlerCoroutine(onError, null));
+    }
+
+    /**
+     * Loads whether the user has collected the title (/collect/isCollect): onResult gets the flag,
+     * onError runs on failure.
+     */
+    public final void isCollect(final String id, final Function1<Object, Object> onResult, final Function0<Object> onError) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        BaseViewModel.launchInViewModelScope(this, new IsCollectRequest(id), new IsCollectCollector(onResult, onError), new ErrorHandlerCoroutine(onError, null));
     }
 
     /** Collects the title on the detail screen (the collect request above, no callbacks). */

@@ -52,6 +52,13 @@ class HistoryActivity : BaseActivity<BaseViewModel, ActivityHistoryBinding>() {
         // list have the same contents.
         historyAdapter.setOnItemClickListener { _, view, position ->
             val item = historyList[position]
+            // In edit mode a tap picks or unpicks the entry for deletion.
+            if (isEditMode) {
+                item.isSelected = !item.isSelected
+                historyAdapter.notifyItemChanged(position)
+                refreshUI()
+                return@setOnItemClickListener
+            }
             DetailActivity.startToHistoryDetailsActivity(
                 this@HistoryActivity,
                 item
