@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import com.welveno.TestLooper
 import com.welveno.TestServer
+import com.welveno.ad.activity.RewardVideoActivity
 import com.welveno.startover_lib.AdInit
 import com.welveno.startover_lib.listener.AdInitListener
 import com.welveno.videogallery.R
@@ -28,6 +29,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.ApiClient
 import unnamed.Success
+import xyz.doikki.videoplayer.player.AbstractPlayer
+import xyz.doikki.videoplayer.player.VideoView
 
 /** The movie detail screen (J20) and its play button's web page (J21), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,11 +86,13 @@ class DetailTest {
         val activity = open("3")
         activity.findViewById<View>(R.id.must_goto_any).performClick()
         val app = shadowOf(RuntimeEnvironment.getApplication())
+        val started = generateSequence { app.nextStartedActivity }.toList()
+        assertTrue(started.none { it.component?.className == WebViewActivity::class.java.name })
+        watchTheRewardVideo(started.first { it.component?.className == RewardVideoActivity::class.java.name })
         var web: Intent? = null
         TestLooper.runUntil {
-            generateSequence { app.nextStartedActivity }
+            web = web ?: generateSequence { app.nextStartedActivity }
                 .firstOrNull { it.component?.className == WebViewActivity::class.java.name }
-                ?.let { web = it }
             web != null
         }
         assertEquals(detail.jump_url, web!!.getStringExtra("url"))
@@ -95,6 +100,22 @@ class DetailTest {
         val page = Robolectric.buildActivity(WebViewActivity::class.java, web).setup().get()
         val webView = find(page.window.decorView) { it is WebView } as WebView
         assertEquals(detail.jump_url, shadowOf(webView).lastLoadedUrl)
+    }
+
+    /**
+     * The self-served reward video (the server's ad switch is "black") watched to its end: this
+     * host has no decoder, so once the player gave up on the creative the test plays the first
+     * frame, waits out the countdown and closes it.
+     */
+    private fun watchTheRewardVideo(intent: Intent) {
+        val screen = Robolectric.buildActivity(RewardVideoActivity::class.java, intent).setup().get()
+        val video = screen.findViewById<VideoView>(com.welveno.ad.R.id.videoView)
+        TestLooper.runUntil { video.currentPlayState == VideoView.STATE_ERROR }
+        video.onInfo(AbstractPlayer.MEDIA_INFO_RENDERING_START, 0)
+        val time = screen.findViewById<TextView>(com.welveno.ad.R.id.tv_reward_time)
+        assertTrue(TestLooper.runUntil { time.text.startsWith("奖励将于") })
+        assertTrue(TestLooper.runUntil(20_000) { time.text.isEmpty() })
+        screen.findViewById<View>(com.welveno.ad.R.id.iv_close).performClick()
     }
 
     /** The ad init the splash screen runs before any movie can be opened. */
