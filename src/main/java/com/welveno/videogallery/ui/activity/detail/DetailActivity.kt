@@ -136,6 +136,10 @@ class DetailActivity : BaseActivity<DetailViewModel, ActivityDetailBinding>() {
             binding.root.findViewById<View>(R.id.any_detail_collect)?.clickDelay {
                 DetailActionHandler(this, 5).invoke(it)
             }
+            // The whole description in its dialog (DetailActionHandler case 4).
+            binding.descText.clickDelay {
+                DetailActionHandler(this, 4).invoke(it)
+            }
         } else if (isMhmovies() || isFastmovies()) {
             val collectBox = binding.root.findViewById<View>(R.id.any_detail_collect)
             val feedbackBox = binding.root.findViewById<View>(R.id.any_detail_feedback)

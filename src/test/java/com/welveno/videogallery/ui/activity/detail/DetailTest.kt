@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.ApiClient
 import unnamed.Success
@@ -55,6 +56,12 @@ class DetailTest {
         assertTrue(related.isNotEmpty())
         TestLooper.runUntil { texts(activity.findViewById(R.id.must_recycler_view)).containsAll(related) }
         assertTrue(texts(activity.findViewById(R.id.must_recycler_view)).containsAll(related))
+
+        // a tap on the description shows it whole in its dialog
+        activity.findViewById<View>(R.id.must_desc_tv).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertTrue(texts(dialog.window!!.decorView).any { it.contains(detail.desc!!) })
     }
 
     @Test
