@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import com.welveno.ad.SQAdManager
 
@@ -8,7 +10,12 @@ import com.welveno.ad.SQAdManager
  */
 object ToastUtils {
 
+    // Callers toast from the ad loads' IO threads too: the toast is shown on the main thread.
     fun show(msg: String) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Handler(Looper.getMainLooper()).post { show(msg) }
+            return
+        }
         Toast.makeText(SQAdManager.app, msg, Toast.LENGTH_SHORT).show()
     }
 }

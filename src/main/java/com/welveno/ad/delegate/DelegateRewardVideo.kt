@@ -49,6 +49,13 @@ class DelegateRewardVideo {
                 }
                 listener.onAdShow()
             }
+
+            // `by listener` does not forward RewardedAdListener's Java default methods: forwarded here.
+            override fun onAdClose() = listener.onAdClose()
+            override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: android.os.Bundle?) =
+                listener.onRewardArrived(isRewardValid, rewardType, extraInfo)
+            override fun onVideoComplete() = listener.onVideoComplete()
+            override fun onVideoError() = listener.onVideoError()
         })
     }
     private suspend fun tryPopAndPreloadNext(

@@ -1,5 +1,6 @@
 package com.welveno.ad.delegate
 
+import android.os.Bundle
 import com.welveno.ad.listener.RewardedAdListener
 import com.welveno.ad.util.LogUtil
 import unnamed.toast
@@ -25,6 +26,16 @@ class LoadingRewardListener(private val listener: RewardedAdListener) :
         // Load errors are routed to onManuVerify so the wrapped listener takes its invalid path.
         listener.onManuVerify()
     }
+
+    // `by listener` does not forward RewardedAdListener's Java default methods: forwarded here.
+    override fun onAdShow() = listener.onAdShow()
+    override fun onAdClose() = listener.onAdClose()
+    override fun onRewardArrived(p0: Boolean, p1: Int, p2: Bundle?) = listener.onRewardArrived(p0, p1, p2)
+    override fun onVideoComplete() = listener.onVideoComplete()
+    override fun onVideoError() = listener.onVideoError()
+    override fun onManuVerify() = listener.onManuVerify()
+    override fun onRewardVideoAdLoad() = listener.onRewardVideoAdLoad()
+    override fun onAdPeekFromPool() = listener.onAdPeekFromPool()
 
     override fun onRequestExceedLimit(p0: Int) {
         LogUtil.i("SQAd.reward", "showRewardAd => onRequestExceedLimit")
