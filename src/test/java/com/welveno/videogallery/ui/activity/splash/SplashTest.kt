@@ -1,6 +1,7 @@
 package com.welveno.videogallery.ui.activity.splash
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.welveno.TestLooper
 import com.welveno.TestServer
 import com.welveno.ad.util.MMKVUtil
+import com.welveno.ad.util.ReSplashHelper
 import com.welveno.videogallery.R
 import com.welveno.videogallery.base.BaseActivity
 import com.welveno.videogallery.ui.activity.MainActivity
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The start of the app (J2, J4, J9, J28): the splash with the server's ad switch, the privacy
@@ -94,6 +97,24 @@ class SplashTest {
     }
 
     @Test
+    fun refusingThePrivacyDialogAndItsReminderClosesTheApp() {
+        adSwitch("isCompliant", "1")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertTrue(TestLooper.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        val privacy = ShadowDialog.getLatestDialog()
+        privacy.findViewById<View>(R.id.must_disagree_tv).performClick()
+        TestLooper.runUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        val reminder = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("立即退出", reminder.getButton(AlertDialog.BUTTON_NEGATIVE).text)
+        reminder.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+
+        assertTrue(TestLooper.runUntil { splash.isFinishing })
+        assertFalse(privacy.isShowing)
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        assertEquals(false, MMKVUtil.get("IS_AGREE_PRIVACY", false))
+    }
+
+    @Test
     fun withConsentGivenTheSplashGoesStraightOnThroughTheSdkSplash() {
         adSwitch("isCompliant", "1")
         adSwitch("isBlack", "0")
@@ -116,6 +137,8 @@ class SplashTest {
         assertEquals(HotSplashActivity::class.java.name, next?.component?.className)
         val hot: Activity = Robolectric.buildActivity(HotSplashActivity::class.java, next).setup().get()
         assertTrue(TestLooper.runUntil { hot.isFinishing })
+        // interstitials wait while a hot splash shows: the wait ends with it
+        assertFalse(ReSplashHelper.isReSplash)
     }
 
     @Test
@@ -127,5 +150,7 @@ class SplashTest {
         main.adBridge.startRewardVideo(main, onShow = { shown = true }, onReward = { rewarded = true })
         assertTrue(TestLooper.runUntil { rewarded })
         assertTrue(shown)
+        // the load's toast, asked for on the load's IO thread, shows
+        assertTrue(ShadowToast.showedToast("加载中，请稍后~"))
     }
 }
