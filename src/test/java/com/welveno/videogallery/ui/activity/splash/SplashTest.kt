@@ -126,7 +126,8 @@ class SplashTest {
     fun aReturnFromTheBackgroundShowsTheHotSplashWhichClosesAfterTheAd() {
         adSwitch("isBlack", "0")
         coldStartToMain()
-        // the process goes to the background and comes back (what ProcessLifecycleOwner reports)
+        // the process goes to the background and comes back, as ProcessLifecycleOwner reports it
+        // (its start-up provider is not installed under Robolectric, so its events are sent here)
         val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
         process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
