@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Request block of a movie-list search (/movie/list): page and pageSize always go out; the filter
- * slots (genre, area, year, status), the keyword and the sort go out only when set. The trailing
+ * slots (video type as "videoTypeId", as in VideoListRequest; area, year, status), the keyword and
+ * the sort go out only when set. The trailing
  * continuation slot of the callers is not used.
  */
 class SearchMoviesRequest(
@@ -23,7 +24,7 @@ class SearchMoviesRequest(
         val params = HashMap<String, String>()
         params["page"] = page
         params["pageSize"] = pageSize
-        typeId?.let { params["typeId"] = it }
+        typeId?.let { params["videoTypeId"] = it }
         areaId?.let { params["areaId"] = it }
         yearId?.let { params["yearId"] = it }
         status?.let { params["status"] = it }
