@@ -10,8 +10,7 @@ import com.welveno.videogallery.R
 import com.welveno.videogallery.api.bean.MovieBean
 import com.welveno.videogallery.ui.activity.MainActivity
 import com.welveno.videogallery.ui.activity.detail.DetailActivity
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -88,13 +87,17 @@ class MainScreenTest {
         assertTrue("the data set has a second page of this type", second.isNotEmpty())
         assertEquals(first, grid.adapter.allMovies.map { (it as MovieBean).id })
 
-        // pull up: the layout calls the load-more listener the page registered
+        // pull up: the next page is appended
         val layout = grid.dataBinding.refreshLayout
-        val listener = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener")
-            .apply { isAccessible = true }.get(layout) as OnLoadMoreListener
-        listener.onLoadMore(layout)
+        assertTrue(layout.autoLoadMore())
         TestLooper.runUntil { grid.adapter.allMovies.size > 30 }
         assertEquals(first + second, grid.adapter.allMovies.map { (it as MovieBean).id })
+
+        // pull down: back to the first page alone
+        TestLooper.runUntil { layout.state == RefreshState.None }
+        assertTrue(layout.autoRefresh())
+        TestLooper.runUntil { grid.adapter.allMovies.size == 30 }
+        assertEquals(first, grid.adapter.allMovies.map { (it as MovieBean).id })
     }
 
     @Test
