@@ -67,6 +67,12 @@ class MainScreenTest {
         // the first group's title is on screen
         val first = selected.dataBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(groups[0], first.findViewById<TextView>(R.id.tv_title).text.toString())
+
+        // 更多 of a group opens the 发现 tab
+        first.findViewById<TextView>(R.id.tv_more).performClick()
+        val activity = main.requireActivity() as MainActivity
+        TestLooper.runUntil { activity.dataBinding.mustViewPager.currentItem == 1 }
+        assertEquals(1, activity.dataBinding.mustViewPager.currentItem)
     }
 
     @Test
