@@ -1,6 +1,7 @@
 package com.welveno.videogallery.ui.fragment.main
 
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -9,8 +10,11 @@ import com.welveno.TestServer
 import com.welveno.videogallery.R
 import com.welveno.videogallery.api.bean.MovieBean
 import com.welveno.videogallery.ui.activity.MainActivity
+import com.welveno.videogallery.ui.adapter.MovieAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.welveno.videogallery.ui.activity.detail.DetailActivity
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -109,7 +113,17 @@ class MainScreenTest {
     @Test
     fun tappingAMovieStartsDetailWithItsId() {
         val (_, main) = start()
-        TestLooper.runUntil { main.mainBinding.mustMainTab.tabCount > 1 }
+        // on the 精选 page, in a hot group
+        TestLooper.runUntil { (page(main, 0) as? SelectedFragment)?.adapter?.extraItems?.isNotEmpty() == true }
+        val groupRow = (page(main, 0) as SelectedFragment).dataBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        val groupList = groupRow.findViewById<RecyclerView>(R.id.rv_child)
+        shadowOf(Looper.getMainLooper()).idle()
+        val hot = (groupList.adapter as MovieAdapter).data[0]
+        groupList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(hot.id.toString(), nextDetail().getStringExtra("id"))
+
+        // on a type page (a while later: the screen ignores a second start within 500 ms)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         main.mainBinding.mustMainTab.getTabAt(1)!!.select()
         TestLooper.runUntil { (page(main, 1) as? ClassificationFragment)?.adapter?.allMovies?.isNotEmpty() == true }
         val grid = page(main, 1) as ClassificationFragment
@@ -119,11 +133,13 @@ class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val movie = grid.adapter.items[pos] as MovieBean
         recycler.findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
-        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        // the interstitial of the start may come first
-        val detail = generateSequence(next) { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-            .first { it.component?.className == DetailActivity::class.java.name }
-        assertEquals(movie.id.toString(), detail.getStringExtra("id"))
+        assertEquals(movie.id.toString(), nextDetail().getStringExtra("id"))
+    }
+
+    /** The next DetailActivity started (the start's interstitial ad may come before it). */
+    private fun nextDetail(): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        return generateSequence { app.nextStartedActivity }.first { it.component?.className == DetailActivity::class.java.name }
     }
 
     @Test
