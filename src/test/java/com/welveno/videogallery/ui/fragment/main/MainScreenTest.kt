@@ -10,6 +10,8 @@ import com.welveno.TestServer
 import com.welveno.videogallery.R
 import com.welveno.videogallery.api.bean.MovieBean
 import com.welveno.videogallery.ui.activity.MainActivity
+import com.welveno.videogallery.ui.activity.search.SearchActivity
+import com.welveno.videogallery.utils.RandomKeywordsManager
 import com.welveno.videogallery.ui.adapter.MovieAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.welveno.videogallery.ui.activity.detail.DetailActivity
@@ -77,6 +79,18 @@ class MainScreenTest {
         val activity = main.requireActivity() as MainActivity
         TestLooper.runUntil { activity.dataBinding.mustViewPager.currentItem == 1 }
         assertEquals(1, activity.dataBinding.mustViewPager.currentItem)
+    }
+
+    @Test
+    fun theSearchBoxShowsTheHotWordAndOpensSearchWithIt() {
+        val (_, main) = start()
+        val word = main.mainBinding.mustSearchTv.text.toString()
+        assertEquals(RandomKeywordsManager.getCurKeywords(), word)
+        assertTrue(word.isNotEmpty())
+        main.mainBinding.mustSearchAny.performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val search = generateSequence { app.nextStartedActivity }.first { it.component?.className == SearchActivity::class.java.name }
+        assertEquals(word, search.getStringExtra("keywords"))
     }
 
     @Test
