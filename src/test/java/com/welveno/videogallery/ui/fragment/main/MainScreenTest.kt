@@ -5,17 +5,18 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.welveno.TestLooper
 import com.welveno.TestServer
 import com.welveno.videogallery.R
+import com.welveno.videogallery.api.bean.HotMovieBean
 import com.welveno.videogallery.api.bean.MovieBean
 import com.welveno.videogallery.ui.activity.MainActivity
-import com.welveno.videogallery.ui.activity.search.SearchActivity
-import com.welveno.videogallery.utils.RandomKeywordsManager
-import com.welveno.videogallery.ui.adapter.MovieAdapter
-import androidx.recyclerview.widget.RecyclerView
 import com.welveno.videogallery.ui.activity.detail.DetailActivity
-import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.welveno.videogallery.ui.activity.search.SearchActivity
+import com.welveno.videogallery.ui.adapter.MovieAdapter
+import com.welveno.videogallery.utils.RandomKeywordsManager
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,10 +67,18 @@ class MainScreenTest {
         TestLooper.runUntil { main.mainBinding.mustMainTab.tabCount == types.size + 1 }
         assertEquals(listOf("精选") + types, tabTexts(main))
 
+        // a swipe to another page moves the tab strip with it, a tap on a tab moves the page
+        main.mainBinding.mustViewPager.setCurrentItem(2, false)
+        TestLooper.runUntil { main.mainBinding.mustMainTab.selectedTabPosition == 2 }
+        assertEquals(2, main.mainBinding.mustMainTab.selectedTabPosition)
+        main.mainBinding.mustMainTab.getTabAt(0)!!.select()
+        TestLooper.runUntil { main.mainBinding.mustViewPager.currentItem == 0 }
+        assertEquals(0, main.mainBinding.mustViewPager.currentItem)
+
         val groups = serverList(store.hotList(base, Store.Req("/movie/hotList", mapOf(), null))).map { it["sub_name"] }
         TestLooper.runUntil { (page(main, 0) as? SelectedFragment)?.adapter?.extraItems?.isNotEmpty() == true }
         val selected = page(main, 0) as SelectedFragment
-        assertEquals(groups, selected.adapter.extraItems.map { (it as com.welveno.videogallery.api.bean.HotMovieBean).sub_name })
+        assertEquals(groups, selected.adapter.extraItems.map { (it as HotMovieBean).sub_name })
         // the first group's title is on screen
         val first = selected.dataBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(groups[0], first.findViewById<TextView>(R.id.tv_title).text.toString())
@@ -179,9 +188,9 @@ class MainScreenTest {
         assertEquals(0, main.mainBinding.mustMainTab.tabCount)
 
         dialog.findViewById<TextView>(R.id.must_confirm_tv).performClick()
-        TestLooper.runUntil { main.mainBinding.mustMainTab.tabCount > 1 }
-        assertEquals("精选", tabTexts(main)[0])
-        assertTrue(tabTexts(main).size > 1)
+        val types = serverList(store.videoTypes(base, Store.Req("/video/typeList", mapOf(), null))).map { it["name"] }
+        TestLooper.runUntil { main.mainBinding.mustMainTab.tabCount == types.size + 1 }
+        assertEquals(listOf("精选") + types, tabTexts(main))
     }
 
     private fun askDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull {
