@@ -10,7 +10,7 @@ import com.welveno.videogallery.utils.toast
 /**
  * Watches the guardian password field of TeenageLockScreenActivity (written from its caller: the
  * original is missing; id 1). Each digit shows in its box; at 4 digits a right password lifts the
- * lock (today's use time starts again) and closes the screen, a wrong one clears the field.
+ * lock (today's use time starts again, the rest of a night window passes) and closes the screen, a wrong one clears the field.
  */
 class InputTextWatcher(val activity: TeenageLockScreenActivity, val id: Int) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -28,6 +28,7 @@ class InputTextWatcher(val activity: TeenageLockScreenActivity, val id: Int) : T
             manager.mAppUseTime = 0
             manager.saveUseTime()
             manager.mLockScreenFocus = false
+            manager.mGuardianAllowed = true
             activity.finish()
         } else {
             "密码错误".toast()

@@ -23,7 +23,8 @@ class SearchMoviesRequest(
         val params = HashMap<String, String>()
         params["page"] = page
         params["pageSize"] = pageSize
-        typeId?.let { params["typeId"] = it }
+        // The third slot is the video type (MainViewModel: a tab's type, the teen grid's 15).
+        typeId?.let { params["videoTypeId"] = it }
         areaId?.let { params["areaId"] = it }
         yearId?.let { params["yearId"] = it }
         status?.let { params["status"] = it }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import com.welveno.ad.SQAdManager
 
@@ -9,6 +11,11 @@ import com.welveno.ad.SQAdManager
 object ToastUtils {
 
     fun show(msg: String) {
+        // Some callers are load callbacks on an IO thread: the toast is then posted to the main one.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Handler(Looper.getMainLooper()).post { show(msg) }
+            return
+        }
         Toast.makeText(SQAdManager.app, msg, Toast.LENGTH_SHORT).show()
     }
 }

@@ -998,6 +998,19 @@ public final class Store {
         return m;
     }
 
+    /** Sets one field of the ad switch (e.g. isCompliant) and gives back its old value; for tests. */
+    public synchronized String setAdSwitch(String key, String value) {
+        JsonObject sw = adConfig.getAsJsonObject("adSwitch");
+        String old = sw.has(key) ? sw.get(key).getAsString() : null;
+        sw.addProperty(key, value);
+        return old;
+    }
+
+    /** Whether this token belongs to a user of this server (issued by a login or registration); for tests. */
+    public synchronized boolean knowsToken(String token) {
+        return token != null && usersByToken.containsKey(token);
+    }
+
     public synchronized Object blackCheck(String base, Req r) {
         record("oaidOrSerialIdBlack", r);
         return Map.of("isBlack", isBlack(r));

@@ -11,21 +11,16 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
  */
 public interface RewardedAdListener extends TTAdNative.RewardVideoAdListener, TTRewardVideoAd.RewardAdInteractionListener, ICommonAdListener {
 
-    default void onManuVerify() { DefaultImpls.onManuVerify(this); }
+    void onManuVerify();
 
     default void onRewardVideoAdLoad() { DefaultImpls.onRewardVideoAdLoad(this); }
 
-    default void onAdClose() { DefaultImpls.onAdClose(this); }
-
-    default void onAdShow() { DefaultImpls.onAdShow(this); }
+    // onAdShow, onAdClose, onRewardArrived and onVideoError stay abstract: Kotlin's delegation
+    // ("by listener", LoadingRewardListener) passes on only members without a Java default body.
 
     default void onError(int i, String str) { DefaultImpls.onError(this, i, str); }
 
-    default void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) { DefaultImpls.onRewardArrived(this, isRewardValid, rewardType, extraInfo); }
-
     default void onVideoComplete() { DefaultImpls.onVideoComplete(this); }
-
-    default void onVideoError() { DefaultImpls.onVideoError(this); }
 
     public final class DefaultImpls {
         /**

@@ -42,6 +42,9 @@ public final class TeenageModeManager implements DefaultLifecycleObserver {
 
     public boolean mIsModeOpen;
 
+    /** Set when the guardian's password opened the lock inside the night window. */
+    public boolean mGuardianAllowed;
+
     public boolean mIsEnabled = true;
 
     public String mPassword = "";
@@ -193,18 +196,23 @@ public final class TeenageModeManager implements DefaultLifecycleObserver {
             mAppUseTime = 0;
         }
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+        // One ticker per manager; a repeated init starts it anew instead of adding a second one.
         if (!mIsStarted) {
             mIsStarted = true;
-            Handler handler = new Handler(Looper.getMainLooper());
-            handler.postDelayed(new Runnable() {
+            ticker = new Runnable() {
                 @Override
                 public void run() {
                     tick();
-                    handler.postDelayed(this, timer);
+                    tickHandler.postDelayed(this, timer);
                 }
-            }, timer);
+            };
         }
+        tickHandler.removeCallbacks(ticker);
+        tickHandler.postDelayed(ticker, timer);
     }
+
+    private final Handler tickHandler = new Handler(Looper.getMainLooper());
+    private Runnable ticker;
 
     private void tick() {
         if (!mIsModeOpen || mIsInBackground) {
@@ -221,9 +229,22 @@ public final class TeenageModeManager implements DefaultLifecycleObserver {
         mAppUseTime += timer;
         saveUseTime();
         if (forbidden) {
-            mIsAltLockType = false;
-            showLockScreen(this);
-        } else if (mAppUseTime >= DURATION_MAX) {
+            // The guardian's password lets the rest of this window pass unlocked.
+            if (!mGuardianAllowed) {
+                mIsAltLockType = false;
+                showLockScreen(this);
+            }
+            return;
+        }
+        mGuardianAllowed = false;
+        if (mLockScreenFocus && !mIsAltLockType) {
+            // The window is over: the lock screens shown for it close themselves (onCancel).
+            mLockScreenFocus = false;
+            for (Object listener : new ArrayList<Object>(mListeners)) {
+                ((unnamed.ResultListener) listener).onCancel();
+            }
+        }
+        if (mAppUseTime >= DURATION_MAX) {
             mIsAltLockType = true;
             showLockScreen(this);
         }

@@ -1,0 +1,72 @@
+package com.welveno.videogallery.ui.fragment.main
+
+import android.app.Dialog
+import android.view.View
+import com.welveno.TestLooper
+import com.welveno.ad.util.MMKVUtil
+import com.welveno.videogallery.AppStart
+import com.welveno.videogallery.R
+import com.welveno.videogallery.teenager.TeenageModeManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import unnamed.AppState
+
+/** The start-up task chain on the main screen (J10): the VIP dialog, the daily teen-mode prompt. */
+@RunWith(RobolectricTestRunner::class)
+class StartTasksTest {
+    @Before
+    fun start() = AppStart.freshInstall()
+
+    @After
+    fun stop() = AppStart.restoreServer()
+
+    private fun dialogWith(id: Int): Dialog? {
+        TestLooper.runUntil { AppStart.showingDialog()?.findViewById<View>(id) != null }
+        return AppStart.showingDialog()?.takeIf { it.findViewById<View>(id) != null }
+    }
+
+    private fun isVipDialog(d: Dialog?) = d != null && AppStart.texts(d.window!!.decorView).contains("开通会员")
+
+    @Test
+    fun onAFirstStartTheVipDialogShowsAndClaimingItStoresTheChoiceAfterTheReward() {
+        AppStart.coldStartToMain()
+        val vip = dialogWith(R.id.must_confirm_any)
+        assertTrue(isVipDialog(vip))
+        assertEquals(true, MMKVUtil.get("IS_SHOW_VIP", true))
+
+        vip!!.findViewById<View>(R.id.must_confirm_any).performClick()
+        assertTrue(TestLooper.runUntil { ShadowToast.getTextOfLatestToast() == "领取成功！" })
+        assertFalse(vip.isShowing)
+        assertEquals(false, MMKVUtil.get("IS_SHOW_VIP", true))
+
+        // the next start of the app shows no VIP dialog
+        AppState.taskCompleted = false
+        AppStart.coldStartToMain()
+        assertFalse(isVipDialog(dialogWith(R.id.must_confirm_any)))
+    }
+
+    @Test
+    fun theTeenModePromptShowsOnceADay() {
+        MMKVUtil.save("IS_SHOW_VIP", false)
+        AppStart.coldStartToMain()
+        val prompt = dialogWith(R.id.must_content_tv)
+        assertTrue(prompt != null && AppStart.texts(prompt.window!!.decorView).any { "青少年模式" in it })
+        assertTrue(TeenageModeManager.instance.isInTimeRange(MMKVUtil.get("KEY_SHOW_DIALOG_TIME", 0L) as Long))
+        prompt!!.findViewById<View>(R.id.must_cancel_any).performClick()
+        assertTrue(TestLooper.runUntil { AppState.taskCompleted })
+
+        // a second start the same day: the chain runs to its end without the prompt
+        AppState.taskCompleted = false
+        AppStart.coldStartToMain()
+        assertTrue(TestLooper.runUntil { AppState.taskCompleted })
+        assertNull(dialogWith(R.id.must_content_tv))
+    }
+}
