@@ -11,12 +11,14 @@ import com.welveno.videogallery.ui.activity.login.PhoneLoginActivity
 import com.welveno.videogallery.ui.activity.setting.SettingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The 我的 tab (issue 9): the tourist's header and the rows that open the other screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +51,12 @@ class MyPageTest {
         assertEquals(AboutActivity::class.java.name, AppStart.nextStarted()?.component?.className)
         my.findViewById<View>(R.id.cl_my_tool_setting).performClick()
         assertEquals(SettingActivity::class.java.name, AppStart.nextStarted()?.component?.className)
+    }
+
+    @Test
+    fun supportUsPlaysARewardVideoThenThanks() {
+        val my = myTab(AppStart.coldStartToMain())
+        my.findViewById<View>(R.id.cl_my_tool_support).performClick()
+        assertTrue(TestLooper.runUntil { ShadowToast.getTextOfLatestToast() == "感谢您的支持！" })
     }
 }
