@@ -2,8 +2,13 @@ package unnamed;
 
 import android.view.View;
 
+import com.welveno.videogallery.databinding.ActivityFeedbackBinding;
 import com.welveno.videogallery.ui.activity.FeedbackActivity;
 import com.welveno.videogallery.utils.PackageExtensionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One click handler for two buttons: kind 0 closes the feedback screen, any other kind submits.
@@ -28,18 +33,18 @@ public final class FeedbackClickHandler extends Lambda implements DetailCallback
             default:
                 Intrinsics.checkNotNullParameter(view, "it");
                 FeedbackActivity activity = this.activity;
-                CharSequence text = FeedbackActivity.getBinding(activity).contentInput.getText();
+                CharSequence text = ((ActivityFeedbackBinding) activity.getBinding()).mustContentEt.getText();
                 // Only non-empty input counts as a submission; whitespace alone still passes.
                 boolean z = text.toString().length() > 0;
                 if (z) {
-                    activity.showMessage("提交成功");
+                    activity.showToast("提交成功");
                     activity.finish();
                     return;
                 } else if (PackageExtensionsKt.isMoviesgood() || PackageExtensionsKt.isCoolmovies()) {
-                    activity.showMessage("请输入反馈内容");
+                    activity.showToast("请输入反馈内容");
                     return;
                 } else if (PackageExtensionsKt.isMhmovies()) {
-                    activity.showMessage("请输入问题描述");
+                    activity.showToast("请输入问题描述");
                     return;
                 } else {
                     return;

@@ -9,6 +9,7 @@ import com.welveno.videogallery.R
 import com.welveno.videogallery.base.BaseActivity
 import com.welveno.videogallery.base.BaseViewModel
 import com.welveno.videogallery.databinding.ActivityFeedbackBinding
+import unnamed.FeedbackClickHandler
 
 class FeedbackActivity : BaseActivity<BaseViewModel, ActivityFeedbackBinding>() {
     companion object {
@@ -27,9 +28,9 @@ class FeedbackActivity : BaseActivity<BaseViewModel, ActivityFeedbackBinding>() 
             finish()
         }
 
-        // Closes the screen whether or not the button is in its selected state.
+        // Submitting (FeedbackClickHandler 1): with some text "提交成功" and the screen closes.
         binding.mustOkAny.clickDelay {
-            finish()
+            FeedbackClickHandler(this, 1).invoke(it)
         }
 
         binding.mustContentEt.addTextChangedListener(object : TextWatcher {
