@@ -8,7 +8,9 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.welveno.TestLooper
 import com.welveno.TestServer
+import androidx.recyclerview.widget.RecyclerView
 import com.welveno.videogallery.api.bean.MovieBean
+import com.welveno.videogallery.ui.activity.detail.DetailActivity
 import standin.server.Store
 import com.welveno.ad.util.MMKVUtil
 import com.welveno.videogallery.AppStart
@@ -84,7 +86,16 @@ class TeenModeTest {
         assertTrue(expected.isNotEmpty())
         assertTrue(TestLooper.runUntil { film.adapter!!.allMovies.size == expected.size })
         assertEquals(expected, film.adapter!!.allMovies.map { (it as MovieBean).title })
-        assertEquals(View.VISIBLE, film.findViewById<View>(R.id.must_recycler_view).visibility)
+        // a film opens its detail page
+        val list = film.findViewById<RecyclerView>(R.id.must_recycler_view)
+        assertEquals(View.VISIBLE, list.visibility)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        list.getChildAt(0).performClick()
+        val detail = AppStart.nextStarted()
+        assertEquals(DetailActivity::class.java.name, detail?.component?.className)
+        assertEquals((film.adapter!!.allMovies[0] as MovieBean).id.toString(), detail?.getStringExtra("id"))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -6,6 +6,7 @@ import com.welveno.TestLooper
 import com.welveno.ad.util.MMKVUtil
 import com.welveno.videogallery.AppStart
 import com.welveno.videogallery.R
+import com.welveno.videogallery.teenager.TeenageActivity
 import com.welveno.videogallery.teenager.TeenageModeManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,7 +61,9 @@ class StartTasksTest {
         val prompt = dialogWith(R.id.must_content_tv)
         assertTrue(prompt != null && AppStart.texts(prompt.window!!.decorView).any { "青少年模式" in it })
         assertTrue(TeenageModeManager.instance.isInTimeRange(MMKVUtil.get("KEY_SHOW_DIALOG_TIME", 0L) as Long))
-        prompt!!.findViewById<View>(R.id.must_cancel_any).performClick()
+        // 开启青少年模式 leads to the teen-mode page, and the chain goes on to its end
+        prompt!!.findViewById<View>(R.id.must_confirm_any).performClick()
+        assertEquals(TeenageActivity::class.java.name, AppStart.nextStarted()?.component?.className)
         assertTrue(TestLooper.runUntil { AppState.taskCompleted })
 
         // a second start the same day: the chain runs to its end without the prompt
