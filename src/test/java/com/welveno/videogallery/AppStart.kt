@@ -6,9 +6,11 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.gson.Gson
 import com.welveno.TestLooper
 import com.welveno.TestServer
 import com.welveno.ad.util.MMKVUtil
+import com.welveno.videogallery.api.bean.LoginResp
 import com.welveno.videogallery.teenager.TeenageModeManager
 import com.welveno.videogallery.ui.activity.MainActivity
 import com.welveno.videogallery.ui.activity.splash.SplashActivity
@@ -17,7 +19,9 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import standin.server.Store
 import unnamed.AppState
 
 /**
@@ -60,12 +64,28 @@ object AppStart {
         return app.nextStartedActivity
     }
 
+    /** The controller of the screen the last cold start opened (to pause and resume it). */
+    var lastController: ActivityController<out Activity>? = null
+
     /** The splash runs (ad, tourist registration) and the screen it opens is built and shown. */
     fun <T : Activity> coldStart(expected: Class<T>): T {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         val next = nextStarted()
         assertEquals(expected.name, next?.component?.className)
-        return Robolectric.buildActivity(expected, next).setup().get()
+        return Robolectric.buildActivity(expected, next).setup().also { lastController = it }.get()
+    }
+
+    /** A user who logged in by phone (the server issues and checks the code), as the login stores it. */
+    fun phoneUser(): LoginResp {
+        val store = TestServer.server.store()
+        val base = TestServer.server.baseUrl()
+        val mobile = "1390000" + (1000..9999).random()
+        store.sendMobileCode(base, Store.Req("/login/sendMobileCode", mapOf("mobile" to mobile), null))
+        val answer = store.mobileLogin(base, Store.Req("/login/doMobileLogin", mapOf("mobile" to mobile, "code" to store.smsCode(mobile)), null))
+        val user = Gson().fromJson(Gson().toJson(answer), LoginResp::class.java)
+        UserInfoManager.saveUserToken(user.token)
+        UserInfoManager.saveUserInfo(user)
+        return user
     }
 
     fun coldStartToMain(): MainActivity = coldStart(MainActivity::class.java)

@@ -76,7 +76,11 @@ class TeenModeTest {
 
     @Test
     fun turningTheModeOnWithAPasswordMakesTheNextStartOpenTheRestrictedList() {
+        val main = AppStart.coldStartToMain()
         turnOn("1234")
+        // the main screen gives way to the restricted list at once
+        assertTrue(main.isFinishing)
+        assertEquals(TeenageFilmActivity::class.java.name, AppStart.nextStarted()?.component?.className)
         assertEquals(true, MMKVUtil.get("KEY_MODE_IS_OPEN", false))
         assertEquals("1234", MMKVUtil.get("KEY_PASSWORD", ""))
 

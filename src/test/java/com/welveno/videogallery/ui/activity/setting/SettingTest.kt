@@ -2,12 +2,9 @@ package com.welveno.videogallery.ui.activity.setting
 
 import android.view.View
 import android.widget.TextView
-import com.google.gson.Gson
 import com.welveno.TestLooper
 import com.welveno.TestServer
-import com.welveno.videogallery.api.bean.LoginResp
 import com.welveno.videogallery.utils.UserInfoManager
-import standin.server.Store
 import com.welveno.ad.util.MMKVUtil
 import com.welveno.videogallery.AppStart
 import com.welveno.videogallery.R
@@ -75,15 +72,7 @@ class SettingTest {
     @Test
     fun logoutMakesThePhoneUserANewTourist() {
         AppStart.coldStartToMain()
-        // a user who logged in by phone (the server issues and checks the code)
-        val store = TestServer.server.store()
-        val base = TestServer.server.baseUrl()
-        val mobile = "1390000" + (1000..9999).random()
-        store.sendMobileCode(base, Store.Req("/login/sendMobileCode", mapOf("mobile" to mobile), null))
-        val answer = store.mobileLogin(base, Store.Req("/login/doMobileLogin", mapOf("mobile" to mobile, "code" to store.smsCode(mobile)), null))
-        val phoneUser = Gson().fromJson(Gson().toJson(answer), LoginResp::class.java)
-        UserInfoManager.saveUserToken(phoneUser.token)
-        UserInfoManager.saveUserInfo(phoneUser)
+        val phoneUser = AppStart.phoneUser()
 
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         val exit = settings.findViewById<View>(R.id.must_exit_any)
@@ -93,7 +82,7 @@ class SettingTest {
         assertTrue(TestLooper.runUntil { settings.isFinishing })
         val token = UserInfoManager.getUserToken()
         assertNotEquals(phoneUser.token, token)
-        assertTrue(store.knowsToken(token))
+        assertTrue(TestServer.server.store().knowsToken(token))
         assertEquals(1, UserInfoManager.getUserInfo()!!.login_type)
     }
 }

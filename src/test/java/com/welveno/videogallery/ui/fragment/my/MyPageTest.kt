@@ -8,6 +8,7 @@ import com.welveno.videogallery.R
 import com.welveno.videogallery.ui.activity.AboutActivity
 import com.welveno.videogallery.ui.activity.MainActivity
 import com.welveno.videogallery.ui.activity.login.PhoneLoginActivity
+import com.welveno.videogallery.ui.activity.personal.PersonalActivity
 import com.welveno.videogallery.ui.activity.setting.SettingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,5 +59,17 @@ class MyPageTest {
         val my = myTab(AppStart.coldStartToMain())
         my.findViewById<View>(R.id.cl_my_tool_support).performClick()
         assertTrue(TestLooper.runUntil { ShadowToast.getTextOfLatestToast() == "感谢您的支持！" })
+    }
+
+    @Test
+    fun afterAPhoneLoginThePageShowsTheUserOnReturnAndTheHeaderOpensTheProfile() {
+        val my = myTab(AppStart.coldStartToMain())
+        val user = AppStart.phoneUser()
+        // back on the page (the login screen closed): the header follows the new token
+        AppStart.lastController!!.pause().resume()
+        assertEquals("用户${user.id}", my.findViewById<TextView>(R.id.tv_my_name).text.toString())
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        my.findViewById<View>(R.id.ll_my_login).performClick()
+        assertEquals(PersonalActivity::class.java.name, AppStart.nextStarted()?.component?.className)
     }
 }
