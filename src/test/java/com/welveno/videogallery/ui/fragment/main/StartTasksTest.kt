@@ -72,4 +72,28 @@ class StartTasksTest {
         assertTrue(TestLooper.runUntil { AppState.taskCompleted })
         assertNull(dialogWith(R.id.must_content_tv))
     }
+
+    @Test
+    fun supportingInsteadOfClaimingThanksAndKeepsTheVipDialogForNextTime() {
+        AppStart.coldStartToMain()
+        val vip = dialogWith(R.id.must_cancel_any)
+        assertTrue(isVipDialog(vip))
+        vip!!.findViewById<View>(R.id.must_cancel_any).performClick()
+        assertTrue(TestLooper.runUntil { ShadowToast.getTextOfLatestToast() == "感谢您的支持！" })
+        assertFalse(vip.isShowing)
+        assertEquals(true, MMKVUtil.get("IS_SHOW_VIP", true))
+    }
+
+    @Test
+    fun withoutConsentTheChainAsksForItAndGoesOnOnceGiven() {
+        MMKVUtil.save("IS_SHOW_VIP", false)
+        MMKVUtil.save("IS_AGREE_PRIVACY", false)
+        AppStart.coldStartToMain()
+        val privacy = dialogWith(R.id.must_agree_any)
+        assertTrue(privacy != null)
+        privacy!!.findViewById<View>(R.id.must_agree_any).performClick()
+        assertEquals(true, MMKVUtil.get("IS_AGREE_PRIVACY", false))
+        // next comes the teen-mode prompt
+        assertTrue(dialogWith(R.id.must_content_tv) != null)
+    }
 }
