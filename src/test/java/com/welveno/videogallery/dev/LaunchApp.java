@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Not a test (Surefire's patterns skip its name): starts the app in a Robolectric sandbox through
  * the real App, from the manifest's launcher activity or the activity named by the system property
- * "launch.activity", taps the views whose text equals each entry of "launch.taps" (separated by
+ * "launch.activity", taps the views whose text (or content description) equals each entry of "launch.taps" (separated by
  * '|'), then prints what the screen shows and saves a screenshot. Run it through RunApp.main.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +106,7 @@ public class LaunchApp {
     private static View find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v.getContentDescription() != null && text.contentEquals(v.getContentDescription())) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
@@ -118,6 +119,9 @@ public class LaunchApp {
 
     private static void dump(View v) {
         if (v.getVisibility() != View.VISIBLE) return;
+        if (!(v instanceof TextView) && v.getContentDescription() != null && v.isClickable()) {
+            System.out.println("  " + v.getClass().getSimpleName() + " [" + v.getContentDescription() + "]");
+        }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             String id = v.getId() == View.NO_ID ? "" : " #" + v.getResources().getResourceEntryName(v.getId());
             System.out.println("  " + v.getClass().getSimpleName() + id + ": " + ((TextView) v).getText());
