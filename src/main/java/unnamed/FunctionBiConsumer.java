@@ -4,6 +4,8 @@ import com.welveno.videogallery.ui.activity.MainActivity;
 
 import java.util.function.BiConsumer;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts the two-argument function to java.util.function.BiConsumer and forwards both arguments
  * unchanged.
@@ -11,7 +13,7 @@ import java.util.function.BiConsumer;
 public final  class FunctionBiConsumer implements BiConsumer {
     public final Function2 function;
 
-    public FunctionBiConsumer(MainActivityBiCallback function){
+    public FunctionBiConsumer(Function2 function){
         this.function = function;
     }
 

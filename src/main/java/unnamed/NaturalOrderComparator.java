@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared natural-order comparator; both arguments must be non-null Comparables.
  */
@@ -25,7 +27,7 @@ public final class NaturalOrderComparator implements Comparator {
   @Override
   public final Comparator reversed() {
     // Returns the shared reverse singleton rather than wrapping this comparator.
-    Comparator reverseOrderComparator = ReverseOrderComparator.INSTANCE;
+    Comparator reverseOrderComparator = kotlin.comparisons.ComparisonsKt.reverseOrder();
     return reverseOrderComparator;
   }
 }

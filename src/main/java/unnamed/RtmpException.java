@@ -11,6 +11,6 @@ public final class RtmpException extends IOException {
      * The message appends the numeric error code.
      */
     public RtmpException(int i) {
-        super(StringHelper.concat("RTMP error: ", i));
+        super("RTMP error: " + i);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.NoSuchElementException;
 
 /**
  * This iterator yields its value exactly once, even when that value is null. After that, next()
  * throws.
  */
-public final class SingleValueIterator extends AbstractIterator {
+public final class SingleValueIterator extends UnmodifiableIterator {
     public boolean consumed;
     public final Object value;
 

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 import com.scwang.smart.refresh.layout.kernel.R;
 
 /**
@@ -13,7 +14,7 @@ import com.scwang.smart.refresh.layout.kernel.R;
  */
 public final class SmartRefreshLayoutParams extends ViewGroup.MarginLayoutParams {
    public int backgroundColor;
-   public O0080oO0 spinnerStyle;
+   public SpinnerStyle spinnerStyle;
 
    public SmartRefreshLayoutParams(int width, int height) {
       super(width, height);
@@ -32,7 +33,7 @@ public final class SmartRefreshLayoutParams extends ViewGroup.MarginLayoutParams
       if (array.hasValue(R.styleable.SmartRefreshLayout_Layout_layout_srlSpinnerStyle)) {
          // The attribute integer indexes the style array directly; a value outside its range would
          // throw.
-         this.spinnerStyle = O0080oO0.〇o〇0O〇0O[array.getInt(R.styleable.SmartRefreshLayout_Layout_layout_srlSpinnerStyle, 0)];
+         this.spinnerStyle = SpinnerStyle.values[array.getInt(R.styleable.SmartRefreshLayout_Layout_layout_srlSpinnerStyle, 0)];
       }
 
       // The typed array must be recycled after all reads and never touched again.

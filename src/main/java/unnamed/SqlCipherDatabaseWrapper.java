@@ -31,7 +31,7 @@ public final class SqlCipherDatabaseWrapper implements DatabaseAccess {
 
 
     @Override
-    public final boolean isDbLockedByCurrentThread() {
+    public final boolean isOpen() {
        return  this.database.isDbLockedByCurrentThread();
     }
 

@@ -31,7 +31,7 @@ public final class SqlCipherStatement implements DatabaseStatement {
    }
 
    @Override
-   public Object getRawStatement() {
+   public Object simpleQueryForValue() {
       // Returns the wrapped SQLCipher statement for callers that need the concrete type.
       return this.statement;
    }

@@ -20,7 +20,7 @@ public final class SqliteDatabaseWrapper implements DatabaseAccess, DatabaseStat
      * SQLite bind indices start at 1.
      */
     @Override
-    public final void bindString2(int i, String str) {
+    public final void bindString(int i, String str) {
         ((SQLiteStatement) this.delegate).bindString(i, str);
     }
 
@@ -34,12 +34,12 @@ public final class SqliteDatabaseWrapper implements DatabaseAccess, DatabaseStat
      * at least five parameters.
      */
     @Override
-    public final void bindDouble2(double d) {
+    public final void bindDouble(double d) {
         ((SQLiteStatement) this.delegate).bindDouble(5, d);
     }
 
     @Override
-    public final void bindLong2(int i, long j) {
+    public final void bindLong(int i, long j) {
         ((SQLiteStatement) this.delegate).bindLong(i, j);
     }
 
@@ -59,22 +59,22 @@ public final class SqliteDatabaseWrapper implements DatabaseAccess, DatabaseStat
     }
 
     @Override
-    public final Object getStatement() {
+    public final Object simpleQueryForValue() {
         return (SQLiteStatement) this.delegate;
     }
 
     @Override
-    public final long executeInsert2() {
+    public final long executeInsert() {
         return ((SQLiteStatement) this.delegate).executeInsert();
     }
 
     @Override
-    public final long simpleQueryForLong2() {
+    public final long simpleQueryForLong() {
         return ((SQLiteStatement) this.delegate).simpleQueryForLong();
     }
 
     @Override
-    public final void clearBindings2() {
+    public final void clearBindings() {
         ((SQLiteStatement) this.delegate).clearBindings();
     }
 
