@@ -1,15 +1,16 @@
 package com.welveno.startover_lib.base;
 
-import unnamed.VoidCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A single Runnable that dispatches by $variant to one of three interstitial callbacks.
  */
 public final class InterstitialAdStarter implements Runnable {
     public final int $variant;
-    public final VoidCallback $adTarget;
+    public final Function0<Unit> $adTarget;
 
-    public InterstitialAdStarter(VoidCallback voidCallback, int i) {
+    public InterstitialAdStarter(Function0<Unit> voidCallback, int i) {
         this.$variant = i;
         this.$adTarget = voidCallback;
     }
@@ -17,18 +18,18 @@ public final class InterstitialAdStarter implements Runnable {
     @Override
     public final void run() {
         int i = this.$variant;
-        final VoidCallback voidCallback = this.$adTarget;
+        final Function0<Unit> voidCallback = this.$adTarget;
         switch (i) {
             case 0:
-                StartoverAdBridgeDelegate$adStartInterstitial$1.invokeCallback(voidCallback);
+                voidCallback.invoke();
                 return;
             case 1:
-                StartoverAdBridgeDelegate$adStartInterstitial$2.invokeCallback(voidCallback);
+                voidCallback.invoke();
                 return;
             // Any value other than 0 or 1 goes to the third handler, so it never throws for an
             // unexpected value.
             default:
-                StartoverAdBridgeDelegate$adStartInterstitial$3.invokeCallback(voidCallback);
+                voidCallback.invoke();
                 return;
         }
     }

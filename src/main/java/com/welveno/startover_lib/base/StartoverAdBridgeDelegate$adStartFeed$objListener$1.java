@@ -5,7 +5,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.welveno.ad.listener.FeedAdListener;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the bridge's feed callbacks; only onSingleLoaded reaches the caller's listener, every

@@ -2,26 +2,26 @@ package com.welveno.startover_lib.base;
 
 import android.app.Activity;
 
-import unnamed.Lambda;
-import unnamed.ResultThunk;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Relays the interstitial loaded event to the UI thread, so onLoaded can touch views whatever
  * thread the bridge calls from.
  */
-final class StartoverAdBridgeDelegate$adStartInterstitial$1 extends Lambda implements ResultThunk {
+final class StartoverAdBridgeDelegate$adStartInterstitial$1 extends Lambda<Unit> implements Function0<Unit> {
   final StartoverAdBridgeDelegate delegate;
-  final ResultThunk onLoaded;
+  final Function0<Unit> onLoaded;
 
-  public StartoverAdBridgeDelegate$adStartInterstitial$1(StartoverAdBridgeDelegate delegate, ResultThunk onLoaded) {
+  public StartoverAdBridgeDelegate$adStartInterstitial$1(StartoverAdBridgeDelegate delegate, Function0<Unit> onLoaded) {
     super(0);
     this.delegate = delegate;
     this.onLoaded = onLoaded;
   }
 
   @Override
-  public Object invoke() {
+  public Unit invoke() {
     this.invokeVoid();
     return Unit.INSTANCE;
   }

@@ -2,26 +2,26 @@ package com.welveno.startover_lib.base;
 
 import android.app.Activity;
 
-import unnamed.Lambda;
-import unnamed.ResultThunk;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Relays the interstitial show event to the UI thread, so onShow can touch views whatever thread
  * the bridge calls from.
  */
-final class StartoverAdBridgeDelegate$adStartInterstitial$2 extends Lambda implements ResultThunk {
+final class StartoverAdBridgeDelegate$adStartInterstitial$2 extends Lambda<Unit> implements Function0<Unit> {
   final StartoverAdBridgeDelegate delegate;
-  final ResultThunk onShow;
+  final Function0<Unit> onShow;
 
-  public StartoverAdBridgeDelegate$adStartInterstitial$2(StartoverAdBridgeDelegate delegate, ResultThunk onShow) {
+  public StartoverAdBridgeDelegate$adStartInterstitial$2(StartoverAdBridgeDelegate delegate, Function0<Unit> onShow) {
     super(0);
     this.delegate = delegate;
     this.onShow = onShow;
   }
 
   @Override
-  public Object invoke() {
+  public Unit invoke() {
     this.invokeVoid();
     return Unit.INSTANCE;
   }

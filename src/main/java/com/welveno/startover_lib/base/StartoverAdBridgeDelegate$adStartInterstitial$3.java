@@ -2,26 +2,26 @@ package com.welveno.startover_lib.base;
 
 import android.app.Activity;
 
-import unnamed.Lambda;
-import unnamed.ResultThunk;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Relays the interstitial close event to the UI thread, so onClose can touch views whatever thread
  * the bridge calls from.
  */
-final class StartoverAdBridgeDelegate$adStartInterstitial$3 extends Lambda implements ResultThunk {
+final class StartoverAdBridgeDelegate$adStartInterstitial$3 extends Lambda<Unit> implements Function0<Unit> {
   final StartoverAdBridgeDelegate delegate;
-  final ResultThunk onClose;
+  final Function0<Unit> onClose;
 
-  public StartoverAdBridgeDelegate$adStartInterstitial$3(StartoverAdBridgeDelegate delegate, ResultThunk onClose) {
+  public StartoverAdBridgeDelegate$adStartInterstitial$3(StartoverAdBridgeDelegate delegate, Function0<Unit> onClose) {
     super(0);
     this.delegate = delegate;
     this.onClose = onClose;
   }
 
   @Override
-  public Object invoke() {
+  public Unit invoke() {
     this.invokeVoid();
     return Unit.INSTANCE;
   }

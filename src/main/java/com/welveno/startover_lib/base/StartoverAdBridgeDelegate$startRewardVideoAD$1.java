@@ -1,23 +1,23 @@
 package com.welveno.startover_lib.base;
 
-import unnamed.Lambda;
-import unnamed.ResultThunk;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Passes the reward video show event straight to onShow on the calling thread, with no thread
  * switch.
  */
-final class StartoverAdBridgeDelegate$startRewardVideoAD$1 extends Lambda implements ResultThunk {
-  final ResultThunk onShow;
+final class StartoverAdBridgeDelegate$startRewardVideoAD$1 extends Lambda<Unit> implements Function0<Unit> {
+  final Function0<Unit> onShow;
 
-  public StartoverAdBridgeDelegate$startRewardVideoAD$1(ResultThunk onShow) {
+  public StartoverAdBridgeDelegate$startRewardVideoAD$1(Function0<Unit> onShow) {
     super(0);
     this.onShow = onShow;
   }
 
   @Override
-  public Object invoke() {
+  public Unit invoke() {
     this.invokeVoid();
     return Unit.INSTANCE;
   }

@@ -6,7 +6,8 @@ import com.welveno.ad.SQAdBridge;
 import com.welveno.ad.listener.FeedAdListener;
 import com.welveno.startover_lib.AdInit;
 
-import unnamed.ResultThunk;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Routes every ad request through one SQAdBridge bound to the owning activity; each entry point
@@ -36,7 +37,7 @@ public final class StartoverAdBridgeDelegate implements StartoverAdBridgeInterfa
    * needFully is accepted but not passed on to the bridge.
    */
   @Override
-  public void startRewardVideoAD(boolean isVertical, ResultThunk onShow, ResultThunk onReward, ResultThunk inValid, ResultThunk always, boolean needFully) {
+  public void startRewardVideoAD(boolean isVertical, Function0<Unit> onShow, Function0<Unit> onReward, Function0<Unit> inValid, Function0<Unit> always, boolean needFully) {
 
     // Without an initialized ad SDK the reward is granted right away
     if (!AdInit.INSTANCE.adIsInitialized()) {
@@ -50,7 +51,7 @@ public final class StartoverAdBridgeDelegate implements StartoverAdBridgeInterfa
 
 
   @Override
-  public void adStartInterstitial(ResultThunk onShow, ResultThunk onClose, ResultThunk onLoaded) {
+  public void adStartInterstitial(Function0<Unit> onShow, Function0<Unit> onClose, Function0<Unit> onLoaded) {
 
     // Unlike reward video, no callback fires here, so onClose and onLoaded never run without the
     // SDK.

@@ -1,13 +1,13 @@
 package com.welveno.startover_lib.base;
 
-import unnamed.Lambda;
-import unnamed.ResultThunk;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Empty onClose handler for the entry interstitial.
  */
-final class StartoverBaseActivity$onCreate$2 extends Lambda implements ResultThunk {
+final class StartoverBaseActivity$onCreate$2 extends Lambda<Unit> implements Function0<Unit> {
   public static final StartoverBaseActivity$onCreate$2 INSTANCE = new StartoverBaseActivity$onCreate$2();
 
   public StartoverBaseActivity$onCreate$2() {
@@ -15,7 +15,7 @@ final class StartoverBaseActivity$onCreate$2 extends Lambda implements ResultThu
   }
 
   @Override
-  public Object invoke() {
+  public Unit invoke() {
     this.invokeVoid();
     return Unit.INSTANCE;
   }

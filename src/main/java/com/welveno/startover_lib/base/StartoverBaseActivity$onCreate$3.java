@@ -1,13 +1,13 @@
 package com.welveno.startover_lib.base;
 
-import unnamed.Lambda;
-import unnamed.ResultThunk;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Empty onLoaded handler for the entry interstitial.
  */
-final class StartoverBaseActivity$onCreate$3 extends Lambda implements ResultThunk {
+final class StartoverBaseActivity$onCreate$3 extends Lambda<Unit> implements Function0<Unit> {
   public static final StartoverBaseActivity$onCreate$3 INSTANCE = new StartoverBaseActivity$onCreate$3();
 
   public StartoverBaseActivity$onCreate$3() {
@@ -15,7 +15,7 @@ final class StartoverBaseActivity$onCreate$3 extends Lambda implements ResultThu
   }
 
   @Override
-  public Object invoke() {
+  public Unit invoke() {
     this.invokeVoid();
     return Unit.INSTANCE;
   }

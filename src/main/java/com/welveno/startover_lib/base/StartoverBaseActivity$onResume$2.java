@@ -1,13 +1,13 @@
 package com.welveno.startover_lib.base;
 
-import unnamed.Lambda;
-import unnamed.ResultThunk;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Empty onClose handler for the interstitial shown on return.
  */
-final class StartoverBaseActivity$onResume$2 extends Lambda implements ResultThunk {
+final class StartoverBaseActivity$onResume$2 extends Lambda<Unit> implements Function0<Unit> {
   public static final StartoverBaseActivity$onResume$2 INSTANCE = new StartoverBaseActivity$onResume$2();
 
   public StartoverBaseActivity$onResume$2() {
@@ -15,7 +15,7 @@ final class StartoverBaseActivity$onResume$2 extends Lambda implements ResultThu
   }
 
   @Override
-  public Object invoke() {
+  public Unit invoke() {
     this.invokeVoid();
     return Unit.INSTANCE;
   }

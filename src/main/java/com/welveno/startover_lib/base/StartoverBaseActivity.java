@@ -9,8 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.welveno.ad.SQAdManager;
 
-import unnamed.Intrinsics;
-import unnamed.ResultThunk;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Base activity that forwards the ad interface to its own delegate and shows interstitials on
@@ -37,7 +38,7 @@ public abstract class StartoverBaseActivity extends AppCompatActivity implements
   }
 
   @Override
-  public void startRewardVideoAD(boolean isVertical, ResultThunk onShow, ResultThunk onReward, ResultThunk inValid, ResultThunk always, boolean needFully) {
+  public void startRewardVideoAD(boolean isVertical, Function0<Unit> onShow, Function0<Unit> onReward, Function0<Unit> inValid, Function0<Unit> always, boolean needFully) {
     Intrinsics.checkNotNullParameter(onShow, "onShow");
     Intrinsics.checkNotNullParameter(onReward, "onReward");
     Intrinsics.checkNotNullParameter(inValid, "inValid");
@@ -52,7 +53,7 @@ public abstract class StartoverBaseActivity extends AppCompatActivity implements
   }
 
   @Override
-  public void adStartInterstitial(ResultThunk  onShow, ResultThunk onClose, ResultThunk  onLoaded) {
+  public void adStartInterstitial(Function0<Unit>  onShow, Function0<Unit> onClose, Function0<Unit>  onLoaded) {
     Intrinsics.checkNotNullParameter(onShow, "onShow");
     Intrinsics.checkNotNullParameter(onClose, "onClose");
     Intrinsics.checkNotNullParameter(onLoaded, "onLoaded");

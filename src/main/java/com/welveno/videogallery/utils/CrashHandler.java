@@ -1,9 +1,9 @@
 package com.welveno.videogallery.utils;
 
-import unnamed.CrashException;
+import unnamed.CountdownRunnable;
 import unnamed.DrawableHolder;
 import unnamed.ThreadUtils;
-import unnamed.u300780;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final void init() {
@@ -16,9 +16,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
      */
     @Override // java.lang.Thread.UncaughtExceptionHandler
     public void uncaughtException(Thread t, Throwable e) {
-        u300780.Oo(t, "t");
-        u300780.Oo(e, "e");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(e, "e");
         DrawableHolder drawableHolder = DrawableHolder.INSTANCE;
-        ThreadUtils.runOnMain(new CrashException("程序发生了一些错误~"));
+        ThreadUtils.runOnMain(new CountdownRunnable(4, "程序发生了一些错误~"));
     }
 }

@@ -29,12 +29,11 @@ internal class ServiceDialogPermissionClick(private val activity: FragmentActivi
                     dialog.dismiss()
                     // Saves the app logo only when every requested permission is granted.
                     if (allGranted) {
-                        SaveDrawableImageUtils.saveDrawableImageToGallery(
-                            activity,
+                        activity.saveImage(
                             R.drawable.icon_app_logo
                         )
                     } else {
-                        showToast("请授予存储权限")
+                        "请授予存储权限".toast()
                     }
                 }
             } else {
@@ -46,12 +45,11 @@ internal class ServiceDialogPermissionClick(private val activity: FragmentActivi
                 ).request { allGranted, grantedList, deniedList ->
                     dialog.dismiss()
                     if (allGranted) {
-                        SaveDrawableImageUtils.saveDrawableImageToGallery(
-                            activity,
+                        activity.saveImage(
                             R.drawable.icon_app_logo
                         )
                     } else {
-                        showToast("请授予存储权限")
+                        "请授予存储权限".toast()
                     }
                 }
             }
