@@ -9,7 +9,7 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 public final class DefaultBridge implements Bridge {
     @Override
     public final ValueSet values() {
-        return BridgeValues.DEFAULT;
+        return ValueSetBuilder.emptyValues;
     }
 
     @Override

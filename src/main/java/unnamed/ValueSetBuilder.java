@@ -11,7 +11,7 @@ public final class ValueSetBuilder {
      */
     public static final LayeredValueSet emptyValues = withCapacity(0).build();
 
-    public static final ValueSetHelper helper = new ValueSetHelper();
+    public static final DefaultBridge helper = new DefaultBridge();
 
     public static final ValueSetBuilder create() {
         return new ValueSetBuilder(new SparseArray());

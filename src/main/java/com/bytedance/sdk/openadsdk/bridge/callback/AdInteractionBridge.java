@@ -19,7 +19,7 @@ public class AdInteractionBridge implements Bridge {
 
     public AdInteractionBridge(TTAdInteractionListener listener) {
         this.listener = listener;
-        values = ValueSetBuilder.nativeEmptyValueSet;
+        values = ValueSetBuilder.emptyValues;
     }
 
     @Override

@@ -17,7 +17,7 @@ public class AppDownloadBridge implements Bridge {
 
     public AppDownloadBridge(TTAppDownloadListener listener) {
         this.listener = listener;
-        values = ValueSetBuilder.nativeEmptyValueSet;
+        values = ValueSetBuilder.emptyValues;
     }
 
     @Override

@@ -27,7 +27,7 @@ public class AdSlotValues {
         Float expressWidth = adSlot.getExpressViewAcceptedWidth();
         // Writing to entries directly bypasses the typed put methods, so these two keys hold
         // whatever boxed objects the getters return.
-        SparseArray array = builder.entries;
+        SparseArray array = builder.values;
         array.put(260008, expressWidth);
         array.put(260009, adSlot.getExpressViewAcceptedHeight());
         builder.putBoolean(260010, adSlot.isSupportDeepLink());

@@ -19,7 +19,7 @@ public class LocationValues {
         }
         // double values go straight into the builder's backing array
         Double latitude = locationProvider.getLatitude();
-        SparseArray array = builder.entries;
+        SparseArray array = builder.values;
         array.put(262001, latitude);
         array.put(262002, locationProvider.getLongitude());
         return builder.build();

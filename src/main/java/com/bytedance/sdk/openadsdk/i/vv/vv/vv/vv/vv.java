@@ -15,7 +15,7 @@ public class vv implements TTRewardVideoAd.RewardAdPlayAgainController.Callback 
     public vv(Bridge bridge) {
         // A null bridge is replaced by the default instance, so onConditionReturn never
         // dereferences a null field.
-        if (bridge == null) bridge = ValueSetBuilder.defaultInstance;
+        if (bridge == null) bridge = ValueSetBuilder.helper;
         this.vv = bridge;
     }
 
