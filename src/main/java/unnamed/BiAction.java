@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Takes two arguments and returns one object, both of any type.
  */

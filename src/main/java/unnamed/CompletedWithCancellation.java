@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a result together with the callback to run if the result is cancelled; equality and
  * hashing take both fields into account.

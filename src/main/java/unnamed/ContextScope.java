@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Wraps a fixed context chain; the scope itself holds no other state.
  */
 public final class ContextScope implements CoroutineScope {
 
-    public final ContextChain coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public ContextScope(ContextChain contextChain) {
+    public ContextScope(CoroutineContext contextChain) {
         this.coroutineContext = contextChain;
     }
 
     @Override
-    public final ContextChain getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface CoroutineInterceptorBase extends KeyHolder {
     /**
      * Always 0, set by initValue when the interface is initialised.

@@ -1,6 +1,8 @@
 package unnamed
 
-class EmitValueCoroutine(val collector: MovieDataSource) : suspend (Any?) -> Unit {
+import kotlinx.coroutines.flow.FlowCollector
+
+class EmitValueCoroutine(val collector: FlowCollector<Any?>) : suspend (Any?) -> Unit {
   /**
    * Emits item unchanged to collector; since item is Any?, null is emitted too.
    */

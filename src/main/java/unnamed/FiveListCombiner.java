@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**

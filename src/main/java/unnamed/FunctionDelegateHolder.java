@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Single accessor returning a Function; the interface declares nothing else.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.IntIterator;
 
 /**
  * Walks first to last by step. Example: 1, 5, 2 yields 1, 3, 5.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Declares no members; it only marks a distinct Function type.
  */

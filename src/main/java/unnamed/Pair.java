@@ -22,9 +22,9 @@ final public class Pair implements Serializable {
             return false;
         } else {
             Pair that = (Pair) other;
-            if (!CommonUtils.areEqual(this.first, that.first)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.first, that.first)) {
                 return false;
-            } else if (!CommonUtils.areEqual(this.second, that.second)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.second, that.second)) {
                 return false;
             }
         }

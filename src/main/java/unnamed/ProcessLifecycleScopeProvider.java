@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless thunk returning the process-wide lifecycle scope, so coroutines launched there outlive

@@ -23,6 +23,6 @@ public final class SortOrderIndex implements Comparable {
       builder.append("Order{order=");
       builder.append(this.order);
       builder.append(", index=");
-      return ErrorMessages.buildToString(builder, this.index, '}');
+      return builder.append(this.index).append('}').toString();
    }
 }
