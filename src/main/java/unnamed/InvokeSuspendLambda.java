@@ -1,10 +1,19 @@
 package unnamed;
 
-public final class InvokeSuspendLambda extends SuspendLambdaBase implements BiAction {
-    public final VoidCallback callback;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
+public final class InvokeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 callback;
 
 
-    public InvokeSuspendLambda(VoidCallback callback, Continuation continuation) {
+    public InvokeSuspendLambda(Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
@@ -19,7 +28,7 @@ public final class InvokeSuspendLambda extends SuspendLambdaBase implements BiAc
         // The first argument must be a Throwable, otherwise this throws ClassCastException. A
         // fresh instance runs, and this one stays unused.
         Object create = create((Throwable) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ((InvokeSuspendLambda) create).invokeSuspend(unitValue);
         // Always returns Unit, whatever the callback did.
         return unitValue;
@@ -29,8 +38,8 @@ public final class InvokeSuspendLambda extends SuspendLambdaBase implements BiAc
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure, this rethrows and the callback never runs.
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that prints the received Throwable's stack trace and then runs the block.
  */
-public final class LogErrorContinuation extends SuspendLambda implements Function2 {
+public final class LogErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final VoidCallback $block;
+    public final Function0 $block;
 
-    public LogErrorContinuation(VoidCallback voidCallback, Continuation continuation) {
+    public LogErrorContinuation(Function0 voidCallback, Continuation continuation) {
         super(2, continuation);
         this.$block = voidCallback;
     }
@@ -30,7 +39,7 @@ public final class LogErrorContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ArrayListFactory.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ((Throwable) this.L$0).printStackTrace();
         this.$block.invoke();
         return Unit.INSTANCE;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import com.welveno.videogallery.utils.AppExtensionsKt;
+
 import com.welveno.videogallery.api.bean.LoginResp;
 import com.welveno.videogallery.utils.UserInfoManager;
 
@@ -7,17 +16,15 @@ import com.welveno.videogallery.utils.UserInfoManager;
  * Coroutine body for the account-cancel result: on success it stores the returned token and user
  * info, on Failure it shows a toast and runs onLogoutDone.
  */
-public final class LogoutResultHandler extends SuspendLambda implements Function2 {
+public final class LogoutResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    public final ResultThunk onTokenSaved;
-    public final ResultThunk onLogoutDone;
+    public final Function0 onTokenSaved;
+    public final Function0 onLogoutDone;
 
-    public LogoutResultHandler(ResultThunk onTokenSaved, ResultThunk onLogoutDone, Continuation continuation) {
+    public LogoutResultHandler(Function0 onTokenSaved, Function0 onLogoutDone, Continuation continuation) {
+        super(2, continuation);
         this.onTokenSaved = onTokenSaved;
         this.onLogoutDone = onLogoutDone;
-        // Fields are assigned before the super call, so they are set before any base-class code
-        // can see this instance.
-        super(2, continuation);
     }
 
     @Override
@@ -39,21 +46,21 @@ public final class LogoutResultHandler extends SuspendLambda implements Function
     public final Object invokeSuspend(Object state) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed state carries a failure.
-        ResultUtils.throwOnFailure(state);
+        ResultKt.throwOnFailure(state);
         ApiResult2 apiResult2 = (ApiResult2) this.result;
-        if (apiResult2 instanceof SuccessResult) {
+        if (apiResult2 instanceof Success) {
             UserInfoManager userInfoManager = UserInfoManager.INSTANCE;
-            userInfoManager.saveUserToken(((LoginResp) ((SuccessResult) apiResult2).data).getToken());
-            userInfoManager.saveUserInfo((LoginResp) ((SuccessResult) apiResult2).data);
+            userInfoManager.saveUserToken(((LoginResp) ((Success) apiResult2).data).getToken());
+            userInfoManager.saveUserInfo((LoginResp) ((Success) apiResult2).data);
             this.onTokenSaved.invoke();
         }
         if (apiResult2 instanceof Failure) {
             // An empty server message falls back to a fixed toast text so the user always sees
             // some message.
             if (((Failure) apiResult2).errorMsg.length() == 0) {
-                ResultUtils.showToast("注销账号失败");
+                AppExtensionsKt.toast("注销账号失败");
             } else {
-                ResultUtils.showToast(((Failure) apiResult2).errorMsg);
+                AppExtensionsKt.toast(((Failure) apiResult2).errorMsg);
             }
             this.onLogoutDone.invoke();
         }

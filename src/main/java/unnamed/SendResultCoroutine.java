@@ -1,14 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import com.welveno.videogallery.utils.AppExtensionsKt;
+
 /**
  * Handles the send API result: on success it runs onSuccess and shows a toast, and on error it
  * toasts the error message.
  */
-public final class SendResultCoroutine extends SuspendLambda implements Function2 {
+public final class SendResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
-   public final ResultThunk onSuccess;
+   public final Function0 onSuccess;
 
-   public SendResultCoroutine(ResultThunk onSuccess, Continuation completion) {
+   public SendResultCoroutine(Function0 onSuccess, Continuation completion) {
       super(2, completion);
       this.onSuccess = onSuccess;
    }
@@ -31,17 +40,17 @@ public final class SendResultCoroutine extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      CoroutineUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ApiResult2 apiResult = (ApiResult2)this.value;
       // onSuccess runs before the toast, so the toast is skipped if onSuccess throws.
-      if(apiResult instanceof SuccessResult) {
+      if(apiResult instanceof Success) {
          this.onSuccess.invoke();
-         CoroutineUtils.showToast("发送成功");
+         AppExtensionsKt.toast("发送成功");
       }
 
-      // Only ErrorResult2 shows a message; any other result type is ignored without feedback.
-      if(apiResult instanceof ErrorResult2) {
-         CoroutineUtils.showToast(((ErrorResult2)apiResult).errorMsg);
+      // Only Failure shows a message; any other result type is ignored without feedback.
+      if(apiResult instanceof Failure) {
+         AppExtensionsKt.toast(((Failure)apiResult).errorMsg);
       }
 
       return Unit.INSTANCE;

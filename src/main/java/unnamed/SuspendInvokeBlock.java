@@ -1,13 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 /**
  * Suspend lambda that runs the target once; invoke makes a fresh instance per call, so each
  * instance runs once.
  */
-public final class SuspendInvokeBlock extends SuspendLambda implements Function2 {
-    public final ResultThunk target;
+public final class SuspendInvokeBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 target;
 
-    public SuspendInvokeBlock(ResultThunk target, Continuation continuation) {
+    public SuspendInvokeBlock(Function0 target, Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
@@ -27,7 +36,7 @@ public final class SuspendInvokeBlock extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, so target is skipped then.
-        ArrayListFactory.checkResult(result);
+        ResultKt.throwOnFailure(result);
         target.invoke();
         return Unit.INSTANCE;
     }

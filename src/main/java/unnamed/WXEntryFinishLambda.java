@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import android.app.Activity;
 
 import com.welveno.videogallery.wxapi.WXEntryActivity;
@@ -7,7 +11,7 @@ import com.welveno.videogallery.wxapi.WXEntryActivity;
 /**
  * Both modes do the same thing: they finish the activity whatever the Boolean result is.
  */
-public final class WXEntryFinishLambda extends Lambda implements DetailCallback {
+public final class WXEntryFinishLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final WXEntryActivity activity;
 
