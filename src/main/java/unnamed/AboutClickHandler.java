@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.view.View;
 
 import com.welveno.videogallery.databinding.ActivityAboutBinding;
@@ -11,7 +16,7 @@ import com.welveno.videogallery.utils.ChannelUtils;
  * Click handler for the About screen; clickId 0 closes it, 1 opens the service page, any other
  * value opens the policy page.
  */
-public final class AboutClickHandler extends Lambda implements DetailCallback {
+public final class AboutClickHandler extends Lambda implements Function1 {
   public final int clickId;
 
   public final AboutActivity activity;
@@ -31,25 +36,25 @@ public final class AboutClickHandler extends Lambda implements DetailCallback {
         return;
 
       case 1:
-        int defaultFlag = WebViewActivity.defaultFlag;
+        int defaultFlag = WebViewActivity.DEFAULT_FLAG;
         // The channel is appended as the aliasCode query value, so the built URL differs per
         // distribution channel.
         StringBuilder sb = new StringBuilder("https://dashboard.example/service?appId=APP_ID&aliasCode=");
         sb.append(ChannelUtils.INSTANCE.getChannel(activity));
         String builder = sb.toString();
-        ActivityCompanion companion = AboutActivity.Companion;
+        AboutActivity.Companion companion = AboutActivity.Companion;
         // The page title comes from the visible label text, keeping it in step with what the user
         // tapped.
-        ActivityCompanion.start(activity, builder, ((ActivityAboutBinding) activity.getBinding()).serviceView.getText().toString());
+        ActivityCompanion.start(activity, builder, ((ActivityAboutBinding) activity.getBinding()).serviceText.getText().toString());
         return;
 
       default:
-        int defaultFlag2 = WebViewActivity.defaultFlag;
+        int defaultFlag2 = WebViewActivity.DEFAULT_FLAG;
         StringBuilder sb2 = new StringBuilder("https://dashboard.example/policy?appId=APP_ID&aliasCode=");
         sb2.append(ChannelUtils.INSTANCE.getChannel(activity));
         String builder2 = sb2.toString();
-        ActivityCompanion companion2 = AboutActivity.Companion;
-        ActivityCompanion.start(activity, builder2, ((ActivityAboutBinding) activity.getBinding()).policyView.getText().toString());
+        AboutActivity.Companion companion2 = AboutActivity.Companion;
+        ActivityCompanion.start(activity, builder2, ((ActivityAboutBinding) activity.getBinding()).policyText.getText().toString());
     }
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -14,14 +16,14 @@ final public class AdLoadRunnable implements Runnable {
      * to mode.
      */
     public final Object container;
-    public final ResultThunk onLoaded;
-    public final ResultThunk onFailed;
+    public final Function0 onLoaded;
+    public final Function0 onFailed;
     /**
      * Set by the constructor to choose the call in run: 0 is the cold-launch splash and 1 is the
      * interstitial.
      */
     public final int mode;
-    public AdLoadRunnable(SQAdBridge bridge, FragmentActivity activity, ViewGroup container, ResultThunk onLoaded, ResultThunk onFailed) {
+    public AdLoadRunnable(SQAdBridge bridge, FragmentActivity activity, ViewGroup container, Function0 onLoaded, Function0 onFailed) {
         this.mode = 0;
         this.bridge = bridge;
         this.activity = activity;
@@ -30,7 +32,7 @@ final public class AdLoadRunnable implements Runnable {
         this.onFailed = onFailed;
     }
 
-    public AdLoadRunnable(SQAdBridge bridge, FragmentActivity activity, ResultThunk onLoaded, ResultThunk onFailed, ResultThunk onDismiss) {
+    public AdLoadRunnable(SQAdBridge bridge, FragmentActivity activity, Function0 onLoaded, Function0 onFailed, Function0 onDismiss) {
         this.mode = 1;
         this.bridge = bridge;
         this.activity = activity;
@@ -43,11 +45,11 @@ final public class AdLoadRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                SQAdBridge.startColdLaunchSplashBridge(this.bridge, this.activity, (ViewGroup)this.container, this.onLoaded, this.onFailed);
+                this.bridge.startColdLaunchSplash(this.activity, (ViewGroup)this.container, this.onLoaded, this.onFailed);
                 break;
             // Any mode other than 0 takes the interstitial path.
             default:
-                SQAdBridge.startInterstitialBridge(this.bridge, this.activity, this.onLoaded, this.onFailed, (ResultThunk)this.container);
+                this.bridge.startInterstitial(this.activity, this.onLoaded, this.onFailed, (Function0)this.container);
         }
     }
 }

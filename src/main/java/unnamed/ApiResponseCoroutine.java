@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.welveno.android.extrainfo.network.ApiResponse;
 
 /**
  * Handler that ignores the ApiResponse; create does not keep the value.
  */
-final public class ApiResponseCoroutine extends SuspendLambda implements Function2 {
+final public class ApiResponseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public ApiResponseCoroutine(Continuation completion) {
         super(2, completion);
     }
@@ -27,7 +35,7 @@ final public class ApiResponseCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         return Unit.INSTANCE;
     }
 }

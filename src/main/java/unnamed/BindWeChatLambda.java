@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.welveno.videogallery.utils.AppExtensionsKt;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.welveno.videogallery.api.bean.LoginResp;
 import com.welveno.videogallery.utils.UserInfoManager;
 
@@ -7,7 +16,7 @@ import com.welveno.videogallery.utils.UserInfoManager;
  * Coroutine step that handles the response of the WeChat binding call and reports the outcome to
  * the callback.
  */
-public final class BindWeChatLambda extends SuspendLambda implements Function2 {
+public final class BindWeChatLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final DetailCallback callback;
 
@@ -38,20 +47,20 @@ public final class BindWeChatLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the resumed value holds a failure, before the result is read.
-        ArrayListFactory.throwOnFailure(obj);
-        ApiResult result = (ApiResult) this.argument;
-        if (result instanceof SuccessResult) {
+        ResultKt.throwOnFailure(obj);
+        ApiResult2 result = (ApiResult2) this.argument;
+        if (result instanceof Success) {
             // The token is saved before the full user info, both from the same LoginResp.
-            UserInfoManager.INSTANCE.saveUserToken(((LoginResp) ((SuccessResult) result).data).getToken());
-            UserInfoManager.INSTANCE.saveUserInfo((LoginResp) ((SuccessResult) result).data);
+            UserInfoManager.INSTANCE.saveUserToken(((LoginResp) ((Success) result).data).getToken());
+            UserInfoManager.INSTANCE.saveUserInfo((LoginResp) ((Success) result).data);
             this.callback.invoke(Boolean.TRUE);
         }
         if (result instanceof Failure) {
             // An empty server message falls back to the fixed toast text.
             if (((Failure) result).errorMsg.length() == 0) {
-                ArrayListFactory.showToast("绑定微信失败");
+                AppExtensionsKt.toast("绑定微信失败");
             } else {
-                ArrayListFactory.showToast(((Failure) result).errorMsg);
+                AppExtensionsKt.toast(((Failure) result).errorMsg);
             }
             // Callback gets false on failure; a result that is neither success nor failure invokes
             // it never.

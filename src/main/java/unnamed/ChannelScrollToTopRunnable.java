@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.welveno.videogallery.base.BaseFragment;
 import com.welveno.videogallery.databinding.FragmentChannelBinding;
 import com.welveno.videogallery.ui.fragment.choose.ChannelFragment;
@@ -28,27 +30,27 @@ public final class ChannelScrollToTopRunnable implements Runnable {
                 // The reference reaching this point as null throws before the data binding is
                 // read.
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
-                ((FragmentChannelBinding) baseFragment.getDataBinding()).recyclerView.scrollToPosition(0);
+                ((FragmentChannelBinding) baseFragment.getDataBinding()).mustRecyclerView.scrollToPosition(0);
                 return;
             case 1:
                 int i3 = ChannelFragment.TAB_FIRST;
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
-                ((FragmentChannelBinding) baseFragment.getDataBinding()).recyclerView.scrollToPosition(0);
+                ((FragmentChannelBinding) baseFragment.getDataBinding()).mustRecyclerView.scrollToPosition(0);
                 return;
             case 2:
                 int i4 = ChannelFragment.TAB_FIRST;
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
-                ((FragmentChannelBinding) baseFragment.getDataBinding()).recyclerView.scrollToPosition(0);
+                ((FragmentChannelBinding) baseFragment.getDataBinding()).mustRecyclerView.scrollToPosition(0);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 int i5 = ChannelFragment.TAB_FIRST;
-                ((FragmentChannelBinding) baseFragment.getDataBinding()).recyclerView.scrollToPosition(0);
+                ((FragmentChannelBinding) baseFragment.getDataBinding()).mustRecyclerView.scrollToPosition(0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 int i6 = ChannelFragment.TAB_FIRST;
-                ((FragmentChannelBinding) baseFragment.getDataBinding()).recyclerView.scrollToPosition(0);
+                ((FragmentChannelBinding) baseFragment.getDataBinding()).mustRecyclerView.scrollToPosition(0);
                 return;
         }
     }

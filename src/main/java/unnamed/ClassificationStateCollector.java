@@ -1,12 +1,22 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.welveno.videogallery.ui.activity.classification.ClassificationViewModel;
 
 /**
  * Coroutine body run for each classification UI state, with the same callback contract as the
  * search collector but writing to the classification data.
  */
-public final class ClassificationStateCollector extends SuspendLambda implements Function2 {
+public final class ClassificationStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ResultThunk complete;
     public final ClassificationViewModel viewModel;
@@ -30,7 +40,7 @@ public final class ClassificationStateCollector extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object uiState, Object continuation) {
-        ClassificationStateCollector classificationStateCollector = (ClassificationStateCollector) create((UiState) uiState, (Continuation) continuation);
+        ClassificationStateCollector classificationStateCollector = (ClassificationStateCollector) create((ApiResult2) uiState, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         classificationStateCollector.invokeSuspend(unit);
         return unit;
@@ -38,14 +48,14 @@ public final class ClassificationStateCollector extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = IntrinsicsJvm.COROUTINE_SUSPENDED;
-        ArrayListFactory.throwOnFailure(obj);
-        UiState state = (UiState) this.result;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        ApiResult2 state = (ApiResult2) this.result;
         // On success the start callback runs first, then the value is posted to the view model's
         // classification data.
         if (state instanceof Success) {
             this.start.invoke();
-            this.viewModel.classificationData.setValue(((Success) state).value);
+            this.viewModel.classificationData.setValue((List) ((Success) state).value);
         }
         // Failure and cancellation call only the complete callback; states of any other type run
         // neither callback.
@@ -54,7 +64,7 @@ public final class ClassificationStateCollector extends SuspendLambda implements
         if (z) {
             resultThunk.invoke();
         }
-        if (state instanceof Cancelled) {
+        if (state instanceof ErrorResult2) {
             resultThunk.invoke();
         }
         return Unit.INSTANCE;

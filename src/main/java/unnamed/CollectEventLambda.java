@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import org.greenrobot.eventbus.EventBus;
+
 import com.welveno.videogallery.api.bean.CollectBean;
 import com.welveno.videogallery.api.bean.CollectResp;
 import com.welveno.videogallery.event.CollectEvent;
@@ -11,19 +19,19 @@ import java.util.Iterator;
  * Handles one API result for a collect action: on success it broadcasts the ids of the returned
  * items together with the collect flag, then runs the callback whatever the outcome.
  */
-public final class CollectEventLambda extends o8O808o8O implements ou3007o00oO {
+public final class CollectEventLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean collect;
    public final ResultThunk callback;
    public Object result;
 
-   public CollectEventLambda(boolean collect, ResultThunk callback, u3007O8u3007o008o completion) {
+   public CollectEventLambda(boolean collect, ResultThunk callback, Continuation completion) {
       super(2, completion);
       this.collect = collect;
       this.callback = callback;
    }
 
    @Override
-   public final u3007O8u3007o008o create(Object value, u3007O8u3007o008o completion) {
+   public final Continuation create(Object value, Continuation completion) {
       CollectEventLambda lambda = new CollectEventLambda(this.collect, this.callback, completion);
       // The result is stored on the fresh instance, not this one, so every invocation reads its
       // own value.
@@ -33,14 +41,14 @@ public final class CollectEventLambda extends o8O808o8O implements ou3007o00oO {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((CollectEventLambda)this.create((ApiResult)value, (u3007O8u3007o008o)completion)).invokeSuspend(u3007o0Ou30070o.O8〇oO8〇88);
+      return ((CollectEventLambda)this.create((ApiResult2)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object state) {
-      O0080u3007 suspended = O0080u3007.COROUTINE_SUSPENDED;
-      ArrayListFactory.〇0(state);
-      ApiResult apiResult = (ApiResult)this.result;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(state);
+      ApiResult2 apiResult = (ApiResult2)this.result;
       if (apiResult instanceof Success) {
          ArrayList<Integer> ids = new ArrayList<>();
 
@@ -51,11 +59,11 @@ public final class CollectEventLambda extends o8O808o8O implements ou3007o00oO {
             ids.add(new Integer(bean.getId()));
          }
 
-         EventBusInstance.getInstance().post(new CollectEvent(this.collect, ids));
+         EventBus.getDefault().post(new CollectEvent(this.collect, ids));
       }
 
       // Runs for failures and network errors too, not only after a successful post.
       this.callback.invoke();
-      return u3007o0Ou30070o.O8〇oO8〇88;
+      return Unit.INSTANCE;
    }
 }

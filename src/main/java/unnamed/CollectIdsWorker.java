@@ -1,5 +1,17 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
+import kotlin.text.StringsKt;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.welveno.videogallery.event.CollectEvent;
 
 import java.util.ArrayList;
@@ -9,13 +21,13 @@ import java.util.Iterator;
  * Same event handling as CollectIdsContinuation: success posts parsed ids, loading and error run
  * onEmpty.
  */
-public final class CollectIdsWorker extends SuspendLambda implements Function2 {
+public final class CollectIdsWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final VoidCallback $onEmpty;
-    public final VoidCallback $onSuccess;
+    public final Function0 $onEmpty;
+    public final Function0 $onSuccess;
     public final String $ids;
 
-    public CollectIdsWorker(VoidCallback voidCallback, String str, VoidCallback voidCallback2, Continuation continuation) {
+    public CollectIdsWorker(Function0 voidCallback, String str, Function0 voidCallback2, Continuation continuation) {
         super(2, continuation);
         this.$onSuccess = voidCallback;
         this.$ids = str;
@@ -25,7 +37,7 @@ public final class CollectIdsWorker extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         String str = this.$ids;
-        VoidCallback voidCallback = this.$onEmpty;
+        Function0 voidCallback = this.$onEmpty;
         CollectIdsWorker collectIdsWorker = new CollectIdsWorker(this.$onSuccess, str, voidCallback, continuation);
         collectIdsWorker.L$0 = obj;
         return collectIdsWorker;
@@ -33,7 +45,7 @@ public final class CollectIdsWorker extends SuspendLambda implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CollectIdsWorker collectIdsWorker = (CollectIdsWorker) create((UiEvent) obj, (Continuation) obj2);
+        CollectIdsWorker collectIdsWorker = (CollectIdsWorker) create((ApiResult2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         collectIdsWorker.invokeSuspend(unit);
         return unit;
@@ -42,24 +54,24 @@ public final class CollectIdsWorker extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ArrayListFactory.throwOnFailure($result);
-        UiEvent uiEvent = (UiEvent) this.L$0;
+        ResultKt.throwOnFailure($result);
+        ApiResult2 uiEvent = (ApiResult2) this.L$0;
         // Ids such as "3,7" become [3, 7]; a non-numeric piece throws after onSuccess has already
         // run.
-        if (uiEvent instanceof SuccessEvent) {
+        if (uiEvent instanceof Success) {
             this.$onSuccess.invoke();
             ArrayList<Integer> arrayList = new ArrayList<>();
-            Iterator it = StringUtils.split(this.$ids, new String[]{","}).iterator();
+            Iterator it = StringsKt.split(this.$ids, new String[]{","}, false, 0).iterator();
             while (it.hasNext()) {
                 arrayList.add(Integer.parseInt((String) it.next()));
             }
-            EventBusInstance.getDefault().post(new CollectEvent(false, arrayList));
+            EventBus.getDefault().post(new CollectEvent(false, arrayList));
         }
         // Loading and error both map to onEmpty.
-        if (uiEvent instanceof LoadingEvent) {
+        if (uiEvent instanceof Failure) {
             this.$onEmpty.invoke();
         }
-        if (uiEvent instanceof ErrorEvent) {
+        if (uiEvent instanceof ErrorResult2) {
             this.$onEmpty.invoke();
         }
         return Unit.INSTANCE;

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine error handler: prints the caught Throwable, then runs fallback.
  */
-public final class ErrorHandlerContinuation extends SuspendLambda implements Function2 {
+public final class ErrorHandlerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final ResultThunk fallback;
 
@@ -32,7 +39,7 @@ public final class ErrorHandlerContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((Throwable) this.error).printStackTrace();
         // fallback runs only after the stack trace is printed.
         fallback.invoke();

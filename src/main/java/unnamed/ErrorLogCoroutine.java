@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 // Error handler: prints the received throwable and runs the callback.
-public final class ErrorLogCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final ResultThunk callback;
 
@@ -27,7 +34,7 @@ public final class ErrorLogCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ArrayListFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((Throwable) this.error).printStackTrace();
         // Runs after the trace is printed, once per error.
         this.callback.invoke();

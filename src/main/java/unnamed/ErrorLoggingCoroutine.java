@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument error handler that keeps the Throwable so it can print it before calling back.
  */
-public final class ErrorLoggingCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorLoggingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResultThunk callback;
     public Object failure;
 
@@ -25,7 +32,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements Functi
         // Runs the body at once; a first argument that is not a Throwable fails with
         // ClassCastException.
         ErrorLoggingCoroutine coroutine = (ErrorLoggingCoroutine) this.create((Throwable) obj, (Continuation) obj2);
-        Unit unit = Unit.O8〇oO8〇88;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,10 +40,10 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ArrayListFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((Throwable) this.failure).printStackTrace();
         // The callback runs only after the stack trace has been printed.
         this.callback.invoke();
-        return Unit.O8〇oO8〇88;
+        return Unit.INSTANCE;
     }
 }

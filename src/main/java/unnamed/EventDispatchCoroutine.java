@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Routes one ApiResult2 to a callback: success data goes to listener, both failure kinds run
  * action. Returns Unit and never suspends.
  */
-public final class EventDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class EventDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final DetailCallback listener;
    public final ResultThunk action;
@@ -35,10 +42,10 @@ public final class EventDispatchCoroutine extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object $result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ArrayListFactory.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       ApiResult2 value = (ApiResult2) this.result;
-      if (value instanceof SuccessResult) {
-         Object data = ((SuccessResult) value).value;
+      if (value instanceof Success) {
+         Object data = ((Success) value).value;
          this.listener.invoke(data);
       }
 

@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 // Prints the received error, then runs the callback.
-public final class ExceptionObserverLambda extends SuspendLambda implements Function2 {
+public final class ExceptionObserverLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object exception;
     public final ResultThunk callback;
 
@@ -28,7 +34,7 @@ public final class ExceptionObserverLambda extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, before any work is done.
-        ArrayListFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Throwable throwable = (Throwable) this.exception;
         throwable.printStackTrace();
         this.callback.invoke();

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class InvokeSuspendBlock extends SuspendLambda implements Function2 {
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class InvokeSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ResultThunk block;
 
@@ -26,7 +33,7 @@ public final class InvokeSuspendBlock extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so the block does not run after an
         // error.
-        ArrayListFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.block.invoke();
         return Unit.INSTANCE;
     }
