@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -22,12 +24,12 @@ public final class DetailItemClickListener implements ItemChildClickListener, On
 
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        ActivityCompanion companion = DetailActivity.pageCode;
+        DetailActivity.Companion companion = DetailActivity.Companion;
         DetailActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(view, "view");
         // i is read as an index into the adapter's data list; an index out of range throws.
-        MovieBean bean = (MovieBean) activity.adapter.〇oO.get(i);
+        MovieBean bean = (MovieBean) activity.adapter.getData().get(i);
         if (view.getId() == R.id.iv_collect) {
             // The current is_collect value picks which request runs; the two calls report results
             // through different toast modes (2/3 or 4/5).
@@ -47,12 +49,12 @@ public final class DetailItemClickListener implements ItemChildClickListener, On
 
     @Override
     public final void onChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        ActivityCompanion companion = DetailActivity.pageCode;
+        DetailActivity.Companion companion = DetailActivity.Companion;
         DetailActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(view, "view");
-        MovieBean bean = (MovieBean) activity.adapter.〇oO.get(i);
+        MovieBean bean = (MovieBean) activity.adapter.getData().get(i);
         // Opens a new detail page for the tapped movie, keyed by its id as a string.
-        DetailActivity.pageCode.start(activity, String.valueOf(bean.getId()));
+        DetailActivity.Companion.launch(activity, String.valueOf(bean.getId()));
     }
 }
