@@ -3,16 +3,24 @@ package unnamed;
 import android.view.View;
 
 import com.bigkoo.pickerview.view.BasePickerView;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One click handler shared by several picker buttons; action picks the behaviour and target holds
  * the picker, which may still be null when clicked.
  */
-public final class ClickActionHandler extends Lambda implements DetailCallback {
+public final class ClickActionHandler extends Lambda implements Function1 {
     public final int action;
-    public final BusinessIdRef target;
+    public final Ref.ObjectRef target;
 
-    public ClickActionHandler(BusinessIdRef target, int action) {
+    public ClickActionHandler(Ref.ObjectRef target, int action) {
         super(1);
         this.action = action;
         this.target = target;
@@ -20,7 +28,7 @@ public final class ClickActionHandler extends Lambda implements DetailCallback {
 
     public final void invoke(View view) {
         int id = this.action;
-        BusinessIdRef ref = this.target;
+        Ref.ObjectRef ref = this.target;
         // Even actions (0, 2, 4) only dismiss; odd actions and any value above 4 dismiss and then
         // confirm.
         switch (id) {
@@ -28,7 +36,7 @@ public final class ClickActionHandler extends Lambda implements DetailCallback {
                 Intrinsics.checkNotNullParameter(view, "it");
                 // Cases 0, 1, 4 and default read the reference as PickerDialog, cases 2 and 3 as
                 // PickerPopup; a target holding the other type fails the cast.
-                BasePickerView picker = (PickerDialog) ref.element;
+                BasePickerView picker = (OptionsPickerView) ref.element;
                 if (picker != null) {
                     picker.dismiss();
                 }
@@ -36,21 +44,21 @@ public final class ClickActionHandler extends Lambda implements DetailCallback {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(view, "it");
-                BasePickerView picker = (PickerDialog) ref.element;
+                BasePickerView picker = (OptionsPickerView) ref.element;
                 if (picker != null) {
                     picker.dismiss();
                 }
                 // Reads ref.element again after dismiss rather than reusing the earlier local, so
                 // confirm sees whatever the reference holds at that moment.
-                PickerDialog dialog = (PickerDialog) ref.element;
+                OptionsPickerView dialog = (OptionsPickerView) ref.element;
                 if (dialog != null) {
-                    dialog.confirm();
+                    dialog.returnData();
                 }
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(view, "it");
-                BasePickerView picker = (PickerPopup) ref.element;
+                BasePickerView picker = (TimePickerView) ref.element;
                 if (picker != null) {
                     picker.dismiss();
                 }
@@ -58,19 +66,19 @@ public final class ClickActionHandler extends Lambda implements DetailCallback {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(view, "it");
-                BasePickerView picker = (PickerPopup) ref.element;
+                BasePickerView picker = (TimePickerView) ref.element;
                 if (picker != null) {
                     picker.dismiss();
                 }
-                PickerPopup popup = (PickerPopup) ref.element;
+                TimePickerView popup = (TimePickerView) ref.element;
                 if (popup != null) {
-                    popup.confirm();
+                    popup.returnData();
                 }
                 return;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(view, "it");
-                BasePickerView picker = (PickerDialog) ref.element;
+                BasePickerView picker = (OptionsPickerView) ref.element;
                 if (picker != null) {
                     picker.dismiss();
                 }
@@ -78,13 +86,13 @@ public final class ClickActionHandler extends Lambda implements DetailCallback {
             }
             default: {
                 Intrinsics.checkNotNullParameter(view, "it");
-                BasePickerView picker = (PickerDialog) ref.element;
+                BasePickerView picker = (OptionsPickerView) ref.element;
                 if (picker != null) {
                     picker.dismiss();
                 }
-                PickerDialog dialog = (PickerDialog) ref.element;
+                OptionsPickerView dialog = (OptionsPickerView) ref.element;
                 if (dialog != null) {
-                    dialog.confirm();
+                    dialog.returnData();
                 }
                 return;
             }

@@ -60,7 +60,7 @@ class PersonalInfoClickHandler(
                 buildConfig.outSideColor = 0
 
                 val optionsPickerLayout = R.layout.layout_options_picker
-                val optionsLabelSelectListener = PickerLayoutListener(pickerRef, 0)
+                val optionsLabelSelectListener = PickerDialogInitializer(pickerRef, 0)
                 buildConfig.layoutRes = optionsPickerLayout
                 buildConfig.customListener = optionsLabelSelectListener
 
@@ -100,7 +100,7 @@ class PersonalInfoClickHandler(
                 val layoutTime = R.layout.layout_time_picker
                 // The second argument tells the shared layout listener which picker kind it is
                 // wiring: 0 gender, 1 time, 2 area.
-                val timeLabelSelectListener = PickerLayoutListener(pickerRef, 1)
+                val timeLabelSelectListener = PickerDialogInitializer(pickerRef, 1)
                 builder.layoutRes = layoutTime
                 builder.customListener = timeLabelSelectListener
 
@@ -142,7 +142,7 @@ class PersonalInfoClickHandler(
                 buildConfig.option2 = optionsSelect2
 
                 val optionsPickerLayout = R.layout.layout_options_picker
-                val optionsLabelSelectListener = PickerLayoutListener(pickerRef, 2)
+                val optionsLabelSelectListener = PickerDialogInitializer(pickerRef, 2)
                 buildConfig.layoutRes = optionsPickerLayout
                 buildConfig.customListener = optionsLabelSelectListener
 

@@ -4,13 +4,15 @@ import android.view.View
 import android.widget.TextView
 import com.welveno.startover_lib.redpacket.clickDelay
 import com.welveno.videogallery.R
+import com.bigkoo.pickerview.listener.CustomListener as PickerLayoutListener
+import kotlin.jvm.internal.Ref
 
 /**
  * Type 0 picks gender, 1 picks time, and any other value picks region. Each sets the title and
  * binds cancel and confirm.
  */
-class PickerDialogInitializer(private val picker: PickerDialog, private val type: Int) : PickerLayoutListener {
-    override fun bindPickerButtons(view: View) {
+class PickerDialogInitializer(private val picker: Ref.ObjectRef<Any?>, private val type: Int) : PickerLayoutListener {
+    override fun customLayout(view: View) {
 
         when (type) {
             0 -> { //性别
@@ -22,8 +24,8 @@ class PickerDialogInitializer(private val picker: PickerDialog, private val type
                 title?.text = "选择性别"
                 // The handler codes run 0 to 5. Each type gets a cancel/confirm pair, with even
                 // codes for cancel and odd codes for confirm.
-                cancel?.clickDelay(listener = ClickActionHandler(picker, 0))
-                confirm?.clickDelay(listener = ClickActionHandler(picker, 1))
+                cancel?.clickDelay(ClickActionHandler(picker, 0) as (View) -> Unit)
+                confirm?.clickDelay(ClickActionHandler(picker, 1) as (View) -> Unit)
             }
 
             1 -> { //时间
@@ -31,8 +33,8 @@ class PickerDialogInitializer(private val picker: PickerDialog, private val type
                 val title = view.findViewById<TextView>(R.id.must_title_tv)
                 val confirm = view.findViewById<View>(R.id.must_confirm_any)
                 title?.text = "选择时间"
-                cancel?.clickDelay(listener = ClickActionHandler(picker, 2))
-                confirm?.clickDelay(listener = ClickActionHandler(picker, 3))
+                cancel?.clickDelay(ClickActionHandler(picker, 2) as (View) -> Unit)
+                confirm?.clickDelay(ClickActionHandler(picker, 3) as (View) -> Unit)
             }
 
             else -> { //地区
@@ -40,8 +42,8 @@ class PickerDialogInitializer(private val picker: PickerDialog, private val type
                 val title = view.findViewById<TextView>(R.id.must_title_tv)
                 val confirm = view.findViewById<View>(R.id.must_confirm_any)
                 title?.text = "选择地区"
-                cancel?.clickDelay(listener = ClickActionHandler(picker, 4))
-                confirm?.clickDelay(listener = ClickActionHandler(picker, 5))
+                cancel?.clickDelay(ClickActionHandler(picker, 4) as (View) -> Unit)
+                confirm?.clickDelay(ClickActionHandler(picker, 5) as (View) -> Unit)
             }
         }
     }
