@@ -11,7 +11,12 @@ import com.welveno.videogallery.ui.adapter.MovieAdAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TeenageFilmResultHandler extends Lambda implements DetailCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TeenageFilmResultHandler extends Lambda implements Function1 {
     /**
      * Selects the branch: 0 handles a movie list result, any other value handles a view click.
      */
@@ -38,30 +43,30 @@ public final class TeenageFilmResultHandler extends Lambda implements DetailCall
                 if (resp == null || (list = resp.getList()) == null) {
                     list = new ArrayList<>();
                 }
-                MovieAdAdapter adapter = activity.movieAdapter;
+                MovieAdAdapter adapter = activity.adapter;
                 if (adapter != null) {
-                    adapter.setMovieList(list, activity.page);
+                    adapter.updateMovies(list, activity.isRefreshing);
                 }
                 // The adapter is read again after the update so the check sees its full item list,
                 // not only the page just received.
-                MovieAdAdapter currentAdapter = activity.movieAdapter;
+                MovieAdAdapter currentAdapter = activity.adapter;
                 ArrayList items;
-                if (currentAdapter == null || (items = currentAdapter.items) == null) {
+                if (currentAdapter == null || (items = currentAdapter.getAllMovies()) == null) {
                     items = new ArrayList<>();
                 }
                 // The empty view is shown only when the adapter holds no items at all, so an empty
                 // later page keeps earlier ones visible.
                 if (items.isEmpty()) {
-                    activity.showEmptyView(true, true);
+                    activity.showEmptyState(true, true);
                 }
                 // Loading is always finished, whether or not anything was returned.
-                activity.finishLoading();
+                activity.postDestroyTask();
                 return unit;
             }
             default:
                 // Click handler: opens the password screen
                 Intrinsics.checkNotNullParameter((View) value, "it");
-                TeenagePasswordActivity.Companion.start(activity, 2);
+                TeenagePasswordActivity.Companion.getPageId().startActivity(activity, 2);
                 return unit;
         }
     }

@@ -20,7 +20,7 @@ import com.welveno.videogallery.utils.DialogHelper
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import unnamed.ActionLambda
 import unnamed.ActivityCompanion
-import unnamed.ActivityLambda
+import unnamed.TeenageFilmResultHandler
 import unnamed.AdapterCallback
 import unnamed.AppState
 import unnamed.toast
@@ -136,7 +136,7 @@ class TeenageFilmActivity : BaseActivity<MainViewModel, ActivityTeenageFilmBindi
         val movies = viewModel.listLiveData
         movies.observe(
             this,
-            FunctionObserver(ActivityLambda(this, 0), 0)
+            FunctionObserver(TeenageFilmResultHandler(this, 0), 0)
         )
     }
 
