@@ -4,18 +4,22 @@ import com.welveno.videogallery.api.bean.HomeHeadMovieResp;
 import com.welveno.videogallery.api.bean.HomeMovieResp;
 import com.welveno.videogallery.ui.fragment.main.LatestMainChildFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Result callback for the latest-movies fragment; type 0 handles the header response and any other
  * type the list response.
  */
-public final class LatestFragmentCallback extends Lambda implements BooleanCallback {
+public final class LatestFragmentCallback extends Lambda implements DetailCallback {
     public final int type;
     public final LatestMainChildFragment fragment;
 
     public LatestFragmentCallback(LatestMainChildFragment latestMainChildFragment, int i) {
+        super(1);
         this.type = i;
         this.fragment = latestMainChildFragment;
-        super(1);
     }
 
     @Override

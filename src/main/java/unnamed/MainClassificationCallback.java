@@ -7,6 +7,10 @@ import com.welveno.videogallery.api.bean.MovieTypeBean;
 import com.welveno.videogallery.api.bean.MovieTypeResp;
 import com.welveno.videogallery.ui.fragment.main.MainCliassificationFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Result handler for MainCliassificationFragment chosen by caseIndex: 0 and 2 banners, 1 tabs, 3
  * movie types, anything else movies.

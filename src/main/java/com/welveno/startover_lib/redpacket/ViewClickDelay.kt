@@ -28,6 +28,10 @@ fun View.clickDelay(clickHandler: (View) -> Unit) = clickDelay(2000, clickHandle
 /**
  * 统一的防抖点击处理逻辑
  */
+/** Java form (argument order of unnamed.DelayedClickListener): forwards to the one below. */
+fun handleDelayedClick(target: View, clickAction: unnamed.DetailCallback, delayMillis: Long, view: View) =
+    handleDelayedClick(target, delayMillis, { v: View -> clickAction.invoke(v); Unit }, view)
+
 private fun handleDelayedClick(
     target: View,
     delayMillis: Long,

@@ -31,7 +31,7 @@ class LatestMainChildFragment :
     @JvmField
     var title: String? = null
 
-    private var headMovie: HomeHeadMovieResp? = null
+    @JvmField var headMovie: HomeHeadMovieResp? = null
 
     private var tabBean: HomeTabBean? = null
 
@@ -46,7 +46,7 @@ class LatestMainChildFragment :
     @JvmField
     var adapter: LatestMainChildAdapter? = null
 
-    private val items = mutableListOf<Any>()
+    @JvmField val items = mutableListOf<Any>()
 
     @JvmField
     var firstVisiblePosition = RecyclerView.NO_POSITION

@@ -28,23 +28,25 @@ class MainCliassificationFragment :
     @JvmField
     var adapter: MainAdapter? = null
 
-    private var loaded = false
+    @JvmField var loaded = false
 
     private var tabBean: HomeTabBean? = null
 
-    private var banner: HomeBannerResp? = null
+    @JvmField var banner: HomeBannerResp? = null
 
     private var tabKey: Int? = null
 
-    private var showHeader = false
+    @JvmField var showHeader = false
 
-    private var showMovieType = false
+    @JvmField var showMovieType = false
 
     private var showBanner = false
 
-    private var tabResp: HomeTabResp? = null
+    @JvmField var tabResp: HomeTabResp? = null
 
-    private var movieType: MovieTypeBean? = null
+    @JvmField var movieType: MovieTypeBean? = null
+
+    @JvmField var movieTypeLoaded = false
 
     private var lastLoadTime = 0L
 
@@ -54,7 +56,7 @@ class MainCliassificationFragment :
     @JvmField
     var lastVisiblePosition = RecyclerView.NO_POSITION
 
-    private val items = mutableListOf<Any>()
+    @JvmField val items = mutableListOf<Any>()
 
     override fun initView() {
         val arguments = this.arguments
