@@ -1,12 +1,18 @@
 package unnamed;
 
 import com.welveno.ad.util.MMKVUtil;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument suspend block that writes default ad flags to MMKV and then marks the helper
  * initialized.
  */
-public final class MMKVInitCoroutine extends SuspendLambda implements DetailCallback {
+public final class MMKVInitCoroutine extends SuspendLambda implements Function1<Object, Object> {
    public final AdHelper adHelper;
 
    public MMKVInitCoroutine(AdHelper adHelper, Continuation completion) {
@@ -31,7 +37,7 @@ public final class MMKVInitCoroutine extends SuspendLambda implements DetailCall
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows a failure passed in when resuming, before any writes are made.
-      CoroutineUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       MMKVUtil util = MMKVUtil.INSTANCE;
       // All values are stored as strings; the flags are "0" or "1".
       util.save("businessId", "");
@@ -40,7 +46,7 @@ public final class MMKVInitCoroutine extends SuspendLambda implements DetailCall
       util.save("compliantAdInit", "1");
       util.save("isCompliant", "0");
       // Set only after every save call has returned, so a throwing save leaves it false.
-      this.adHelper.initialized = true;
+      this.adHelper.initFinished = true;
       return Unit.INSTANCE;
    }
 }
