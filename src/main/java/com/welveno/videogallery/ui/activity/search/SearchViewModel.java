@@ -10,7 +10,7 @@ import unnamed.ServiceFactory;
 import unnamed.SearchResultsSuspend;
 import unnamed.HotSearchRequest;
 import unnamed.ErrorHandlerCoroutine;
-import unnamed.SearchMoviesRequest;
+import unnamed.VideoListRequest;
 import unnamed.SearchStateCollector;
 
 /**
@@ -48,7 +48,7 @@ public final class SearchViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(sortType, "sortType");
         Intrinsics.checkNotNullParameter(sortBy, "sortBy");
         // The four request slots after pageSize are always null.
-        BaseViewModel.launchInViewModelScope(viewModel, new SearchMoviesRequest(page, pageSize, null, null, null, null, keyword, sortType, sortBy, null), new SearchStateCollector(onSuccessFinal, viewModel, onErrorFinal, null), new ErrorHandlerCoroutine(onErrorFinal, null));
+        BaseViewModel.launchInViewModelScope(viewModel, new VideoListRequest(page, pageSize, null, null, null, null, keyword, sortType, sortBy), new SearchStateCollector(onSuccessFinal, viewModel, onErrorFinal, null), new ErrorHandlerCoroutine(onErrorFinal, null));
     }
 
     /**

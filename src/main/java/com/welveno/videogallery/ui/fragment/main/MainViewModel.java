@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.MovieListFetcher;
 import unnamed.PrintStackTraceContinuation;
 import kotlin.jvm.functions.Function0;
-import unnamed.SearchMoviesRequest;
+import unnamed.VideoListRequest;
 import unnamed.TabDetailFetcher;
 import unnamed.TabMoviesFetcher;
 import unnamed.TabMoviesRequest;
@@ -50,7 +50,7 @@ public final class MainViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(pageSize, "pageSize");
       Intrinsics.checkNotNullParameter(sortTypeValue, "sortType");
       Intrinsics.checkNotNullParameter(sortBy, "sortBy");
-      BaseViewModel.launchInViewModelScope(model, new SearchMoviesRequest(pageValue, pageSize, typeIdValue, null, null, null, null, sortTypeValue, sortBy, null), new MovieListFetcher(success, model, error, null), new PrintStackTraceContinuation(error, null));
+      BaseViewModel.launchInViewModelScope(model, new VideoListRequest(pageValue, pageSize, typeIdValue, null, null, null, null, sortTypeValue, sortBy), new MovieListFetcher(success, model, error, null), new PrintStackTraceContinuation(error, null));
    }
 
    /**
@@ -58,7 +58,7 @@ public final class MainViewModel extends BaseViewModel {
     * applies it; the result goes to listLiveData (TeenageFilmActivity).
     */
    public final void fetchMovies(String page, String pageSize, String typeId, Function0 onSuccess, Function0 onError) {
-      BaseViewModel.launchInViewModelScope(this, new SearchMoviesRequest(page, pageSize, typeId, null, null, null, null, "id", "desc", null), new MovieListFetcher(onSuccess, this, onError, null), new PrintStackTraceContinuation(onError, null));
+      BaseViewModel.launchInViewModelScope(this, new VideoListRequest(page, pageSize, typeId, null, null, null, null, "id", "desc"), new MovieListFetcher(onSuccess, this, onError, null), new PrintStackTraceContinuation(onError, null));
    }
 
    public static void fetchDetail(MainViewModel model, String id, Function1 onSuccess) {
