@@ -3,6 +3,7 @@ package com.welveno.startover_lib
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import android.provider.Settings
 import com.tencent.mmkv.MMKV
 import com.welveno.TestServer
 import com.welveno.ad.config.AdConfig
@@ -69,6 +70,8 @@ class AdInitTest {
 
     @Test
     fun aNewUserGoesOnAfterTheAdSwitchAnswers() {
+        // a phone has an ANDROID_ID, from which the MSA SDK gives its OAID
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5e1f2a7b9c0d4e36")
         AdInit.initAdForSplash(RuntimeEnvironment.getApplication(), listener)
         runUntil { "startover" in heard }
         assertEquals(listOf("umeng", "ad", "startover"), heard)
@@ -78,5 +81,10 @@ class AdInitTest {
         assertEquals("1", MMKVUtil.get("isBlack", ""))
         runUntil { MMKVUtil.get("videoLoopPlay", "") != "" }
         assertEquals("1111", MMKVUtil.get("videoLoopPlay", ""))
+        // the device's OAID from the MSA SDK went to the black-list check
+        runUntil { TestServer.server.reports()["oaidOrSerialIdBlack"] != null }
+        val oaid = MMKVUtil.get("appOaid", "") as String
+        assertTrue(oaid.isNotEmpty())
+        assertEquals(oaid, TestServer.server.reports()["oaidOrSerialIdBlack"]!!.last()["oaid"])
     }
 }

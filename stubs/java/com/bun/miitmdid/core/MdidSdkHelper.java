@@ -1,16 +1,26 @@
-// Stand-in for the MSA OAID SDK (not served by any registry): only the members this app calls; it answers "not supported".
+// Stand-in for the MSA OAID SDK (not served by any registry): only the members this app calls; it
+// answers "supported" with an OAID worked out from this device's ANDROID_ID, so it is the same on every start.
 package com.bun.miitmdid.core;
 
 import android.content.Context;
+import android.provider.Settings;
 
 import com.bun.miitmdid.interfaces.IIdentifierListener;
+import com.bun.miitmdid.pojo.IdSupplierImpl;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 /**
- * Entry point. InitSdk answers 1008612 ("device not supported") and does not call the listener
- * itself; for that code the caller hands the listener a not-supported supplier on its own.
+ * Entry point. InitSdk hands the listener the device's OAID and answers 1008610 (result OK, the
+ * listener has been called); a device without ANDROID_ID (Robolectric sets none) answers 1008612
+ * ("device not supported") without calling it, and for that code the caller hands the listener a
+ * not-supported supplier on its own.
  */
 public final class MdidSdkHelper {
     public static final int SDK_VERSION_CODE = 20230919;
+
+    private static final int INIT_INFO_RESULT_OK = 1008610;
 
     /** Error code: the device does not support identifiers. */
     private static final int INIT_ERROR_DEVICE_NOSUPPORT = 1008612;
@@ -28,6 +38,12 @@ public final class MdidSdkHelper {
 
     public static int InitSdk(Context context, boolean isLogOn, boolean isGetOAID, boolean isGetVAID,
             boolean isGetAAID, IIdentifierListener listener) {
-        return INIT_ERROR_DEVICE_NOSUPPORT;
+        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        if (androidId == null || androidId.isEmpty()) {
+            return INIT_ERROR_DEVICE_NOSUPPORT;
+        }
+        String oaid = UUID.nameUUIDFromBytes(("oaid:" + androidId).getBytes(StandardCharsets.UTF_8)).toString();
+        listener.onSupport(new IdSupplierImpl(isGetOAID ? oaid : ""));
+        return INIT_INFO_RESULT_OK;
     }
 }

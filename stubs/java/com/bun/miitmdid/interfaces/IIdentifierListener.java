@@ -1,4 +1,4 @@
-// Stand-in for the MSA OAID SDK (not served by any registry): only the members this app calls; it answers "not supported".
+// Stand-in for the MSA OAID SDK (not served by any registry): only the members this app calls.
 package com.bun.miitmdid.interfaces;
 
 /** Receives the identifiers. */

@@ -1,7 +1,7 @@
-// Stand-in for the MSA OAID SDK (not served by any registry): only the members this app calls; it answers "not supported".
+// Stand-in for the MSA OAID SDK (not served by any registry): only the members this app calls.
 package com.bun.miitmdid.interfaces;
 
-/** The device identifiers (none here). */
+/** The device identifiers. */
 public interface IdSupplier {
     boolean isSupported();
 

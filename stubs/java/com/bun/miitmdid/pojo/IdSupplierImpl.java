@@ -1,17 +1,27 @@
-// Stand-in for the MSA OAID SDK (not served by any registry): only the members this app calls; it answers "not supported".
+// Stand-in for the MSA OAID SDK (not served by any registry): only the members this app calls.
 package com.bun.miitmdid.pojo;
 
 import com.bun.miitmdid.interfaces.IdSupplier;
 
-/** A supplier with no identifiers: not supported, empty OAID. */
+/** The identifiers of this device: supported when it has an OAID; without one, not supported and empty. */
 public class IdSupplierImpl implements IdSupplier {
+    private final String oaid;
+
+    public IdSupplierImpl() {
+        this("");
+    }
+
+    public IdSupplierImpl(String oaid) {
+        this.oaid = oaid;
+    }
+
     @Override
     public boolean isSupported() {
-        return false;
+        return !oaid.isEmpty();
     }
 
     @Override
     public String getOAID() {
-        return "";
+        return oaid;
     }
 }

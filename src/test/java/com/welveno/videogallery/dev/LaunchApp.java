@@ -9,12 +9,14 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
@@ -41,6 +43,9 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        // A phone has an ANDROID_ID (Robolectric sets none): this machine's name stands for it, the same on every run.
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID,
+                Integer.toHexString(InetAddress.getLocalHost().getHostName().hashCode()));
         String cls = System.getProperty("launch.activity", "");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (cls.isEmpty()) {
