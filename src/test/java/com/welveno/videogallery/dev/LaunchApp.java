@@ -2,9 +2,12 @@ package com.welveno.videogallery.dev;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,6 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,16 +36,25 @@ import org.robolectric.shadows.ShadowDialog;
  * Not a test (Surefire's patterns skip its name): starts the app in a Robolectric sandbox through
  * the real App, from the manifest's launcher activity or the activity named by the system property
  * "launch.activity", taps the views whose text (or content description) equals each entry of "launch.taps" (separated by
- * '|'), then prints what the screen shows and saves a screenshot. Run it through RunApp.main.
+ * '|'; the entry BACKGROUND sends the app to the background and back), then prints what the screen shows and saves a
+ * screenshot. Run it through RunApp.main.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LaunchApp {
 
+    /** The activities not finished yet, the one the user sees last. */
+    private static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
     @Test
     public void launch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        // as at a process start, the manifest's content providers (androidx.startup's among them) come first
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo p : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
+        }
         String cls = System.getProperty("launch.activity", "");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (cls.isEmpty()) {
@@ -53,15 +67,25 @@ public class LaunchApp {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(cls);
         intent.setClassName(app, cls);
-        Activity shown = settle(Robolectric.buildActivity(activityClass, intent).setup().get());
+        stack.add(Robolectric.buildActivity(activityClass, intent).setup());
+        Activity shown = settle();
         for (String tap : System.getProperty("launch.taps", "").split("\\|")) {
             if (tap.isEmpty()) continue;
+            if (tap.equals("BACKGROUND")) {
+                System.out.println("Background: every activity stops, then starts again");
+                for (ActivityController<? extends Activity> c : stack) c.pause().stop();
+                settle();
+                // bottom first, so the top one resumes last
+                for (ActivityController<? extends Activity> c : stack) c.restart().resume();
+                shown = settle();
+                continue;
+            }
             View v = find(top(shown), tap);
             if (v == null) throw new AssertionError("nothing shows the text \"" + tap + "\"");
             System.out.println("Tap: " + tap);
             while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
             v.performClick();
-            shown = settle(shown);
+            shown = settle();
         }
         System.out.println("Screen: " + shown.getClass().getName());
         View root = top(shown);
@@ -76,31 +100,45 @@ public class LaunchApp {
         System.out.println("Screenshot: " + out.getAbsolutePath());
     }
 
-    /** The window on top: the latest dialog while it shows, else the activity's window. */
+    /** The window on top: the activity's latest dialog while it shows, else the activity's window. */
     private static View top(Activity activity) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) owner = ((ContextWrapper) owner).getBaseContext();
+        if (dialog != null && dialog.isShowing() && owner == activity) {
             System.out.println("Dialog on top of " + activity.getClass().getSimpleName());
             return dialog.getWindow().getDecorView();
         }
         return activity.getWindow().getDecorView();
     }
 
-    /** Runs the main looper for a few seconds and follows started activities to the newest one. */
-    private static Activity settle(Activity current) throws Exception {
+    /**
+     * Runs the main looper for a few seconds, starts the activities the app starts and ends the ones it finishes;
+     * returns the one on top.
+     */
+    private static Activity settle() throws Exception {
         for (int i = 0; i < 30; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(50);
-            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            while (next != null) {
+            // Robolectric hands out the newest intent first; they go on the stack in the order they were started
+            List<Intent> started = new ArrayList<>();
+            for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                started.add(0, next);
+            }
+            for (Intent next : started) {
                 System.out.println("Started: " + next.getComponent().getClassName());
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                current = Robolectric.buildActivity(c, next).setup().get();
-                next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                stack.add(Robolectric.buildActivity(c, next).setup());
+            }
+            for (int j = stack.size() - 1; j >= 0; j--) {
+                if (!stack.get(j).get().isFinishing()) continue;
+                System.out.println("Finished: " + stack.get(j).get().getClass().getName());
+                stack.remove(j).pause().stop().destroy();
             }
         }
-        return current;
+        if (stack.isEmpty()) throw new AssertionError("every activity has finished");
+        return stack.get(stack.size() - 1).get();
     }
 
     private static View find(View v, String text) {

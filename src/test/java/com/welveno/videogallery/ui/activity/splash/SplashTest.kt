@@ -127,7 +127,7 @@ class SplashTest {
         adSwitch("isBlack", "0")
         coldStartToMain()
         // the process goes to the background and comes back, as ProcessLifecycleOwner reports it
-        // (its start-up provider is not installed under Robolectric, so its events are sent here)
+        // (sent here: its start-up provider inits it once per JVM, for the first test's Application only)
         val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
         process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
