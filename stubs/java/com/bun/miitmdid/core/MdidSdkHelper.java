@@ -3,6 +3,8 @@
 package com.bun.miitmdid.core;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 
 import com.bun.miitmdid.interfaces.IIdentifierListener;
@@ -12,15 +14,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 /**
- * Entry point. InitSdk hands the listener the device's OAID and answers 1008610 (result OK, the
- * listener has been called); a device without ANDROID_ID (Robolectric sets none) answers 1008612
+ * Entry point. InitSdk answers 1008614 (result delayed) and hands the listener the device's
+ * OAID afterwards, on the main thread; a device without ANDROID_ID (Robolectric sets none) answers 1008612
  * ("device not supported") without calling it, and for that code the caller hands the listener a
  * not-supported supplier on its own.
  */
 public final class MdidSdkHelper {
     public static final int SDK_VERSION_CODE = 20230919;
 
-    private static final int INIT_INFO_RESULT_OK = 1008610;
+    /** The identifiers come later, through the listener. */
+    private static final int INIT_INFO_RESULT_DELAY = 1008614;
 
     /** Error code: the device does not support identifiers. */
     private static final int INIT_ERROR_DEVICE_NOSUPPORT = 1008612;
@@ -43,7 +46,7 @@ public final class MdidSdkHelper {
             return INIT_ERROR_DEVICE_NOSUPPORT;
         }
         String oaid = UUID.nameUUIDFromBytes(("oaid:" + androidId).getBytes(StandardCharsets.UTF_8)).toString();
-        listener.onSupport(new IdSupplierImpl(isGetOAID ? oaid : ""));
-        return INIT_INFO_RESULT_OK;
+        new Handler(Looper.getMainLooper()).post(() -> listener.onSupport(new IdSupplierImpl(isGetOAID ? oaid : "")));
+        return INIT_INFO_RESULT_DELAY;
     }
 }
