@@ -18,6 +18,7 @@ object TeenageDialog {
         val dialog = CustomDialog(activity)
         val contentView: View = LayoutInflater.from(activity).inflate(R.layout.dialog_teenage, null)
         contentView.findViewById<TextView>(R.id.must_content_tv)?.text = "关闭青少年模式需要输入监护密码"
+        contentView.findViewById<TextView>(R.id.must_confirm_any)?.text = "关闭青少年模式"
         contentView.findViewById<View>(R.id.must_confirm_any)?.clickDelay {
             dialog.dismiss()
             TeenagePasswordActivity.pageId.startActivity(activity, 1)

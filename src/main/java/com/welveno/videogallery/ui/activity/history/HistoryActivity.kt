@@ -17,6 +17,7 @@ import com.welveno.videogallery.utils.DaoHelper
 import com.welveno.videogallery.utils.isCoolmovies
 import com.welveno.videogallery.widget.ListEmptyView
 import com.lxj.xpopup.XPopup
+import unnamed.HistoryViewHelper
 
 /**
  * Lists the user's browsing history newest first, with an edit mode for selecting entries and
@@ -48,6 +49,7 @@ class HistoryActivity : BaseActivity<BaseViewModel, ActivityHistoryBinding>() {
         mDataBinding.mustBackAny.clickDelay {
             finish()
         }
+        historyAdapter.listener = HistoryViewHelper(this)
         // The position indexes historyList directly, so it holds only while the adapter and this
         // list have the same contents.
         historyAdapter.setOnItemClickListener { _, view, position ->
@@ -95,7 +97,7 @@ class HistoryActivity : BaseActivity<BaseViewModel, ActivityHistoryBinding>() {
         mDataBinding.mustEditAny.clickDelay {
             // Toggling clears every selection both ways, so leaving and re-entering edit mode
             // starts at 0 selected.
-            isEditMode = !isEditMode
+            historyAdapter.listener.setEditMode(!isEditMode)
 
             historyList.forEach {
                 it.isEditMode = isEditMode
@@ -173,7 +175,8 @@ class HistoryActivity : BaseActivity<BaseViewModel, ActivityHistoryBinding>() {
             } else {
                 mDataBinding.notSelected = false
             }
-            isAllSelected = selectedCount == totalCount
+            historyAdapter.listener.setSelectAllState(selectedCount == totalCount)
+            historyAdapter.listener.updateDeleteButton(selectedCount.toInt())
             mDataBinding.selectedCount = selectedCount.toString()
             mDataBinding.totalCount = "/$totalCount"
         } else {

@@ -32,7 +32,7 @@ class HistoryTest {
     }
 
     @Test
-    fun twoOpenedMoviesAreListedNewestFirstAndDeletingOneLeavesTheOther() {
+    fun twoOpenedMoviesAreListedNewestFirstAndDeletingOneFromTheEditBarLeavesTheOther() {
         val first = openDetail("4")
         val second = openDetail("5")
 
@@ -42,8 +42,10 @@ class HistoryTest {
         assertEquals(listOf(second, first), titles(list).take(2))
 
         history.findViewById<View>(R.id.must_edit_any).performClick()
+        assertEquals(View.VISIBLE, history.findViewById<View>(R.id.must_menu_any).visibility) // 全选 / 删除 bar
         TestLooper.runUntil { list.findViewHolderForAdapterPosition(1) != null }
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("删除（1）", history.findViewById<TextView>(R.id.must_delete_tv).text.toString())
         history.findViewById<View>(R.id.must_delete_tv).performClick()
         val confirm = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         shadowOf(confirm).clickOnItem(0) // "确认删除"
