@@ -332,6 +332,7 @@ public final class StandInServer {
             case "banner": w = 360; h = 160; break;
             case "splash": w = 180; h = 320; break;
             case "tab": w = 48; h = 48; break;
+            case "feed": w = 320; h = 60; break; // a feed ad stacks its three images: one landscape creative
             default: w = 320; h = 180;
         }
         float hue = (path.hashCode() & 0xffff) / 65536f;

@@ -84,7 +84,7 @@ public final class Store {
     // ---- data model (field names are those of the data files) ----
     static final class Movie {
         int id, video_type_id, year_id, hot;
-        String title, name, type_id, area_id, date, debut, director, performer, desc, gather, gather_time,
+        String title, type_id, area_id, date, debut, director, performer, desc, gather, gather_time,
                 create_time, update_time, logo, jump_url;
         float score;
     }
@@ -272,7 +272,7 @@ public final class Store {
         b.put("gather_time", m.gather_time);
         b.put("id", m.id);
         b.put("logo", abs(base, m.logo));
-        b.put("name", m.name);
+        b.put("name", nz(videoTypeNames.get(m.video_type_id)));
         b.put("score", m.score);
         b.put("title", m.title);
         b.put("type_id", m.type_id);
@@ -743,7 +743,7 @@ public final class Store {
         d.put("type_list", tipList(m.type_id));
         d.put("area_list", tipList(m.area_id));
         d.put("year_info", tips.containsKey(m.year_id) ? tipInfo(tips.get(m.year_id)) : null);
-        d.put("name", m.name);
+        d.put("name", nz(videoTypeNames.get(m.video_type_id)));
         d.put("is_collect", u != null && u.favourites.containsKey(m.id));
         return d;
     }
