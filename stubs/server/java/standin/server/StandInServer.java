@@ -185,6 +185,9 @@ public final class StandInServer {
                 api(ex, path, h);
             } else if (path.startsWith("/img/")) {
                 image(ex, path);
+            } else if (path.startsWith("/video/")) {
+                log(ex.getRequestMethod() + " " + path + " -> silent clip");
+                send(ex, 200, "audio/wav", CLIP);
             } else if (path.startsWith("/play/") || path.startsWith("/landing/") || path.startsWith("/page/")
                     || path.equals("/service") || path.equals("/policy")) {
                 page(ex, path);
@@ -347,6 +350,17 @@ public final class StandInServer {
             throw new IllegalStateException(e);
         }
         return out.toByteArray();
+    }
+
+    /** /video/*: the video creatives' placeholder clip, 12 s of silence as a PCM WAV (8 kHz, mono, 16-bit), written here. */
+    private static final byte[] CLIP = silentWav(12 * 8000);
+
+    private static byte[] silentWav(int samples) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + 2 * samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + 2 * samples).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
+        b.putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
+        b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(2 * samples);
+        return b.array();
     }
 
     /** /play/{id}.html (a movie's play page), /landing/*, /page/*, /service, /policy: small HTML pages. */

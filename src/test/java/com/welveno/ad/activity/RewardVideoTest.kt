@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import xyz.doikki.videoplayer.player.AbstractPlayer
 import xyz.doikki.videoplayer.player.VideoView
 
 /** The self-served reward video: reward only after its countdown, an early close asks first. */
@@ -37,10 +36,8 @@ class RewardVideoTest {
         assertEquals(RewardVideoActivity::class.java.name, intent.component!!.className)
         val screen = Robolectric.buildActivity(RewardVideoActivity::class.java, intent).setup().get()
         val video = screen.findViewById<VideoView>(R.id.videoView)
-        // the stand-in server has no media (video/* answers 404) and this host no decoder: once the
-        // player has given up on the creative's video, the test plays its part, the first frame
-        assertTrue("the creative's video tried", TestLooper.runUntil { video.currentPlayState == VideoView.STATE_ERROR })
-        video.onInfo(AbstractPlayer.MEDIA_INFO_RENDERING_START, 0)
+        // the creative's video is the stand-in server's silent clip, played by ExoPlayer
+        assertTrue("the creative's video plays", TestLooper.runUntil { video.currentPlayState == VideoView.STATE_PLAYING })
         val close = screen.findViewById<View>(R.id.iv_close)
         val time = screen.findViewById<TextView>(R.id.tv_reward_time)
         assertTrue(close.isShown)
@@ -59,6 +56,7 @@ class RewardVideoTest {
 
         assertTrue(TestLooper.runUntil(20_000) { time.text.isEmpty() })
         assertEquals(listOf("show"), heard)
+        assertTrue(close.isShown)
         close.performClick()
         assertTrue(screen.isFinishing)
         TestLooper.runUntil(2_000) { "reward" in heard }
@@ -74,8 +72,7 @@ class RewardVideoTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val screen = Robolectric.buildActivity(RewardVideoActivity::class.java, intent).setup().get()
         val video = screen.findViewById<VideoView>(R.id.videoView)
-        TestLooper.runUntil { video.currentPlayState == VideoView.STATE_ERROR }
-        video.onInfo(AbstractPlayer.MEDIA_INFO_RENDERING_START, 0)
+        TestLooper.runUntil { video.currentPlayState == VideoView.STATE_PLAYING }
         screen.findViewById<View>(R.id.iv_close).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_give_up).performClick()
         assertTrue(screen.isFinishing)

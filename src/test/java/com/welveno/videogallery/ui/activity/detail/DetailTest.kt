@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.ApiClient
 import unnamed.Success
-import xyz.doikki.videoplayer.player.AbstractPlayer
 import xyz.doikki.videoplayer.player.VideoView
 
 /** The movie detail screen (J20) and its play button's web page (J21), against the stand-in server. */
@@ -110,15 +109,13 @@ class DetailTest {
     }
 
     /**
-     * The self-served reward video (the server's ad switch is "black") watched to its end: this
-     * host has no decoder, so once the player gave up on the creative the test plays the first
-     * frame, waits out the countdown and closes it.
+     * The self-served reward video (the server's ad switch is "black", its creative the server's
+     * silent clip) watched to its end: the test waits out the countdown and closes it.
      */
     private fun watchTheRewardVideo(intent: Intent) {
         val screen = Robolectric.buildActivity(RewardVideoActivity::class.java, intent).setup().get()
         val video = screen.findViewById<VideoView>(com.welveno.ad.R.id.videoView)
-        TestLooper.runUntil { video.currentPlayState == VideoView.STATE_ERROR }
-        video.onInfo(AbstractPlayer.MEDIA_INFO_RENDERING_START, 0)
+        TestLooper.runUntil { video.currentPlayState == VideoView.STATE_PLAYING }
         val time = screen.findViewById<TextView>(com.welveno.ad.R.id.tv_reward_time)
         assertTrue(TestLooper.runUntil { time.text.startsWith("奖励将于") })
         assertTrue(TestLooper.runUntil(20_000) { time.text.isEmpty() })
