@@ -16,6 +16,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -33,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Not a test (Surefire's patterns skip its name): starts the app in a Robolectric sandbox through
@@ -48,6 +50,7 @@ public class LaunchApp {
 
     /** The activities not finished yet, the one the user sees last. */
     private static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private static Toast lastToast;
 
     @Test
     public void launch() throws Exception {
@@ -83,6 +86,12 @@ public class LaunchApp {
                 // bottom first, so the top one resumes last
                 for (ActivityController<? extends Activity> c : stack) c.restart().resume();
                 shown = settle();
+                continue;
+            }
+            if (tap.matches("WAIT\\d+")) {
+                // the app's real-time timers (countdowns) run for that many seconds
+                long end = System.currentTimeMillis() + 1000L * Integer.parseInt(tap.substring(4));
+                while (System.currentTimeMillis() < end) shown = settle();
                 continue;
             }
             View v = find(top(shown), tap);
@@ -125,6 +134,9 @@ public class LaunchApp {
         for (int i = 0; i < 30; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(50);
+            Toast toast = ShadowToast.getLatestToast();
+            if (toast != null && toast != lastToast) System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+            lastToast = toast;
             // Robolectric hands out the newest intent first; they go on the stack in the order they were started
             List<Intent> started = new ArrayList<>();
             for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
