@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 import java.io.File;
@@ -92,6 +93,15 @@ public class LaunchApp {
                 // the app's real-time timers (countdowns) run for that many seconds
                 long end = System.currentTimeMillis() + 1000L * Integer.parseInt(tap.substring(4));
                 while (System.currentTimeMillis() < end) shown = settle();
+                continue;
+            }
+            if (tap.startsWith("TYPE=")) {
+                // types into the input field that has the focus, as the keyboard would
+                View field = top(shown).findFocus();
+                if (!(field instanceof EditText)) throw new AssertionError("no input field has the focus");
+                System.out.println("Type: " + tap.substring(5));
+                ((EditText) field).setText(tap.substring(5));
+                shown = settle();
                 continue;
             }
             View v = find(top(shown), tap);
