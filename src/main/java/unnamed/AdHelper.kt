@@ -16,6 +16,7 @@ import com.welveno.startover_lib.util.LogUtil
 import com.welveno.startover_lib.util.UMengClickAgentUtil
 import java.util.Timer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -73,6 +74,8 @@ class AdHelper(@JvmField val context: Context) {
         SQAdManager.onOAIDReady(oaid)
         saveOaid(oaid)
         scopeLazy.value.launch {
+            // The black-list check carries the ad switch's values, and its answer must come last.
+            while (!initFinished) delay(100)
             updateBlackId(oaid, app)
             ReportSysInfoCoroutine(this@AdHelper, oaid)
         }

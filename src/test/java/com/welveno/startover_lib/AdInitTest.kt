@@ -85,6 +85,9 @@ class AdInitTest {
         runUntil { TestServer.server.reports()["oaidOrSerialIdBlack"] != null }
         val oaid = MMKVUtil.get("appOaid", "") as String
         assertTrue(oaid.isNotEmpty())
-        assertEquals(oaid, TestServer.server.reports()["oaidOrSerialIdBlack"]!!.last()["oaid"])
+        val black = TestServer.server.reports()["oaidOrSerialIdBlack"]!!.last()
+        assertEquals(oaid, black["oaid"])
+        // sent after the switch answered, with the switch's businessId
+        assertEquals("B0001", black["businessId"])
     }
 }
