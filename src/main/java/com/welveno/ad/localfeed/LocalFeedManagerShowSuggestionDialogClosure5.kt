@@ -13,12 +13,17 @@ internal class LocalFeedManagerShowSuggestionDialogClosure5(
     private val contentView: View,
     private val tvTip: TextView
 ) : ViewTreeObserver.OnGlobalLayoutListener {
+    // Setting the tip's layout params asks for another layout, so the tip is moved only when the
+    // keyboard's height has changed since the last one.
+    private var lastKeypadHeight = -1
 
     override fun onGlobalLayout() {
         val rect = Rect()
         contentView.getWindowVisibleDisplayFrame(rect)
         val screenHeight = contentView.rootView.height
         val keypadHeight = screenHeight - rect.bottom
+        if (keypadHeight == lastKeypadHeight) return
+        lastKeypadHeight = keypadHeight
         LocalFeedManager.adjustLayoutForKeyboard(keypadHeight > screenHeight * 0.15, tvTip, keypadHeight)
     }
 }
