@@ -18,6 +18,7 @@ import com.welveno.videogallery.ui.activity.search.SearchActivity
 import com.welveno.videogallery.ui.adapter.MovieAdapter
 import com.welveno.videogallery.utils.RandomKeywordsManager
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,9 +43,16 @@ class MainScreenTest {
     private val store: Store get() = TestServer.server.store()
     private val base: String get() = TestServer.server.baseUrl()
 
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    // the screen closes at the end, so its requests still on the way answer no later test
+    @After
+    fun close() = started.forEach { it.pause().stop().destroy() }
+
     private fun start(): Pair<ActivityController<MainActivity>, MainFragment> {
         TestServer.server
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        started += controller
         val main = controller.get().tabFragments[0] as MainFragment
         return controller to main
     }
