@@ -97,11 +97,12 @@ public class LaunchApp {
             }
             if (tap.startsWith("TYPE=")) {
                 // types into the input field that has the focus, as the keyboard would
-                View field = top(shown).findFocus();
+                View window = top(shown);
+                View field = window.findFocus();
                 if (!(field instanceof EditText)) {
                     // none has the focus: the first input field is tapped, which gives it the focus
                     ArrayList<View> fields = new ArrayList<>();
-                    top(shown).addFocusables(fields, View.FOCUS_DOWN, View.FOCUSABLES_TOUCH_MODE);
+                    window.addFocusables(fields, View.FOCUS_DOWN, View.FOCUSABLES_TOUCH_MODE);
                     for (View f : fields) if (f instanceof EditText && f.requestFocus()) { field = f; break; }
                 }
                 if (!(field instanceof EditText)) throw new AssertionError("no input field has the focus");
