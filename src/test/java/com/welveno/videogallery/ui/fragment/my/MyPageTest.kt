@@ -28,7 +28,10 @@ class MyPageTest {
     fun start() = AppStart.freshInstall()
 
     @After
-    fun stop() = AppStart.restoreServer()
+    fun stop() {
+        AppStart.lastController?.pause()?.stop()?.destroy()
+        AppStart.restoreServer()
+    }
 
     private fun myTab(main: MainActivity): View {
         val tabs = main.findViewById<android.view.ViewGroup>(R.id.must_tab_ll)
