@@ -33,7 +33,7 @@ public class m implements Bridge {
                 listener.onSplashCardClose();
                 break;
             }
-            case 121201: {
+            case 112101: {
                 // Only the ready-to-show event carries data: the ad bridge in slot 0, wrapped in a
                 // new m for each event.
                 com.bytedance.sdk.openadsdk.p.vv.vv.m splashAd = new com.bytedance.sdk.openadsdk.p.vv.vv.m(args.objectValue(0, Bridge.class));
