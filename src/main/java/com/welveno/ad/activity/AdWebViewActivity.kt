@@ -1,5 +1,6 @@
 package com.welveno.ad.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -137,11 +138,15 @@ class AdWebViewActivity : LocalBaseActivity<BaseViewModel<*>>()  {
                     intent2.action = Intent.ACTION_VIEW
                     val weixinUri = Uri.parse(url)
                     intent2.data = weixinUri
-                    startActivity(intent2)
+                    try {
+                        startActivity(intent2)
+                    } catch (e: ActivityNotFoundException) {
+                    }
+                    return true
                 }
-                // Returning true for every URL means the WebView never follows navigations itself,
-                // so only the page from loadUrl is shown and only weixin pay links leave it.
-                return true
+                // Other URLs are left to the WebView, so it follows navigations itself
+                // and builds history; only weixin pay links leave it.
+                return false
             }
         }
         webView.webChromeClient = object : WebChromeClient() {
