@@ -197,9 +197,13 @@ class RewardVideoActivity : LocalBaseActivity<BaseViewModel<*>>() {
                 val videoBean: VideoBean = response.data
                 withContext(Dispatchers.Main) {
                     val videoUrl: String = videoBean.videoUrl ?: ""
-                    // An empty URL leaves the screen without a video. The close button stays
-                    // hidden because STATE_PLAYING never fires.
-                    if (TextUtils.isEmpty(videoUrl)) return@withContext
+                    // An empty URL cannot play, so the reward is reported invalid and the screen
+                    // closes.
+                    if (TextUtils.isEmpty(videoUrl)) {
+                        LocalRewardBridge.inValidAndClose()
+                        finish()
+                        return@withContext
+                    }
                     if (videoView != null) {
                         videoView!!.setPlayerFactory(ExoMediaPlayerFactory.create())
                         videoView!!.setUrl(videoUrl)
