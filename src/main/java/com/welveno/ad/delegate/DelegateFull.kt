@@ -41,8 +41,8 @@ internal class DelegateFull {
                     AdReportUtil.reportAdData(
                         currentFullCpm.sdkName.toString(),
                         "5",
-                        currentFullCpm.ecpm.toFloat().toInt(),
-                        ((MMKVUtil.get("totalCpm", 0) as Int) + currentFullCpm.ecpm.toFloat().toInt())
+                        (currentFullCpm.ecpm?.toFloatOrNull()?.toInt() ?: 0),
+                        ((MMKVUtil.get("totalCpm", 0) as Int) + (currentFullCpm.ecpm?.toFloatOrNull()?.toInt() ?: 0))
                     )
                     AdReportUtil.reportLoadData(
                         entity.requestId,
@@ -50,7 +50,7 @@ internal class DelegateFull {
                         "0",
                         currentFullCpm.sdkName.toString(),
                         "5",
-                        currentFullCpm.ecpm.toFloat().toInt(),
+                        (currentFullCpm.ecpm?.toFloatOrNull()?.toInt() ?: 0),
                     )
                 }
                 listener.onAdShow()
@@ -82,9 +82,11 @@ internal class DelegateFull {
         // Removes the queue head, which is the entity load is about to return.
         q.poll()
         listener?.let { reportableBind(entity, AdaptUtil.adapt(it)) }
-        // Tops the pool back up only while it holds fewer than poolMax entities.
+        // Tops the pool back up only while it holds fewer than poolMax entities, without waiting.
         if (q.size < poolMax) {
-            request(activity, true, listener)
+            activity.lifecycleScope.launch(Dispatchers.IO) {
+                request(activity, true, null)
+            }
         }
     }
 
@@ -182,7 +184,7 @@ internal class DelegateFull {
         activity.lifecycleScope.launch(Dispatchers.Main) {
             val ad = load(activity, listener)
             LogUtil.i(TAG, "showRewardAd ad==null?" + (ad == null))
-            // A null ad triggers no listener callback here.
+            // A null ad is reported as closed so the caller's flow goes on.
             if (ad != null) {
                 LogUtil.i(TAG, "showRewardAd ad.isReady?" + ad.gmInterstitialFullAd.mediationManager.isReady)
                 if (ad.gmInterstitialFullAd.mediationManager.isReady) {
@@ -191,6 +193,8 @@ internal class DelegateFull {
                     // An ad that is not ready is reported as closed so the caller's flow goes on.
                     listener.onInterstitialFullClosed()
                 }
+            } else {
+                listener.onInterstitialFullClosed()
             }
         }
     }
