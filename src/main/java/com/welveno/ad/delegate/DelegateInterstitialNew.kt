@@ -52,7 +52,7 @@ class DelegateInterstitialNew {
                     LogUtil.e("xcy-currentInsertCpm:$it")
                     // The eCPM is truncated toward zero, e.g. 35.8 becomes 35; with a stored
                     // totalCpm of 120 the reported total is 155.
-                    val currentCpm = it.ecpm.toFloat().toInt()
+                    val currentCpm = (it.ecpm?.toFloatOrNull() ?: 0f).toInt()
                     val totalCpm = (MMKVUtil.get("totalCpm", 0) as Int) + currentCpm
                     AdReportUtil.reportAdData(it.sdkName.toString(), "3", currentCpm, totalCpm)
                     AdReportUtil.reportLoadData(entity.requestId, 2, "0", it.sdkName.toString(), "3", currentCpm)
