@@ -40,7 +40,7 @@ class DelegateRewardVideo {
                 val showEcpm = gmRewardAd.mediationManager.showEcpm
                 if (showEcpm != null) {
                     LogUtil.e("xcy-currentVideoCpm:" + showEcpm)
-                    val currentVideoCpm = showEcpm.ecpm.toFloat().toInt()
+                    val currentVideoCpm = showEcpm.ecpm?.toFloatOrNull()?.toInt() ?: 0
                     // The running total adds this ad's integer eCPM to the stored "totalCpm"
                     // value. For example, 12.7 becomes 12, plus a stored 30, gives 42.
                     val newCPM = currentVideoCpm + (MMKVUtil["totalCpm", 0] as Int)
@@ -70,7 +70,7 @@ class DelegateRewardVideo {
         // eCPM ahead of the caller's own callback.
         listener?.let { reportableBind(entity, it) }
         if (sQueue.size < poolMax)
-            request(activity, true, listener)
+            activity.lifecycleScope.launch(Dispatchers.IO) { request(activity, true) }
     }
 
     /**
