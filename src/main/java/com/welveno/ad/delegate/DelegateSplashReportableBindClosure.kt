@@ -28,7 +28,7 @@ class DelegateSplashReportableBindClosure(
         if (info != null) {
             val adPos = pos
             // The eCPM goes through Float before Int, so a value like "12.7" becomes 12.
-            val ecpm: Int = info.ecpm.toFloat().toInt()
+            val ecpm: Int = info.ecpm?.toFloatOrNull()?.toInt() ?: 0
             // The running total includes this show, e.g. stored 30 plus 12 gives 42; this method
             // only reads it and does not write it back.
             val totalCpm = (MMKVUtil.get("totalCpm", 0) as Int) + ecpm
