@@ -34,9 +34,13 @@ class DelegateSplashRequestClosure2x1(
     }
 
     /**
-     * Render failure does not resume the continuation, so a suspended caller stays waiting.
+     * Render failure resumes the continuation with null, so a suspended caller stops waiting.
      */
-    override fun onSplashRenderFail(csjSplashAd: CSJSplashAd, csjAdError: CSJAdError) = Unit
+    override fun onSplashRenderFail(csjSplashAd: CSJSplashAd, csjAdError: CSJAdError) {
+        LogUtil.e("SQAd.splash", "onSplashRenderFail: $csjAdError")
+        listener?.onSplashLoadFail(csjAdError)
+        continuation.resume(null)
+    }
 
     override fun onSplashRenderSuccess(csjSplashAd: CSJSplashAd) {
         LogUtil.i("SQAd.splash", "onSplashAdLoadSuccess")
