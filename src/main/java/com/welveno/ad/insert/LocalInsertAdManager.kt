@@ -8,6 +8,7 @@ import com.welveno.ad.config.LocalAdType
 import com.welveno.ad.util.AdReportUtil
 import com.welveno.ad.util.LogUtil
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -55,9 +56,10 @@ object LocalInsertAdManager {
                     LocalInsertAdActivity.launch(activity, response.data)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 LogUtil.e("xcy-load_localInsert-error")
                 // On failure onClose is called without onLoaded or onShow.
-                onClose()
+                withContext(Dispatchers.Main) { onClose() }
             }
         }
     }
