@@ -1,5 +1,6 @@
 package com.welveno.ad.localfeed
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -16,8 +17,11 @@ object JumpHelper {
                 val uriString = "hap://app/$jumpUrl"
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse(uriString)
-                // Throws if no installed app handles the hap scheme.
-                context.startActivity(intent)
+                // Nothing opens if no installed app handles the hap scheme.
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                }
             }
         }
     }
