@@ -178,7 +178,7 @@ object LocalSplashManager {
             },
             LocalSplashManagerRenderAdClosure2x5(isJump, onSplashAdFinished, sensorManager, shakeListener),
             activity.lifecycleScope
-        )
+        ).invokeOnCompletion { sensorManager.unregisterListener(shakeListener) }
 
         // 展示广告
         onShow.invoke()
@@ -246,16 +246,28 @@ object LocalSplashManager {
         // A null URL gives a null file without starting Glide; renderAd accepts null files.
         if (imageUrl == null) return null
         // suspendCoroutine must be resumed exactly once. onResourceReady gives the cached file;
-        // onLoadCleared resumes with null. The target overrides neither onLoadFailed nor
-        // cancellation, so on those paths this call is not resumed by the code shown.
+        // onLoadFailed and onLoadCleared resume with null unless already resumed. The target does
+        // not override cancellation, so on that path this call is not resumed by the code shown.
         return suspendCoroutine { continuation ->
             Glide.with(context).asFile().load(imageUrl)
                 .into(object : CustomTarget<File>() {
+                    private var resumed = false
+
                     override fun onResourceReady(resource: File, transition: Transition<in File>?) {
+                        if (resumed) return
+                        resumed = true
                         continuation.resume(resource)
                     }
 
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        if (resumed) return
+                        resumed = true
+                        continuation.resume(null)
+                    }
+
                     override fun onLoadCleared(placeholder: Drawable?) {
+                        if (resumed) return
+                        resumed = true
                         continuation.resume(null)
                     }
                 })
