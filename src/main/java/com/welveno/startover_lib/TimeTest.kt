@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Ref.BooleanRef
 object TimeTest {
     fun getTime(callBack: (Long) -> Unit) {
         GlobalScope.launch {
+            val isBack = BooleanRef().apply {
+                element = false
+            }
             runCatching {
-                val isBack = BooleanRef().apply {
-                    element = false
-                }
 
                 val map=hashMapOf<String,Any>()
 
@@ -37,8 +37,9 @@ object TimeTest {
                             // A reply with a null dateTime sets nothing, leaving the timeout to
                             // report 0.
                             it.dateTime?.let {
+                                val time = toDate2(it).time
                                 isBack.element = true
-                                callBack.invoke(toDate2(it).time)
+                                callBack.invoke(time)
                             }
                         }
 
@@ -48,7 +49,12 @@ object TimeTest {
 
                 // 3 秒内未取到服务器时间则回调 0
                 delay(3000)
-                // Any exception inside runCatching is swallowed, so callBack may never be invoked.
+                // An exception inside runCatching is handled below by reporting 0.
+                if (!isBack.element) {
+                    isBack.element = true
+                    callBack.invoke(0)
+                }
+            }.onFailure {
                 if (!isBack.element) {
                     isBack.element = true
                     callBack.invoke(0)
