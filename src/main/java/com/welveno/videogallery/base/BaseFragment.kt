@@ -44,6 +44,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
 
     private var lazyLoadPending = true
     private var initPending = true
+    private var viewSetupPending = true
     private val className = javaClass.simpleName
 
     abstract fun getLayoutId(): Int
@@ -79,6 +80,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         // throws; isViewModelReady marks when it is set.
         mViewModel = ViewModelProvider(this).get(getClazz<VM>(this))
         isViewModelReady = true
+        viewSetupPending = true
     }
 
     final override fun onDestroy() {
@@ -101,12 +103,15 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
 
     override fun onResume() {
         super.onResume()
-        // Setup runs once, on the first resume rather than at view creation, so initView,
-        // setupListeners and initData see a resumed fragment. Later resumes skip it.
-        if (initPending) {
-            initPending = false
+        // initView and setupListeners run on the first resume after each view creation, initData
+        // on the first resume only, so all of them see a resumed fragment. Later resumes skip them.
+        if (viewSetupPending) {
+            viewSetupPending = false
             initView()
             setupListeners()
+        }
+        if (initPending) {
+            initPending = false
             initData()
             
             // 只有需要EventBus的页面才注册
