@@ -30,7 +30,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
     }
     
     /**
-     * Replaced by 1 when the constructor calls invalidateAll.
+     * Replaced by 3 when the constructor calls invalidateAll.
      */
     public long mDirtyFlags = 0xffff_ffff_ffff_ffffL;
 
@@ -57,7 +57,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 1L;
+                mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
