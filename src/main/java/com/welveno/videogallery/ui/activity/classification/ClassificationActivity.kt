@@ -170,6 +170,10 @@ class ClassificationActivity : BaseActivity<ClassificationViewModel, ActivityCla
 
     // 加载更多
     override fun onLoadMore(refreshLayout: RefreshLayout) {
+        if (isRequesting) {
+            refreshLayout.finishLoadMore()
+            return
+        }
         page++
         isLoadMore = true
         requestMovies()
@@ -246,8 +250,8 @@ class ClassificationActivity : BaseActivity<ClassificationViewModel, ActivityCla
                 }
             }
         }
-        // Recorded before the call and not reset on error, so a retry with the same values is
-        // skipped while the list has items.
+        // Recorded before the call and forgotten on error, so a retry with the same values is
+        // sent; a failed load-more also rolls the page back.
         lastPage = page
         lastVideoTypeId = videoTypeId
         lastRegion = region
@@ -270,6 +274,10 @@ class ClassificationActivity : BaseActivity<ClassificationViewModel, ActivityCla
             {
                 // On error the indicators are ended here.
                 isRequesting = false
+                if (isLoadMore) {
+                    page--
+                }
+                lastPage = -1
                 binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
             }
