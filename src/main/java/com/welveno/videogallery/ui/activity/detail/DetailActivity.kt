@@ -124,7 +124,7 @@ class DetailActivity : BaseActivity<DetailViewModel, ActivityDetailBinding>() {
         if (isMoviesgood()) {
             binding.root.findViewById<View>(R.id.must_desc_any)?.clickDelay {
                 movieDetail?.let {
-                    if (isCollected) {
+                    if (isFavoriteChecked) {
                         viewModel.deleteById(listOf(it.id))
                     } else {
                         viewModel.addToCollect(it)
@@ -146,7 +146,7 @@ class DetailActivity : BaseActivity<DetailViewModel, ActivityDetailBinding>() {
 
             collectBox?.clickDelay {
                 movieDetail?.let {
-                    if (isCollected) {
+                    if (isFavoriteChecked) {
                         viewModel.deleteById(listOf(it.id))
                     } else {
                         viewModel.addToCollect(it)
@@ -252,10 +252,10 @@ class DetailActivity : BaseActivity<DetailViewModel, ActivityDetailBinding>() {
             if (isMhmovies() || isFastmovies()) {
                 binding.root.findViewById<ImageView>(R.id.any_detail_iv_collect)
                     ?.setImageResource(
-                        if (isCollected) R.mipmap.ic_detail_collected else R.mipmap.ic_detail_collect
+                        if (isFavoriteChecked) R.mipmap.ic_detail_collected else R.mipmap.ic_detail_collect
                     )
                 binding.root.findViewById<TextView>(R.id.any_detail_tv_collect)?.text =
-                    if (isCollected) "已收藏" else "收藏"
+                    if (isFavoriteChecked) "已收藏" else "收藏"
             }
         }
     }
