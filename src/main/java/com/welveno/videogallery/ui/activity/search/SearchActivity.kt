@@ -28,14 +28,21 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
 
     private var currentPage = RECOMMEND_PAGE_INDEX
 
-    private val recommendFragment = SearchRecommendFragment().apply {
-        val args = Bundle()
-        arguments = args
+    // After recreation the pager restores its own fragments under "f" + position; reuse them.
+    private val recommendFragment by lazy {
+        (supportFragmentManager.findFragmentByTag("f$RECOMMEND_PAGE_INDEX") as? SearchRecommendFragment)
+            ?: SearchRecommendFragment().apply {
+                val args = Bundle()
+                arguments = args
+            }
     }
 
-    private val resultFragment = SearchResultFragment().apply {
-        val args = Bundle()
-        arguments = args
+    private val resultFragment by lazy {
+        (supportFragmentManager.findFragmentByTag("f$RESULT_PAGE_INDEX") as? SearchResultFragment)
+            ?: SearchResultFragment().apply {
+                val args = Bundle()
+                arguments = args
+            }
     }
 
     override fun getLayoutId(): Int = R.layout.activity_search
