@@ -119,6 +119,7 @@ abstract class BaseListAdAdapter<T>(
             holder.itemView.findViewById<LinearLayout>(R.id.container)?.apply {
                 removeAllViews()
                 if (headerView != null) {
+                    (headerView?.parent as? ViewGroup)?.removeView(headerView)
                     addView(
                         headerView,
                         LinearLayout.LayoutParams(
