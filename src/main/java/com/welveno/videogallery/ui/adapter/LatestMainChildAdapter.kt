@@ -123,14 +123,15 @@ class LatestMainChildAdapter constructor(val activity: FragmentActivity) :
         if (holder is HeadMovieViewHolder) {
             val dataModel = (items[position] as HomeHeadMovieResp)
             val recyclerView = holder.childList
-            // A row that already has its nested adapter is left as is, so a recycled holder keeps
-            // the list it was first given, even if position now holds another HomeHeadMovieResp.
-            if (recyclerView.adapter != null) return
+            // A row that already has its nested adapter for this same HomeHeadMovieResp is left
+            // as is; a recycled holder bound to another row rebuilds its title and nested list.
+            if (recyclerView.adapter != null && recyclerView.tag === dataModel) return
             holder.titleView?.text = dataModel.group_name
             val adapter = MovieAdapter(dataModel.movie_list,R.layout.item_home_head_movie)
             adapter.setEmptyView(ListEmptyView(recyclerView.context))
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
             recyclerView.adapter = adapter
+            recyclerView.tag = dataModel
             adapter.setOnItemClickListener(MovieItemClickListener(adapter, recyclerView,0))
             adapter.addChildClickViewIds(R.id.iv_collect)
             adapter.setOnItemChildClickListener(MovieCollectClickListener(adapter,this,0))
