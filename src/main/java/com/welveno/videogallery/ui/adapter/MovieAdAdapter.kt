@@ -134,7 +134,7 @@ class MovieAdAdapter(
 							}
 						}
 					}
-					tag += item.performer
+					if (!item.performer.isNullOrEmpty()) tag += (if (tag.isEmpty()) "" else " | ") + item.performer
 					it.text = tag
 				}
 			} else if (isFastmovies() && activity is TeenageFilmActivity) {
