@@ -203,6 +203,10 @@ class ChooseFragment : BaseFragment<ChooseViewModel, FragmentChooseBinding>(), R
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
+        if (requesting) {
+            refreshLayout.finishLoadMore()
+            return
+        }
         page += 1
         loadMore = true
         requestMovies()
@@ -260,6 +264,8 @@ class ChooseFragment : BaseFragment<ChooseViewModel, FragmentChooseBinding>(), R
                 },
                 {
                     requesting = false
+                    cachedCategoryId = -1
+                    if (loadMore) page -= 1
                     dismissLoading()
                     binding.refreshLayout.finishRefresh()
                     binding.refreshLayout.finishLoadMore()
