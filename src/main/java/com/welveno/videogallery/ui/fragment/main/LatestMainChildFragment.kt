@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welveno.videogallery.R
 import com.welveno.videogallery.api.bean.HomeHeadMovieResp
+import com.welveno.videogallery.api.bean.HomeMovieResp
 import com.welveno.videogallery.api.bean.HomeTabBean
 import com.welveno.videogallery.base.BaseFragment
 import com.welveno.videogallery.databinding.FragmentLatestMainChildBinding
@@ -127,17 +128,21 @@ class LatestMainChildFragment :
     }
 
     override fun lazyLoad() {
-        // Both requests use the tab id as a string. headMovie is only stored here, and the content
-        // callback submits the current items list.
+        // Both requests use the tab id as a string. headMovie is only stored here, and the tab's
+        // movie list fills items and submits them.
         tabBean?.let {
             viewModel.loadTabContent(
                 it.id.toString(),
                 { headMovie = it as? HomeHeadMovieResp },
                 { toast(it) }
             )
-            viewModel.loadTabContent(
+            viewModel.fetchTabMovies(
                 it.id.toString(),
-                { adapter?.submitList(items) },
+                { data ->
+                    items.clear()
+                    items.addAll((data as HomeMovieResp).list)
+                    adapter?.submitList(items)
+                },
                 { toast(it) }
             )
 
