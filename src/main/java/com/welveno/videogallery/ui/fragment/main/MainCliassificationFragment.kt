@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welveno.videogallery.R
 import com.welveno.videogallery.api.bean.HomeBannerResp
+import com.welveno.videogallery.api.bean.HomeMovieResp
 import com.welveno.videogallery.api.bean.HomeTabBean
 import com.welveno.videogallery.api.bean.HomeTabResp
 import com.welveno.videogallery.api.bean.MovieTypeBean
@@ -181,9 +182,13 @@ class MainCliassificationFragment :
             }
             // This runs for every tab, whatever its id, after any tab-specific requests are
             // started.
-            viewModel.loadTabContent(
+            viewModel.fetchTabMovies(
                 it.id.toString(),
-                { adapter?.submitList(items) },
+                { result ->
+                    items.clear()
+                    items.addAll((result as HomeMovieResp).list)
+                    adapter?.submitList(items)
+                },
                 { toast(it) }
             )
         }
