@@ -205,6 +205,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(), TaskCha
                     confirmBtn.clickDelay(clickAction = ConfirmClickAction(0, activity, dialog, runnable))
 
                     dialog.setCancelable(true)
+                    dialog.setOnCancelListener { runnable() }
                     dialog.setCanceledOnTouchOutside(false)
                     dialog.setContentView(view)
                     // A dialog on a finishing activity is skipped, and then neither the shown time
