@@ -1,6 +1,7 @@
 package com.welveno.videogallery.ui.fragment.main;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welveno.videogallery.databinding.FragmentRatingListBinding;
@@ -23,7 +24,7 @@ public final class RatingListFragment$setListeners$2 extends RecyclerView.OnScro
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        // Holders start at -1 and keep it when the layout manager is not a grid.
+        // Holders start at -1 and keep it when the layout manager is not a linear or grid one.
         IntRef intRef = new IntRef();
         intRef.element = -1;
         IntRef intRef2 = new IntRef();
@@ -32,11 +33,11 @@ public final class RatingListFragment$setListeners$2 extends RecyclerView.OnScro
         switch (i) {
             case 0:
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-                // The fragment installs a LinearLayoutManager, so unless a GridLayoutManager is
-                // set elsewhere this branch is skipped and both values stay -1.
-                if (layoutManager != null && (layoutManager instanceof GridLayoutManager)) {
-                    intRef.element = ((GridLayoutManager) layoutManager).findFirstVisibleItemPosition();
-                    intRef2.element = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
+                // The fragment installs a LinearLayoutManager; a GridLayoutManager extends it,
+                // so either one is read here.
+                if (layoutManager != null && (layoutManager instanceof LinearLayoutManager)) {
+                    intRef.element = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+                    intRef2.element = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
                     // Only the first visible range is remembered.
                     if (ratingListFragment.firstVisiblePosition == -1 && ratingListFragment.lastVisiblePosition == -1) {
                         ratingListFragment.firstVisiblePosition = intRef.element;
