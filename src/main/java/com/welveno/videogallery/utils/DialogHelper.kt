@@ -480,11 +480,8 @@ object DialogHelper {
                 canGetCode.element = false
                 countdown.element = 60
                 sendMobileCode(phone) {}
-                val codeNumET = codeET.text.toString()
-                if (codeNumET.isNotEmpty()) {
-                    if (sendMobileCodeTV != null) {
-                        countdownOnce(countdown, sendMobileCodeTV, canGetCode)
-                    }
+                if (sendMobileCodeTV != null) {
+                    countdownOnce(countdown, sendMobileCodeTV, canGetCode)
                 }
             }
         }
@@ -835,6 +832,7 @@ object DialogHelper {
             onCancel(dialog)
         }
         dialog.setCancelable(true)
+        dialog.setOnCancelListener { onClose() }
         dialog.setCanceledOnTouchOutside(false)
         dialog.setContentView(contentView)
 
