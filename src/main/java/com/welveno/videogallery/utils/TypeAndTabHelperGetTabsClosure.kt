@@ -19,10 +19,9 @@ internal class TypeAndTabHelperGetTabsClosure(
             Thread.sleep(1000)
         }
         scope.launch(Dispatchers.Main) {
-            // The first tab is dropped from the shared list itself, so every call removes another
-            // entry and the callback receives that same mutated list.
-            TypeAndTabHelper.mMainTabs.removeAt(0)
-            callback.invoke(TypeAndTabHelper.mMainTabs)
+            // The first tab is left out of a copy handed to the callback, so the shared list
+            // itself keeps all of its entries.
+            callback.invoke(ArrayList(TypeAndTabHelper.mMainTabs.drop(1)))
         }
     }
 }
