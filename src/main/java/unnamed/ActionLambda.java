@@ -219,7 +219,18 @@ public final class ActionLambda extends Lambda<Unit> implements Function0<Unit> 
                         requireTask(fragment).finish();
                     } else {
                         boolean forwarded = false;
-                        if (requirePb(fragment).forwardToSettingsCallback != null
+                        if ((requirePb(fragment).explainReasonCallback != null || requirePb(fragment).explainReasonCallbackWithBeforeParam != null)
+                                && !showReasonList.isEmpty()) {
+                            ChainTask task = requireTask(fragment);
+                            ArrayList deniedCopy = new ArrayList<>(requirePb(fragment).deniedPermissions);
+                            if (requirePb(fragment).explainReasonCallbackWithBeforeParam != null) {
+                                requirePb(fragment).explainReasonCallbackWithBeforeParam.onExplainReason(task.getExplainScope(), deniedCopy, false);
+                            } else {
+                                requirePb(fragment).explainReasonCallback.onExplainReason(task.getExplainScope(), deniedCopy);
+                            }
+                            requirePb(fragment).tempPermanentDeniedPermissions.addAll(permanentDeniedList);
+                            forwarded = true;
+                        } else if (requirePb(fragment).forwardToSettingsCallback != null
                                 && (!permanentDeniedList.isEmpty() || !requirePb(fragment).tempPermanentDeniedPermissions.isEmpty())) {
                             requirePb(fragment).tempPermanentDeniedPermissions.clear();
                             Intrinsics.checkNotNull(requirePb(fragment).forwardToSettingsCallback);
@@ -231,7 +242,7 @@ public final class ActionLambda extends Lambda<Unit> implements Function0<Unit> 
                             requirePb(fragment).forwardToSettingsCallback.onForwardToSettings(task.getForwardScope(), permanentDeniedCopy);
                             forwarded = true;
                         }
-                        // The task stays open only while a forwarded request is showing its dialog.
+                        // The task stays open only while an explained or forwarded request is showing its dialog.
                         if (!forwarded || !requirePb(fragment).showDialogCalled) {
                             requireTask(fragment).finish();
                         }
