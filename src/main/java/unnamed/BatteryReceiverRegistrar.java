@@ -37,7 +37,7 @@ public final class BatteryReceiverRegistrar implements Runnable {
                 if (size == 0 && set.size() == 1) {
                     IntentFilter intentFilter = new IntentFilter();
                     intentFilter.addAction("android.intent.action.BATTERY_CHANGED");
-                    AppContextProvider.getApp().registerReceiver(BatteryReceiverHolder.receiver, intentFilter);
+                    AppContextProvider.getApp().registerReceiver(BatteryReceiverHolder.INSTANCE, intentFilter);
                 }
                 return;
             }
@@ -48,7 +48,7 @@ public final class BatteryReceiverRegistrar implements Runnable {
                 // zero, so a second removal does not unregister twice.
                 set.remove(null);
                 if (size == 1 && set.size() == 0) {
-                    AppContextProvider.getApp().unregisterReceiver(BatteryReceiverHolder.receiver);
+                    AppContextProvider.getApp().unregisterReceiver(BatteryReceiverHolder.INSTANCE);
                 }
                 return;
             }
