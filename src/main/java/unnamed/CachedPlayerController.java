@@ -282,7 +282,7 @@ public final class CachedPlayerController implements IdentityScope, PlayerContro
     }
 
     public final boolean hasTail() {
-        return ((Boolean) this.guard) != null;
+        return ((PermissionTask) this.guard) != null;
     }
 
     /**
