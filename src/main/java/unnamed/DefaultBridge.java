@@ -16,7 +16,7 @@ public final class DefaultBridge implements Bridge {
     public <T> T call(int n, ValueSet value, Class<T> valueType) {
         // Primitive and boxed classes are both matched so unboxing callers get 0 or false instead
         // of null; any other type yields null.
-        if (valueType == Boolean.class) {
+        if (valueType == boolean.class || valueType == Boolean.class) {
             return (T) Boolean.FALSE;
         } else if (valueType == int.class || valueType == Integer.class) {
             return (T) Integer.valueOf(0);
