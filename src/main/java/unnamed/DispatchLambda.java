@@ -130,7 +130,7 @@ public final class DispatchLambda extends Lambda implements DetailCallback, Func
                     }
                 }
                 ((FragmentRatingBinding) ratingFragment.getBinding()).viewPager.setAdapter(pagerAdapter);
-                ((FragmentRatingBinding) ratingFragment.getBinding()).viewPager.setOffscreenPageLimit(fragments.size());
+                ((FragmentRatingBinding) ratingFragment.getBinding()).viewPager.setOffscreenPageLimit(Math.max(1, fragments.size()));
                 FragmentRatingBinding binding1 = (FragmentRatingBinding) ratingFragment.getBinding();
                 RatingFragmentInitTabAndViewPagerClosure4 pageChangeCallback =
                         new RatingFragmentInitTabAndViewPagerClosure4(ratingFragment);
