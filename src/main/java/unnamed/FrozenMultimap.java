@@ -82,7 +82,7 @@ public abstract class FrozenMultimap extends BaseBridge implements Serializable 
 
   @Override
   public final Set keySet() {
-    throw new AssertionError("unreachable");
+    return this.map.keySet();
   }
 
   public final Collection createValues() {
