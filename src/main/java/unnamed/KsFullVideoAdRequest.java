@@ -35,6 +35,10 @@ public final class KsFullVideoAdRequest {
         // The callback takes the host bridge so load results are passed back through it.
         KsFullVideoLoadCallback bridge = new KsFullVideoLoadCallback(this, valueSet, loader.getGMBridge());
         MediationApiLog.i("TMe","ks_KsFullVideoLoader loadAd");
+        if (KsAdSDK.getLoadManager() == null) {
+            loader.notifyAdFailed(80001, "load manager is null");
+            return;
+        }
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(scene, bridge.adListener);
     }
 }
