@@ -270,8 +270,8 @@ public final class KsMediationNativeAd extends MediationNativeAd {
                 Future<String> obtainVideoUrl = MainThreadHelper.callOnMainThread(
                         new VideoUrlCallable(this));
                 try {
-                    // A timeout keeps the empty string; a null result becomes the text "null"
-                    // through String.valueOf.
+                    // A timeout keeps the empty string; a null result is returned as an empty
+                    // string.
                     vUrl = obtainVideoUrl.get(500, TimeUnit.MILLISECONDS);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -283,7 +283,7 @@ public final class KsMediationNativeAd extends MediationNativeAd {
                 }
             }
 
-            return (T) String.valueOf(vUrl);
+            return (T) (vUrl == null ? "" : vUrl);
         } else if (type == 8164) {
             if (isUseCustomVideo()) {
                 return (T) new CustomVideoBridge(0, this);
