@@ -92,7 +92,9 @@ public final class MainFragmentHandler extends Lambda<Unit> implements Function1
         MainFragmentInitNewTabAndViewPagerPagerAdapterClosure pagerAdapter = new MainFragmentInitNewTabAndViewPagerPagerAdapterClosure(mainFragment, (ArrayList) tmpFragments);
         ((FragmentMainBinding) mainFragment.getDataBinding()).mustViewPager.setUserInputEnabled(false);
         ((FragmentMainBinding) mainFragment.getDataBinding()).mustViewPager.setAdapter(pagerAdapter);
-        ((FragmentMainBinding) mainFragment.getDataBinding()).mustViewPager.setOffscreenPageLimit(tmpFragments.size());
+        if (!tmpFragments.isEmpty()) {
+            ((FragmentMainBinding) mainFragment.getDataBinding()).mustViewPager.setOffscreenPageLimit(tmpFragments.size());
+        }
         FragmentMainBinding fragmentMainBinding = (FragmentMainBinding) mainFragment.getDataBinding();
         ViewPager2.OnPageChangeCallback callback = new MainFragmentInitNewTabAndViewPagerClosure3(mainFragment);
         fragmentMainBinding.mustViewPager.registerOnPageChangeCallback(callback);
