@@ -15,6 +15,8 @@ public class MediationViewBinder {
     public final int mainImageId;
     public final int mediaViewId;
     public final int groupImage1Id;
+    public final int groupImage2Id;
+    public final int groupImage3Id;
     public final int logoLayoutId;
     public final int shakeViewContainerId;
     public final Map<String, Integer> extras;
@@ -29,6 +31,8 @@ public class MediationViewBinder {
         mainImageId = b.mainImageId;
         mediaViewId = b.mediaViewId;
         groupImage1Id = b.groupImage1Id;
+        groupImage2Id = b.groupImage2Id;
+        groupImage3Id = b.groupImage3Id;
         logoLayoutId = b.logoLayoutId;
         shakeViewContainerId = b.shakeViewContainerId;
         extras = b.extras;
@@ -44,6 +48,8 @@ public class MediationViewBinder {
         private int mainImageId;
         private int mediaViewId;
         private int groupImage1Id;
+        private int groupImage2Id;
+        private int groupImage3Id;
         private int logoLayoutId;
         private int shakeViewContainerId;
         private final Map<String, Integer> extras = new HashMap<>();
@@ -89,6 +95,16 @@ public class MediationViewBinder {
 
         public Builder groupImage1Id(int id) {
             groupImage1Id = id;
+            return this;
+        }
+
+        public Builder groupImage2Id(int id) {
+            groupImage2Id = id;
+            return this;
+        }
+
+        public Builder groupImage3Id(int id) {
+            groupImage3Id = id;
             return this;
         }
 
