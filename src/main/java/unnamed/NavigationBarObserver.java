@@ -50,7 +50,7 @@ public final class NavigationBarObserver extends ContentObserver {
             boolean shown;
             if (gestureInfo.gestureEnabled) {
                 if (gestureInfo.navigationChecked) {
-                    throw null;
+                    shown = false;
                 }
                 shown = false;
             } else {
