@@ -66,9 +66,9 @@ public final class TabSetupLambda extends Lambda implements Function1 {
 
         RankingFragmentInitTabAndViewPagerPagerAdapterClosure1x1 pagerAdapter = new RankingFragmentInitTabAndViewPagerPagerAdapterClosure1x1(host, fragments);
         RankingFragment.getBinding(host).viewPager.setAdapter(pagerAdapter);
-        // Keeps every page alive off screen. The tab list must not be empty here, because
+        // Keeps every page alive off screen. The limit is kept at 1 or more, because
         // ViewPager2 rejects an offscreen limit of 0.
-        RankingFragment.getBinding(host).viewPager.setOffscreenPageLimit(fragments.size());
+        RankingFragment.getBinding(host).viewPager.setOffscreenPageLimit(Math.max(1, fragments.size()));
 
         RankingFragment callbackHost = fragment;
         final RankingFragmentInitTabAndViewPagerClosure1x3 mOnPageChangeCallback = new RankingFragmentInitTabAndViewPagerClosure1x3(fragment);
