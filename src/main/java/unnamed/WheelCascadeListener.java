@@ -40,14 +40,14 @@ public final class WheelCascadeListener implements IntEventListener {
          if(LinkageData.getCount(key) != 0 && holder.levelWheel.getCurrentItem() > LinkageData.getCount(key) - 1) {
             if(holder.levelWheel.getCurrentItem() == LinkageData.getCount(key) + 1) {
                holder.childWheel.setAdapter(new AdListenerAdapter2(4, LinkageData.getChildOptions(LinkageData.getExtraChildKey(key))));
-               itemCount = LinkageData.getExtraChildKey(key);
+               itemCount = LinkageData.getChildOptions(LinkageData.getExtraChildKey(key)).size();
             } else {
                holder.childWheel.setAdapter(new AdListenerAdapter2(4, LinkageData.getChildOptions(LinkageData.getChildKey(key, holder.levelWheel.getCurrentItem()))));
-               itemCount = LinkageData.getChildKey(key, holder.levelWheel.getCurrentItem());
+               itemCount = LinkageData.getChildOptions(LinkageData.getChildKey(key, holder.levelWheel.getCurrentItem())).size();
             }
          } else {
             holder.childWheel.setAdapter(new AdListenerAdapter2(4, LinkageData.getChildOptions(LinkageData.getChildKey(key, holder.levelWheel.getCurrentItem() + 1))));
-            itemCount = LinkageData.getChildKey(key, holder.levelWheel.getCurrentItem() + 1);
+            itemCount = LinkageData.getChildOptions(LinkageData.getChildKey(key, holder.levelWheel.getCurrentItem() + 1)).size();
          }
 
          // Clamps the child selection into the new list; for example, with item 7 and a count of 5
@@ -67,15 +67,15 @@ public final class WheelCascadeListener implements IntEventListener {
          if(LinkageData.getCount(key) != 0 && index > LinkageData.getCount(key) - 1) {
             if(holder.levelWheel.getCurrentItem() == LinkageData.getCount(key) + 1) {
                holder.childWheel.setAdapter(new AdListenerAdapter2(4, LinkageData.getChildOptions(LinkageData.getExtraChildKey(key))));
-               itemCount = LinkageData.getExtraChildKey(key);
+               itemCount = LinkageData.getChildOptions(LinkageData.getExtraChildKey(key)).size();
             } else {
                holder.childWheel.setAdapter(new AdListenerAdapter2(4, LinkageData.getChildOptions(LinkageData.getChildKey(key, index))));
-               itemCount = LinkageData.getChildKey(key, index);
+               itemCount = LinkageData.getChildOptions(LinkageData.getChildKey(key, index)).size();
             }
          } else {
             int nextIndex = index + 1;
             holder.childWheel.setAdapter(new AdListenerAdapter2(4, LinkageData.getChildOptions(LinkageData.getChildKey(key, nextIndex))));
-            itemCount = LinkageData.getChildKey(key, nextIndex);
+            itemCount = LinkageData.getChildOptions(LinkageData.getChildKey(key, nextIndex)).size();
          }
 
          if(currentItem > itemCount - 1) {
