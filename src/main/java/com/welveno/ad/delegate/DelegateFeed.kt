@@ -179,7 +179,7 @@ class DelegateFeed(activity: FragmentActivity? = null) : DefaultLifecycleObserve
             if (!(map[requestId] ?: false)){
                 ad.mediationManager.showEcpm?.let {
                     LogUtil.e("xcy-currentFeedCpm:${it}")
-                    val currentFeedCpm=it.ecpm.toFloat().toInt()
+                    val currentFeedCpm=it.ecpm?.toFloatOrNull()?.toInt() ?: 0
                     // The running total is the stored "totalCpm" plus this show's eCPM, truncated
                     // to an integer; for example, a stored total of 120 and an eCPM of "35.8"
                     // report 155.
