@@ -9,6 +9,7 @@ import com.welveno.ad.util.LogUtil
 
 import java.util.HashMap
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -46,9 +47,10 @@ internal class LocalSplashManagerStartSplashClosure2(
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             LogUtil.e("xcy-load_localSplash-error")
-            // Called so the splash flow never stalls when the ad cannot load.
-            onSplashAdFinished?.invoke()
+            // Called on the main thread so the splash flow never stalls when the ad cannot load.
+            withContext(Dispatchers.Main) { onSplashAdFinished?.invoke() }
         }
     }
 }
