@@ -21,6 +21,10 @@ internal class ShowInterstitialListener(
         onClose.invoke()
     }
 
+    override fun onRequestExceedLimit(i: Int) {
+        onClose.invoke()
+    }
+
     override fun onInterstitialFullAdLoad() {
         LogUtil.e("SQAd.inter-new", "showInterstitialAd -> onInterstitialFullAdLoad")
         onLoaded.invoke()
