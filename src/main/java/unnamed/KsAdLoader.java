@@ -35,7 +35,11 @@ public final class KsAdLoader {
             }
             scene = new KsScene.Builder(adnId).width(widthPixels).adNum(valueSet.getAdCount()).build();
         }
-        // When no load manager is available, no request is made and the loader gets no callback.
+        // When no load manager is available, no request is made and the loader is told of the failure.
+        if (KsAdSDK.getLoadManager() == null) {
+            loader.notifyAdFailed(80001, "loadManager is null can not load ads");
+            return;
+        }
         if (valueSet.isExpress()) {
             KsLoadManager loadManager = KsAdSDK.getLoadManager();
             if (loadManager != null) {
