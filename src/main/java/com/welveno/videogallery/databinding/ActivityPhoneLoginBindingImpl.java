@@ -61,8 +61,8 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Bit 0 is the only flag; any nonzero value counts as pending.
-                mDirtyFlags = 0x1L;
+                // Bit 1 marks enableLogin, so the first executeBindings applies it too.
+                mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
