@@ -210,8 +210,8 @@ class ChannelFragment : BaseFragment<ChooseViewModel, FragmentChannelBinding>(),
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // Moves to the next page before requesting; a failed load-more leaves pageNumber advanced,
-        // so the next scroll asks for the page after it.
+        // Moves to the next page before requesting; a failed load-more moves back, so the next
+        // scroll asks for the same page again.
         pageNumber++
         isLoadMore = true
         requestMovies()
@@ -233,6 +233,7 @@ class ChannelFragment : BaseFragment<ChooseViewModel, FragmentChannelBinding>(),
                 dataBinding.refreshLayout.finishLoadMore()
             },
             {
+                if (isLoadMore) pageNumber--
                 dataBinding.refreshLayout.finishRefresh(false)
                 dataBinding.refreshLayout.finishLoadMore(false)
             },
