@@ -28,6 +28,10 @@ public final class SearchCallback extends Lambda implements Function0 {
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
         if (this.classId == 1) {
+            // A failed load-more gives its page back, so the next one asks for it again.
+            if (this.fragment.loadingMore) {
+                this.fragment.page--;
+            }
             this.fragment.refreshActivity();
         }
         return Unit.INSTANCE;
