@@ -50,6 +50,9 @@ public final class TeenageFilmAction extends Lambda<Unit> implements Function0<U
                 // either way.
                 if(!activity.isRefreshing) {
                     activity.showEmptyState(true, true);
+                } else {
+                    // A failed load-more gives its page back, so the next one asks for it again.
+                    activity.setPageIndex(activity.getPageIndex() - 1);
                 }
                 activity.postDestroyTask();
                 return;
