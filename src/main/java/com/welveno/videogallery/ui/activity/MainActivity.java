@@ -148,6 +148,13 @@ public final class MainActivity extends BaseActivity<BaseViewModel, ActivityMain
             Intrinsics.throwUninitializedPropertyAccessException("mTabFragments");
             throw null;
         }
+        // After recreation the pager restores its own fragments under "f" + position; use them.
+        for (int i = 0; i < fragmentList.size(); i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + i);
+            if (restored != null) {
+                fragmentList.set(i, restored);
+            }
+        }
         int size = fragmentList.size();
         for (int i = 0; i < size; i++) {
             LinearLayout tabLayout = ((ActivityMainBinding) getDataBinding()).mustTabLayout;
