@@ -1,5 +1,6 @@
 package com.welveno.videogallery.ui.activity.login
 
+import android.view.View
 import android.widget.TextView
 import com.welveno.TestLooper
 import com.welveno.TestServer
@@ -8,6 +9,7 @@ import com.welveno.videogallery.ui.activity.login.TestAccounts.lastToast
 import com.welveno.videogallery.ui.activity.login.TestAccounts.tap
 import com.welveno.videogallery.utils.UserInfoManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,11 +24,15 @@ class BindPhoneTest {
         TestServer.server
         val user = TestAccounts.tourist()
         val bind = Robolectric.buildActivity(BindPhoneActivity::class.java).setup().get()
+        // the bind button waits for both fields
+        assertFalse(bind.findViewById<View>(R.id.must_login_any).isEnabled)
         val phone = TestAccounts.newPhone()
         bind.findViewById<TextView>(R.id.must_phone_et).text = phone
         tap(bind, R.id.must_code_tv)
         TestLooper.runUntil { TestServer.server.smsCode(phone) != null }
         bind.findViewById<TextView>(R.id.must_code_et).text = TestServer.server.smsCode(phone)
+        TestLooper.runUntil { bind.findViewById<View>(R.id.must_login_any).isEnabled }
+        assertTrue(bind.findViewById<View>(R.id.must_login_any).isEnabled)
         tap(bind, R.id.must_login_any)
         TestLooper.runUntil { bind.isFinishing }
 

@@ -85,6 +85,18 @@ class StartTasksTest {
     }
 
     @Test
+    fun backOnTheVipDialogAndOnTheTeenModePromptLetsTheChainGoOnToItsEnd() {
+        AppStart.coldStartToMain()
+        val vip = dialogWith(R.id.must_confirm_any)
+        assertTrue(isVipDialog(vip))
+        vip!!.onBackPressed()
+        val prompt = dialogWith(R.id.must_content_tv)
+        assertTrue(prompt != null && AppStart.texts(prompt.window!!.decorView).any { "青少年模式" in it })
+        prompt!!.onBackPressed()
+        assertTrue(TestLooper.runUntil { AppState.taskCompleted })
+    }
+
+    @Test
     fun withoutConsentTheChainAsksForItAndGoesOnOnceGiven() {
         MMKVUtil.save("IS_SHOW_VIP", false)
         MMKVUtil.save("IS_AGREE_PRIVACY", false)
