@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Teen mode (J30, issue 11): the password, the restricted list, the daily limit, the night window. */
+/** Teen mode: the password, the restricted list, the daily limit, the night window. */
 @RunWith(RobolectricTestRunner::class)
 class TeenModeTest {
     private val manager = TeenageModeManager.instance

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** J24d: WeChat login on a phone without WeChat, and the answer WeChat would hand back. */
+/** WeChat login on a phone without WeChat, and the answer WeChat would hand back. */
 @RunWith(RobolectricTestRunner::class)
 class WeChatLoginTest {
     @Before

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.server.Store
 
-/** The About page (issue 9): the version line and the server's extra-info block. */
+/** The About page: the version line and the server's extra-info block. */
 @RunWith(RobolectricTestRunner::class)
 class AboutTest {
     @Before

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Feedback (issue 9): kept on the device; submitting some text thanks and closes, nothing does not. */
+/** Feedback: kept on the device; submitting some text thanks and closes, nothing does not. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
     @Test

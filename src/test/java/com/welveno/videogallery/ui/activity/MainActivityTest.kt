@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The main shell (J11): bottom tabs 首页/发现/我的, the 筛选 button to 发现, double back to exit. */
+/** The main shell: bottom tabs 首页/发现/我的, the 筛选 button to 发现, double back to exit. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.ApiClient
 import unnamed.Success
 
-/** The favourites list (J22): loaded from the server, edited, the selected titles deleted there. */
+/** The favourites list: loaded from the server, edited, the selected titles deleted there. */
 @RunWith(RobolectricTestRunner::class)
 class CollectTest {
     @Before

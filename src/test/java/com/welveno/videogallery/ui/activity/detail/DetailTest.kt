@@ -32,7 +32,7 @@ import unnamed.ApiClient
 import unnamed.Success
 import xyz.doikki.videoplayer.player.VideoView
 
-/** The movie detail screen (J20) and its play button's web page (J21), against the stand-in server. */
+/** The movie detail screen and its play button's web page, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class DetailTest {
     @Before

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Browsing history (J23): written by the detail screen, listed and edited in HistoryActivity. */
+/** Browsing history: written by the detail screen, listed and edited in HistoryActivity. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     @Before

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J24e: an account without a phone binds one with the code the server sends for it. */
+/** An account without a phone binds one with the code the server sends for it. */
 @RunWith(RobolectricTestRunner::class)
 class BindPhoneTest {
     @Test

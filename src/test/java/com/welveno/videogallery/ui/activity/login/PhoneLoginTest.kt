@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J24b/J24c: the SMS code from the server, phone login, the My page after it. */
+/** The SMS code from the server, phone login, the My page after it. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneLoginTest {
     @Before

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.server.Store
 
-/** J25: the personal page's pickers save through /customer/updateInfo and show the saved values. */
+/** The personal page's pickers save through /customer/updateInfo and show the saved values. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalTest {
     private fun PersonalActivity.text(id: Int) = findViewById<TextView>(id).text.toString()

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.server.Store
 
-/** The search screen (J17–J19): results from the server, the history in MMKV, the hint, the empty view. */
+/** The search screen: results from the server, the history in MMKV, the hint, the empty view. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     private lateinit var activity: SearchActivity

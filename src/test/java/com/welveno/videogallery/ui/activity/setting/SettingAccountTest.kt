@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.server.Store
 import unnamed.SettingClickHandler
 
-/** J24g/J24h: leaving the account and deleting it, from the settings screen. */
+/** Leaving the account and deleting it, from the settings screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingAccountTest {
     @Before

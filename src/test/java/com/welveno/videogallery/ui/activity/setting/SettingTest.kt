@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Settings (issue 9): the clear-cache row as the code computes it, the rows for a tourist. */
+/** Settings: the clear-cache row as the code computes it, the rows for a tourist. */
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
     @Before

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The start of the app (J2, J4, J9, J28): the splash with the server's ad switch, the privacy
+ * The start of the app: the splash with the server's ad switch, the privacy
  * consent, the tourist registration, the main screen; the hot splash; an SDK reward video.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The web page viewer (J21): web links stay in the page, app links go out, iqiyi ones are dropped. */
+/** The web page viewer: web links stay in the page, app links go out, iqiyi ones are dropped. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewTest {
     @Test

@@ -35,7 +35,7 @@ import unnamed.ApiService
 import unnamed.NetworkHolder
 
 /**
- * The home screen (J11–J14): MainActivity's 首页 tab, MainFragment's tabs from the server's video
+ * The home screen: MainActivity's 首页 tab, MainFragment's tabs from the server's video
  * types, the 精选 page's hot groups, a type page's grid with paging, and the retry dialog.
  */
 @RunWith(RobolectricTestRunner::class)

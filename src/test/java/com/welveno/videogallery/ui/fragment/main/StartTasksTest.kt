@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppState
 
-/** The start-up task chain on the main screen (J10): the VIP dialog, the daily teen-mode prompt. */
+/** The start-up task chain on the main screen: the VIP dialog, the daily teen-mode prompt. */
 @RunWith(RobolectricTestRunner::class)
 class StartTasksTest {
     @Before

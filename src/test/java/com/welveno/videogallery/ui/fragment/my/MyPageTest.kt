@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The 我的 tab (issue 9): the tourist's header and the rows that open the other screens. */
+/** The 我的 tab: the tourist's header and the rows that open the other screens. */
 @RunWith(RobolectricTestRunner::class)
 class MyPageTest {
     @Before
