@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +97,7 @@ public final class ActionLambda extends Lambda<Unit> implements Function0<Unit> 
                 }
                 // With nothing left to edit, the edit view is hidden; 8 is View.GONE.
                 if (adapter.getData().size() == 0) {
-                    ((ActivityCollectBinding) activity.getBinding()).layoutOpt.setVisibility(8);
+                    ((ActivityCollectBinding) activity.getBinding()).layoutOpt.setVisibility(View.GONE);
                 }
                 adapter.notifyDataSetChanged();
                 List dataList = adapter.getData();

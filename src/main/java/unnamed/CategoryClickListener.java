@@ -115,7 +115,7 @@ public final class CategoryClickListener implements OaidHelper.AppOaidCallBack, 
                 Intrinsics.checkNotNullParameter(view, "view");
                 KeyValuePair channelPair = (KeyValuePair) channelFragment.getPopupAdapter().getData().get(i);
                 callback.invoke(channelPair.key, channelPair.value);
-                ((FragmentChannelBinding) channelFragment.getBinding()).mustSelectAny.setVisibility(8);
+                ((FragmentChannelBinding) channelFragment.getBinding()).mustSelectAny.setVisibility(View.GONE);
                 channelFragment.setSelectedTab(-1);
                 return;
         }

@@ -142,7 +142,7 @@ public final class CollectActivityAction extends Lambda implements DetailCallbac
                 // The edit view is only ever shown here, never hidden again, even when a later
                 // load comes back empty.
                 if (arrayList.size() > 0) {
-                    ((ActivityCollectBinding) collectActivity.getBinding()).editView.setVisibility(0);
+                    ((ActivityCollectBinding) collectActivity.getBinding()).editView.setVisibility(View.VISIBLE);
                 }
                 collectActivity.adapter.notifyDataSetChanged();
                 return unit;

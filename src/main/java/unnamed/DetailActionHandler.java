@@ -225,7 +225,7 @@ public final class DetailActionHandler extends Lambda<Object> implements Functio
                 // An empty info line hides the view; the text is still set so no stale value
                 // remains.
                 if (year.length() == 0) {
-                    ((ActivityDetailBinding) this.activity.getDataBinding()).tipText.setVisibility(8);
+                    ((ActivityDetailBinding) this.activity.getDataBinding()).tipText.setVisibility(View.GONE);
                     year = "";
                 }
                 dataBinding4.tipText.setText(year);
@@ -298,7 +298,7 @@ public final class DetailActionHandler extends Lambda<Object> implements Functio
                     // it is never shown again here, so a reused view stays hidden.
                     if ((movieDetailResp.getDesc() == null ? "" : movieDetailResp.getDesc()).length() == 0) {
                         if (findViewById != null) {
-                            findViewById.setVisibility(8);
+                            findViewById.setVisibility(View.GONE);
                         }
                     }
                 } else if (PackageExtensionsKt.isCoolmovies()) {
@@ -317,12 +317,12 @@ public final class DetailActionHandler extends Lambda<Object> implements Functio
                 if (video_type_id2 == null || video_type_id2.intValue() != 1) {
                     String gather2 = movieDetailResp.getGather();
                     if ((gather2 == null ? "" : gather2).length() == 0) {
-                        ((ActivityDetailBinding) this.activity.getDataBinding()).updateText.setVisibility(8);
+                        ((ActivityDetailBinding) this.activity.getDataBinding()).updateText.setVisibility(View.GONE);
                     } else {
-                        ((ActivityDetailBinding) this.activity.getDataBinding()).updateText.setVisibility(0);
+                        ((ActivityDetailBinding) this.activity.getDataBinding()).updateText.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    ((ActivityDetailBinding) this.activity.getDataBinding()).updateText.setVisibility(8);
+                    ((ActivityDetailBinding) this.activity.getDataBinding()).updateText.setVisibility(View.GONE);
                 }
                 ArrayList dataList = this.activity.dataList;
                 // The recommendation list is replaced, not appended, and a null list leaves it

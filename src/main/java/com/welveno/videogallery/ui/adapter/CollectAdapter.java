@@ -1,5 +1,6 @@
 package com.welveno.videogallery.ui.adapter;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -106,10 +107,10 @@ public final class CollectAdapter extends BaseQuickAdapter<CollectBean, BaseView
         if (editMode) {
             if (iv_select != null) {
                 // 0 is View.VISIBLE and 8 is View.GONE, so the tick is only laid out in edit mode.
-                iv_select.setVisibility(0);
+                iv_select.setVisibility(View.VISIBLE);
             }
         } else if (iv_select != null) {
-            iv_select.setVisibility(8);
+            iv_select.setVisibility(View.GONE);
         }
         // Both branches set the icon, since a recycled holder may still carry the previous item's
         // state.

@@ -1,5 +1,6 @@
 package com.welveno.videogallery.ui.adapter;
 
+import android.view.View;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -73,10 +74,10 @@ public final class HistoryAdapter extends BaseQuickAdapter<com.welveno.videogall
 
         if (this.editMode || item.isEditMode()) {
             if (iv_select != null) {
-                iv_select.setVisibility(0);
+                iv_select.setVisibility(View.VISIBLE);
             }
         } else if (iv_select != null) {
-            iv_select.setVisibility(8);
+            iv_select.setVisibility(View.GONE);
         }
 
         // Each branch resets the icon so recycled rows never keep a stale selection.

@@ -1,5 +1,6 @@
 package com.welveno.videogallery.ui.adapter;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -138,13 +139,13 @@ public final class SearchHotResultMovieAdapter extends BaseQuickAdapter<MovieBea
                     tvTag.setText("未知");
                 }
             } else if (tvTag != null) {
-                tvTag.setVisibility(4);
+                tvTag.setVisibility(View.INVISIBLE);
             }
         } else {
             // This resets visibility to VISIBLE (0) because a recycled holder may have been hidden
             // by an earlier empty item.
             if (tvTag != null) {
-                tvTag.setVisibility(0);
+                tvTag.setVisibility(View.VISIBLE);
             }
             if (tvTag != null) {
                 tvTag.setText(tagText);

@@ -1,5 +1,6 @@
 package com.welveno.videogallery.ui.adapter;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -187,7 +188,7 @@ public final class SearchResultMovieAdapter extends BaseQuickAdapter<MovieBean, 
                     tvTag.setText("未知");
                 }
             } else if (tvTag != null) {
-                tvTag.setVisibility(4);
+                tvTag.setVisibility(View.INVISIBLE);
             }
         } else {
             // A separator is appended to the name line only when a tag follows. The append happens
@@ -198,7 +199,7 @@ public final class SearchResultMovieAdapter extends BaseQuickAdapter<MovieBean, 
             // Visibility is restored to VISIBLE (0) because a recycled holder may carry the hidden
             // state from an empty item.
             if (tvTag != null) {
-                tvTag.setVisibility(0);
+                tvTag.setVisibility(View.VISIBLE);
             }
             if (tvTag != null) {
                 tvTag.setText(tagText);

@@ -1,5 +1,6 @@
 package com.welveno.videogallery.ui.fragment.main;
 
+import android.view.View;
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -53,15 +54,15 @@ public final class ClassificationFragment extends BaseFragment<MainViewModel, Fr
     */
    public final void updateEmptyState(boolean status, boolean typeIsInvalid) {
       if (status) {
-         ((FragmentClassificationBinding)this.getDataBinding()).recyclerView.setVisibility(8);
+         ((FragmentClassificationBinding)this.getDataBinding()).recyclerView.setVisibility(View.GONE);
          if (typeIsInvalid) {
-            ((FragmentClassificationBinding)this.getDataBinding()).emptyView.setVisibility(0);
+            ((FragmentClassificationBinding)this.getDataBinding()).emptyView.setVisibility(View.VISIBLE);
          } else {
-            ((FragmentClassificationBinding)this.getDataBinding()).emptyView.setVisibility(8);
+            ((FragmentClassificationBinding)this.getDataBinding()).emptyView.setVisibility(View.GONE);
          }
       } else {
-         ((FragmentClassificationBinding)this.getDataBinding()).recyclerView.setVisibility(0);
-         ((FragmentClassificationBinding)this.getDataBinding()).emptyView.setVisibility(8);
+         ((FragmentClassificationBinding)this.getDataBinding()).recyclerView.setVisibility(View.VISIBLE);
+         ((FragmentClassificationBinding)this.getDataBinding()).emptyView.setVisibility(View.GONE);
       }
 
    }
