@@ -26,7 +26,6 @@ public final class CheckBoxAnimListener implements ValueAnimator.AnimatorUpdateL
     public final void onAnimationUpdate(ValueAnimator animation) {
         switch (this.mode) {
             case 1: {
-                int n = SmoothCheckBox.clinitMarker;
                 SmoothCheckBox checkBox = this.checkBox;
                 Object value = animation.getAnimatedValue();
                 checkBox.getClass();
@@ -36,7 +35,6 @@ public final class CheckBoxAnimListener implements ValueAnimator.AnimatorUpdateL
                 return;
             }
             case 2: {
-                int n = SmoothCheckBox.clinitMarker;
                 SmoothCheckBox checkBox = this.checkBox;
                 Object value = animation.getAnimatedValue();
                 checkBox.getClass();
@@ -50,7 +48,6 @@ public final class CheckBoxAnimListener implements ValueAnimator.AnimatorUpdateL
                 return;
             }
             case 0: {
-                int n3 = SmoothCheckBox.clinitMarker;
                 SmoothCheckBox checkBox = this.checkBox;
                 Object value = animation.getAnimatedValue();
                 checkBox.getClass();
@@ -64,7 +61,6 @@ public final class CheckBoxAnimListener implements ValueAnimator.AnimatorUpdateL
                 return;
             }
             default: {
-                int n6 = SmoothCheckBox.clinitMarker;
                 SmoothCheckBox checkBox = this.checkBox;
                 Object value = animation.getAnimatedValue();
                 checkBox.getClass();

@@ -39,8 +39,6 @@ public final class ClassificationCallback extends Lambda implements Function0 {
         switch (this.id) {
             case 0:
                 ClassificationFragment classificationFragment = this.fragment;
-                // The static field is only read here and its value is discarded.
-                int unused = ClassificationFragment.defaultIndex;
                 ((FragmentClassificationBinding) classificationFragment.getBinding()).refreshLayout.finishRefresh();
                 ((FragmentClassificationBinding) this.fragment.getBinding()).refreshLayout.finishLoadMore();
                 // Id 0 always hides the empty state, with both flags false.
@@ -48,7 +46,6 @@ public final class ClassificationCallback extends Lambda implements Function0 {
                 return;
             default:
                 ClassificationFragment classificationFragment2 = this.fragment;
-                int unused2 = ClassificationFragment.defaultIndex;
                 ((FragmentClassificationBinding) classificationFragment2.getBinding()).refreshLayout.finishRefresh();
                 ((FragmentClassificationBinding) this.fragment.getBinding()).refreshLayout.finishLoadMore();
                 // The empty state is shown before reloading only when no pull-to-refresh is in

@@ -25,8 +25,6 @@ public final class FindTabSelectedListener implements TabLayout.OnTabSelectedLis
             return;
         }
 
-        // Read but not used here.
-        int index = FindFragment.defaultIndex;
         BaseFragment fragment = this.findFragment;
         FragmentFindBinding binding = (FragmentFindBinding) fragment.getDataBinding();
 

@@ -54,12 +54,10 @@ public final class FragmentActionLambda extends Lambda<Unit> implements Function
     // 4 taking the last branch.
     switch (i) {
       case 0:
-        int i2 = LatestMainChildFragment.initialPosition;
         String str = latestMainChildFragment.title;
         latestMainChildFragment.loaded = true;
         return;
       case 1:
-        int i3 = LatestMainChildFragment.initialPosition;
         String str2 = latestMainChildFragment.title;
         latestMainChildFragment.refreshing = true;
         return;

@@ -140,7 +140,6 @@ public final class MainFragmentHandler extends Lambda<Unit> implements Function1
      */
     private final Unit setUpTabs(MainFragment mainFragment, ArrayList homeTabList) {
         Intrinsics.checkNotNullParameter(homeTabList, "it");
-        int ZERO2 = MainFragment.ZERO;
         ArrayList<Fragment> fragments = new ArrayList<>();
         if (PackageExtensionsKt.isCoolmovies()) {
             Bundle bundle = new Bundle();

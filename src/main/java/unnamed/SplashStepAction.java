@@ -62,8 +62,6 @@ public final class SplashStepAction extends Lambda implements Function0 {
                 splashActivity.finish();
                 return;
             case 2:
-                // The initialFlag read has no effect; only the UI task matters.
-                int i2 = SplashActivity.initialFlag;
                 splashActivity.getClass();
                 splashActivity.runOnUiThread(new SplashRunnable(splashActivity, 2));
                 return;
@@ -76,7 +74,6 @@ public final class SplashStepAction extends Lambda implements Function0 {
                 // step 2 and step 3 is passed as its failure action, and an error also runs step
                 // 3.
                 if (!UserInfoManager.INSTANCE.isLogin()) {
-                    int i3 = SplashActivity.initialFlag;
                     SplashViewModel splashViewModel = (SplashViewModel) splashActivity.getViewModel();
                     SplashStepAction splashStepAction = new SplashStepAction(splashActivity, 2);
                     SplashStepAction splashStepAction2 = new SplashStepAction(splashActivity, 3);
@@ -85,7 +82,6 @@ public final class SplashStepAction extends Lambda implements Function0 {
                 }
                 // A logged-in user skips the request and goes straight to the same UI task that
                 // step 2 posts.
-                int i4 = SplashActivity.initialFlag;
                 splashActivity.getClass();
                 splashActivity.runOnUiThread(new SplashRunnable(splashActivity, 2));
                 return;

@@ -34,7 +34,6 @@ public final class TeenageFilmAction extends Lambda<Unit> implements Function0<U
             // Both variants first make the same two refreshLayout calls, and only then change the
             // empty state.
             case 0: {
-                ActivityCompanion searchLauncher = TeenageFilmActivity.Companion.getPageId();
                 ((ActivityTeenageFilmBinding) activity.getDataBinding()).refreshLayout.finishRefresh();
                 ((ActivityTeenageFilmBinding) activity.getDataBinding()).refreshLayout.finishLoadMore();
                 // Kind 0 always passes false, false to showEmptyState and never calls
@@ -43,7 +42,6 @@ public final class TeenageFilmAction extends Lambda<Unit> implements Function0<U
                 return;
             }
             default: {
-                ActivityCompanion searchLauncher = TeenageFilmActivity.Companion.getPageId();
                 ((ActivityTeenageFilmBinding) activity.getDataBinding()).refreshLayout.finishRefresh();
                 ((ActivityTeenageFilmBinding) activity.getDataBinding()).refreshLayout.finishLoadMore();
                 // Shows the empty state only while isRefreshing is false, but postDestroyTask runs

@@ -42,7 +42,6 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             case 1:
                 FindFragment findFragment = (FindFragment) obj;
-                int i2 = FindFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(findFragment, "this$0");
                 FragmentActivity requireActivity = findFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
@@ -51,7 +50,6 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             case 2:
                 RatingFragment ratingFragment = (RatingFragment) obj;
-                int i3 = RatingFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(ratingFragment, "this$0");
                 FragmentActivity requireActivity2 = ratingFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
@@ -59,7 +57,6 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             case 3:
                 MainFragment mainFragment = (MainFragment) obj;
-                int i4 = MainFragment.ZERO;
                 Intrinsics.checkNotNullParameter(mainFragment, "this$0");
                 FragmentActivity requireActivity3 = mainFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity(...)");

@@ -44,7 +44,6 @@ public final class RatingListFragment$setListeners$2 extends RecyclerView.OnScro
                         ratingListFragment.lastVisiblePosition = intRef2.element;
                     }
                 }
-                int index = RatingListFragment.defaultIndex;
                 ((FragmentRatingListBinding) ratingListFragment.getDataBinding()).recyclerView.postDelayed(new DelayedScrollRunnable(intRef, ratingListFragment, intRef2, 7), 1000);
                 return;
             case 1:

@@ -45,7 +45,6 @@ public final class SelectedFragment$initViews$1$1 extends RecyclerView.OnScrollL
                         selectedFragment.lastVisiblePosition = intRef2.element;
                     }
                 }
-                int index = SelectedFragment.defaultIndex;
                 ((FragmentSelectedBinding) selectedFragment.getDataBinding()).recyclerView.postDelayed(new DelayedScrollRunnable(intRef, selectedFragment, intRef2, 8), 1000);
                 return;
             case 1:
