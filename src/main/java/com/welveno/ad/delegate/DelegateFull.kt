@@ -38,11 +38,12 @@ internal class DelegateFull {
                 // With no eCPM info nothing is reported, but listener.onAdShow still fires.
                 currentFullCpm?.let {
                     LogUtil.e("xcy-currentFullCpm:$currentFullCpm")
+                    val ecpm = currentFullCpm.ecpm?.toFloatOrNull()?.toInt() ?: 0
                     AdReportUtil.reportAdData(
                         currentFullCpm.sdkName.toString(),
                         "5",
-                        (currentFullCpm.ecpm?.toFloatOrNull()?.toInt() ?: 0),
-                        ((MMKVUtil.get("totalCpm", 0) as Int) + (currentFullCpm.ecpm?.toFloatOrNull()?.toInt() ?: 0))
+                        ecpm,
+                        ((MMKVUtil.get("totalCpm", 0) as Int) + ecpm)
                     )
                     AdReportUtil.reportLoadData(
                         entity.requestId,
@@ -50,7 +51,7 @@ internal class DelegateFull {
                         "0",
                         currentFullCpm.sdkName.toString(),
                         "5",
-                        (currentFullCpm.ecpm?.toFloatOrNull()?.toInt() ?: 0),
+                        ecpm,
                     )
                 }
                 listener.onAdShow()
