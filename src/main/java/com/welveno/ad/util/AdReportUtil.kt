@@ -271,9 +271,7 @@ object AdReportUtil {
      * @param totalCpm 累计 cpm
      */
     internal fun reportAdData(adNetworkPlatformId: String, adPosition: String, costCpm: Int, totalCpm: Int) {
-        // Called with the default 0, this only creates or reads today's key without adding to it;
-        // the day total is not increased by costCpm here.
-        calculateTodayCpm()
+        calculateTodayCpm(costCpm)
         calculateEveryAdPositionCpm(adPosition, costCpm)
         // totalCpm is the caller's cumulative value and overwrites the stored one, which
         // reportActivate later compares against delayActivateCpm.

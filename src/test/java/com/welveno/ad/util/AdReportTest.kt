@@ -54,6 +54,7 @@ class AdReportTest {
         MMKVUtil.save("activatePlan", 2)
         MMKVUtil.save("delayActivateCpm", 50)
 
+        val today = AdReportUtil.getTodayCpm()
         val host = Robolectric.buildActivity(FeedbackActivity::class.java).setup().get()
         fun showOne(n: Int) {
             var closed = false
@@ -61,8 +62,10 @@ class AdReportTest {
             assertTrue(TestLooper.runUntil { closed && reports("reportCpm", oaid).size == n })
         }
         showOne(1)
-        // the stand-in SDK's ad is priced 35.8: its cpm (35) is added to the total and reported
+        // the stand-in SDK's ad is priced 35.8: its cpm (35) is added to the total and to today's,
+        // and reported
         assertEquals(35, MMKVUtil.get("totalCpm", 0))
+        assertEquals(today + 35, AdReportUtil.getTodayCpm())
         assertEquals("35", reports("reportCpm", oaid).last()["cpm"])
         TestLooper.runUntil(1_000) { false }
         assertTrue(reports("reportBehavior", oaid).none { it["eventType"] == "2" })
