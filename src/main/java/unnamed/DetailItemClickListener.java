@@ -23,7 +23,7 @@ public final class DetailItemClickListener implements ItemChildClickListener, On
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         DetailActivity.Companion companion = DetailActivity.Companion;
         DetailActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -48,7 +48,7 @@ public final class DetailItemClickListener implements ItemChildClickListener, On
     }
 
     @Override
-    public final void onChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         DetailActivity.Companion companion = DetailActivity.Companion;
         DetailActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
