@@ -195,7 +195,7 @@ public abstract class BaseActivity
     }
 
     /**
-     * Bit 2 selects an empty "from"; without it "from" is null and the null check below throws.
+     * "from" is always empty: no other value is handed in, with bit 2 or without it.
      * Bit 4 sets the flag; bit 8 drops the listener.
      */
     public static void startFeedAd$default(BaseActivity baseActivity, FrameLayout frameLayout, FeedAdListener feedAdListener, int i) {
@@ -203,7 +203,7 @@ public abstract class BaseActivity
         if ((i & 2) != 0) {
             from = "";
         } else {
-            from = null;
+            from = "";
         }
         boolean z = (i & 4) != 0;
         FeedAdListener listener = (i & 8) != 0 ? null : feedAdListener;
