@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.Manifest;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.Settings;
 
 import androidx.core.app.NotificationManagerCompat;
 
+import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.request.InvisibleFragment;
+
+import java.util.Collections;
 
 /**
  * Each mode checks one special permission. Modes 0 to 3 run the task when the permission is
@@ -74,12 +78,12 @@ public final class PermissionRequestLambda extends Lambda implements ResultThunk
                         throw null;
                     }
                 } else if (!invisibleFragment.requireActivity().getPackageManager().canRequestPackageInstalls()) {
-                    // When the permission is not granted, nothing happens here beyond requiring pb
-                    // to be initialized.
+                    // Not granted: the builder's explain callback is asked, or the task ends.
                     if (invisibleFragment.pb == null) {
                         NullChecks.throwUninitializedPropertyAccessException("pb");
                         throw null;
                     }
+                    explainOrFinish(invisibleFragment, Manifest.permission.REQUEST_INSTALL_PACKAGES);
                 } else {
                     PermissionTask permissionTask2 = invisibleFragment.task;
                     if (permissionTask2 != null) {
@@ -107,6 +111,7 @@ public final class PermissionRequestLambda extends Lambda implements ResultThunk
                         NullChecks.throwUninitializedPropertyAccessException("pb");
                         throw null;
                     }
+                    explainOrFinish(invisibleFragment, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
                 } else {
                     PermissionTask permissionTask4 = invisibleFragment.task;
                     if (permissionTask4 != null) {
@@ -134,6 +139,7 @@ public final class PermissionRequestLambda extends Lambda implements ResultThunk
                         NullChecks.throwUninitializedPropertyAccessException("pb");
                         throw null;
                     }
+                    explainOrFinish(invisibleFragment, PermissionX.permission.POST_NOTIFICATIONS);
                 } else {
                     PermissionTask permissionTask6 = invisibleFragment.task;
                     if (permissionTask6 != null) {
@@ -161,6 +167,7 @@ public final class PermissionRequestLambda extends Lambda implements ResultThunk
                         NullChecks.throwUninitializedPropertyAccessException("pb");
                         throw null;
                     }
+                    explainOrFinish(invisibleFragment, Manifest.permission.WRITE_SETTINGS);
                 }
                 break;
             case 4:
@@ -197,6 +204,20 @@ public final class PermissionRequestLambda extends Lambda implements ResultThunk
                     break;
                 }
                 break;
+        }
+    }
+
+    /**
+     * As PermissionX does for a special permission still not granted: the explain callback gets
+     * it when the builder has one, else the task finishes and reports it denied.
+     */
+    private static void explainOrFinish(InvisibleFragment fragment, String permission) {
+        if (fragment.pb.explainReasonCallbackWithBeforeParam != null) {
+            fragment.pb.explainReasonCallbackWithBeforeParam.onExplainReason(fragment.task.getExplainScope(), Collections.singletonList(permission), false);
+        } else if (fragment.pb.explainReasonCallback != null) {
+            fragment.pb.explainReasonCallback.onExplainReason(fragment.task.getExplainScope(), Collections.singletonList(permission));
+        } else {
+            fragment.task.execute();
         }
     }
 }
