@@ -94,7 +94,7 @@ public class WrappedAsMap extends AbstractMap {
             List list = (List) collection;
             // Random-access lists get the random-access wrapper so indexed access stays fast.
             wrapped = list instanceof RandomAccess ? new WrappedRandomAccessList(listMultimap, obj, list, null)
-                    : new WrappedCollection(listMultimap, obj, list, null);
+                    : new WrappedList(listMultimap, obj, list, null);
         }
         return wrapped;
     }
@@ -155,7 +155,7 @@ public class WrappedAsMap extends AbstractMap {
         ListValueMultimap listMultimap = (ListValueMultimap) this.multimap;
         List list = (List) collection;
         WrappedCollection wrapped = list instanceof RandomAccess ? new WrappedRandomAccessList(listMultimap, key, list, null)
-                : new WrappedCollection(listMultimap, key, list, null);
+                : new WrappedList(listMultimap, key, list, null);
         return new WrappedEntry(key, wrapped);
     }
 
