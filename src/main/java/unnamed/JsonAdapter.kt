@@ -42,7 +42,7 @@ abstract class JsonAdapter : StringPredicate {
     constructor(source: Any?)
 
     override fun apply(value: String): Boolean {
-        return isSeparator(value as Any as Char)
+        return isSeparator(value.single())
     }
 
     @Throws(IOException::class)
