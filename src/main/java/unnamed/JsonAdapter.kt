@@ -7,6 +7,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.res.Configuration
 import android.graphics.Point
 import android.net.Uri
 import android.os.Build
@@ -116,6 +117,8 @@ abstract class JsonAdapter : StringPredicate {
     companion object {
         fun getScreenWidthWithNav(context: Context): Int {
             val screenWidth = context.resources.displayMetrics.widthPixels
+            // in portrait the navigation bar sits at the bottom and takes no width
+            if (context.resources.configuration.orientation != Configuration.ORIENTATION_LANDSCAPE) return screenWidth
             return getNavigationBarHeight(context) + screenWidth
         }
 
