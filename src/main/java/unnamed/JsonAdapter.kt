@@ -274,7 +274,7 @@ abstract class JsonAdapter : StringPredicate {
             try {
                 val cmdline =
                     BufferedReader(FileReader(File("/proc/${Process.myPid()}/cmdline")))
-                processName = cmdline.readLine().trim()
+                processName = cmdline.readLine().trim { it <= ' ' }
                 cmdline.close()
             } catch (e: Exception) {
                 e.printStackTrace()
