@@ -199,12 +199,7 @@ public abstract class BaseActivity
      * Bit 4 sets the flag; bit 8 drops the listener.
      */
     public static void startFeedAd$default(BaseActivity baseActivity, FrameLayout frameLayout, FeedAdListener feedAdListener, int i) {
-        String from;
-        if ((i & 2) != 0) {
-            from = "";
-        } else {
-            from = "";
-        }
+        String from = "";
         boolean z = (i & 4) != 0;
         FeedAdListener listener = (i & 8) != 0 ? null : feedAdListener;
         Intrinsics.checkNotNullParameter(from, "from");
